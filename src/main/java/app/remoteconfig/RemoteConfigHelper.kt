@@ -1,0 +1,9 @@
+package app.remoteconfig
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+object RemoteConfigHelper {
+    fun getCustomerServiceEmail(): String {
+        return FirebaseRemoteConfig.getInstance().getString("customer_service_email")
+    }
+}

@@ -1,0 +1,20 @@
+package com.evlarix.app.subassembly.video.imageviewer;
+
+public final class ImageViewerSettings {
+
+    public static final ImageViewerSettings INSTANCE = new ImageViewerSettings();
+
+    /**
+     * Process-wide flag read through static accessors; INSTANCE carries no state of its own.
+     */
+    public static boolean enabled;
+
+    public static final boolean getEnabled() {
+        return enabled;
+    }
+
+    public static final void setEnabled(boolean enabled) {
+        ImageViewerSettings.enabled = enabled;
+    }
+
+}

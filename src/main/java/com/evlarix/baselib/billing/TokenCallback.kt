@@ -1,0 +1,25 @@
+package com.evlarix.baselib.billing
+
+import android.app.Activity
+import com.evlarix.baselib.track.PayTracker
+import paycallback.PurchaseCallback
+import paycallback.FetchCallback
+import pay.PayInfo
+import paymodel.PurchaseBill
+
+/**
+ * Receives the backend order id from createOrder and stores it on payInfo before launching. Order
+ * failures are tracked as "order_failed".
+ */
+open class TokenCallback(private val payInfo: PayInfo, private val helper: PurchaseHelper, private val activity: Activity, private val callback: PurchaseCallback<PurchaseBill>) : FetchCallback<String> {
+    override fun onError(reason: String?) {
+        PayTracker.trackPayResult( false,-100,"order_failed",payInfo)
+        callback.onError(reason)
+    }
+
+    override fun onFetched(backendTransactionToken: String) {
+        payInfo.setBackendTransactionToken(backendTransactionToken)
+        helper.launchPurchaseFlow(activity,payInfo,backendTransactionToken,callback)
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.ixnorix.film.proto.feed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * An empty list is valid. getDramaInfos throws for an index outside 0 to count minus one.
+ */
+public interface DramaInfosOrBuilder extends MessageLiteOrBuilder {
+
+    java.util.List<DramaInfoOuterClass.DramaInfo>
+    getDramaInfosList();
+
+    DramaInfoOuterClass.DramaInfo getDramaInfos(int index);
+
+    int getDramaInfosCount();
+}

@@ -1,0 +1,1 @@
+package com.video.player.episode.comment.mvitest.logic
