@@ -5,54 +5,54 @@ import android.graphics.ColorFilter
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import com.opensource.svgaplayer.drawer.b_2
+import com.opensource.svgaplayer.drawer.SVGACanvasDrawer
 
 /**
  * Drawable that renders frame b of videoItem together with dynamicItem through d, using scale type
  * c.
  */
-class e(videoItem: k_2, dynamicItem: f_2) : Drawable() {
+class e(videoItem: SVGAVideoEntity, dynamicItem: SVGADynamicEntity) : Drawable() {
 
     @JvmField
-    val e: k_2 = videoItem
+    val e: SVGAVideoEntity = videoItem
 
     @JvmField
-    val f: f_2 = dynamicItem
+    val f: SVGADynamicEntity = dynamicItem
 
     @JvmField
-    val d = b_2(videoItem, dynamicItem)
+    val d = SVGACanvasDrawer(videoItem, dynamicItem)
 
     @JvmField
     var c: ImageView.ScaleType = ImageView.ScaleType.MATRIX
 
     // stops every playing sound, forgets the play ids and clears the video item's audio
     fun a() {
-        for (audio in e.l()) {
-            val playId = audio.playId
+        for (audio in e.audioList) {
+            val playId = audio.playID
             if (playId != null) {
                 // The stored playId is narrowed to Int to use as the sound id.
                 val soundID = playId.toInt()
-                if (j_2.b()) {
-                    j_2.f(soundID)
+                if (SVGASoundManager.isInit()) {
+                    SVGASoundManager.stop(soundID)
                 } else {
-                    e.p()?.stop(soundID)
+                    e.soundPool?.stop(soundID)
                 }
             }
-            audio.playId = null
+            audio.playID = null
         }
-        e.b()
+        e.clear()
     }
 
     // stops every playing sound, keeping the play ids
     fun h() {
-        for (audio in e.l()) {
-            val playId = audio.playId
+        for (audio in e.audioList) {
+            val playId = audio.playID
             if (playId != null) {
                 val soundID = playId.toInt()
-                if (j_2.b()) {
-                    j_2.f(soundID)
+                if (SVGASoundManager.isInit()) {
+                    SVGASoundManager.stop(soundID)
                 } else {
-                    e.p()?.stop(soundID)
+                    e.soundPool?.stop(soundID)
                 }
             }
         }
@@ -64,7 +64,7 @@ class e(videoItem: k_2, dynamicItem: f_2) : Drawable() {
             return
         }
         if (canvas != null) {
-            d.a(canvas, b, c)
+            d.drawFrame(canvas, b, c)
         }
     }
 
@@ -89,11 +89,11 @@ class e(videoItem: k_2, dynamicItem: f_2) : Drawable() {
         return b
     }
 
-    fun c(): f_2 {
+    fun c(): SVGADynamicEntity {
         return f
     }
 
-    fun d(): k_2 {
+    fun d(): SVGAVideoEntity {
         return e
     }
 

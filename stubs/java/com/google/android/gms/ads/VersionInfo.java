@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK's VersionInfo (com.google.android.gms.ads; the API
+// classes are not served); written from this app's callers.
+package com.google.android.gms.ads;
+
+public class VersionInfo {
+
+    private final int major;
+    private final int minor;
+    private final int micro;
+
+    public VersionInfo(int major, int minor, int micro) {
+        this.major = major;
+        this.minor = minor;
+        this.micro = micro;
+    }
+
+    @Override
+    public String toString() {
+        return major + "." + minor + "." + micro;
+    }
+}
