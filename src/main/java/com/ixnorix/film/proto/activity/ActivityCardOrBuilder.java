@@ -2,7 +2,7 @@ package com.ixnorix.film.proto.activity;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig$PriceConfig;
+import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig;
 
 public interface ActivityCardOrBuilder extends
     MessageLiteOrBuilder {
@@ -33,7 +33,7 @@ public interface ActivityCardOrBuilder extends
    */
   boolean hasPriceConfigs();
 
-  MallRechargeConfig$PriceConfig getPriceConfigs();
+  MallRechargeConfig.PriceConfig getPriceConfigs();
 
   int getIsShow();
 

@@ -2,7 +2,7 @@ package com.ixnorix.film.proto.activity;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig$PriceConfig;
+import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig;
 
 public interface ActivityRewardOrBuilder extends
     MessageLiteOrBuilder {
@@ -23,7 +23,7 @@ public interface ActivityRewardOrBuilder extends
    */
   boolean hasPriceConfig();
 
-  MallRechargeConfig$PriceConfig getPriceConfig();
+  MallRechargeConfig.PriceConfig getPriceConfig();
 
   String getActivityExpensesTitle();
 

@@ -31,5 +31,5 @@ public interface DramaCardOrBuilder extends
    */
   boolean hasHuntTInfo();
 
-  HuntTreasureInfoOuterClass$HuntTreasureInfo getHuntTInfo();
+  HuntTreasureInfoOuterClass.HuntTreasureInfo getHuntTInfo();
 }

@@ -11,7 +11,7 @@ public interface HuntTreasureJumpOrBuilder extends
    */
   boolean hasHuntTInfo();
 
-  HuntTreasureInfoOuterClass$HuntTreasureInfo getHuntTInfo();
+  HuntTreasureInfoOuterClass.HuntTreasureInfo getHuntTInfo();
 
   String getJumpUrl();
 

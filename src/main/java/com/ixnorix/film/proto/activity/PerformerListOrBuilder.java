@@ -8,9 +8,9 @@ public interface PerformerListOrBuilder extends MessageLiteOrBuilder {
     /**
      * Valid indexes run from 0 to getPerformerInfosCount() minus one.
      */
-    PerformerInfoOuterClass$PerformerInfo getPerformerInfos(int i);
+    PerformerInfoOuterClass.PerformerInfo getPerformerInfos(int i);
 
     int getPerformerInfosCount();
 
-    List<PerformerInfoOuterClass$PerformerInfo> getPerformerInfosList();
+    List<PerformerInfoOuterClass.PerformerInfo> getPerformerInfosList();
 }

@@ -7,13 +7,13 @@ import java.util.List;
 public interface PerformerListOrBuilder3 extends
     MessageLiteOrBuilder {
 
-  List<PerformerInfoOuterClass$PerformerInfo> 
+  List<PerformerInfoOuterClass.PerformerInfo> 
       getPerformerInfosList();
 
   /**
    * The index must be below getPerformerInfosCount(), or the call throws.
    */
-  PerformerInfoOuterClass$PerformerInfo getPerformerInfos(int index);
+  PerformerInfoOuterClass.PerformerInfo getPerformerInfos(int index);
 
   int getPerformerInfosCount();
 }

@@ -11,14 +11,14 @@ public interface TicketRechargeCenterOrBuilder extends
 
   long getFToken();
 
-  List<ActivityTalentShowRechargeCenter$TicketConfig> 
+  List<ActivityTalentShowRechargeCenter.TicketConfig> 
       getTicketConfigsList();
 
   /**
    * The index must be below getTicketConfigsCount(). getTicketConfigsList returns all configs in
    * order.
    */
-  ActivityTalentShowRechargeCenter$TicketConfig getTicketConfigs(int index);
+  ActivityTalentShowRechargeCenter.TicketConfig getTicketConfigs(int index);
 
   int getTicketConfigsCount();
 }

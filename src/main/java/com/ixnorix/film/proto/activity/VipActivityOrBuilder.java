@@ -2,7 +2,7 @@ package com.ixnorix.film.proto.activity;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig$PriceConfig;
+import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig;
 
 /**
  * Read view shared by the message and its builder. Only priceConfigs has a presence check, so
@@ -42,5 +42,5 @@ public interface VipActivityOrBuilder extends
 
   boolean hasPriceConfigs();
 
-  MallRechargeConfig$PriceConfig getPriceConfigs();
+  MallRechargeConfig.PriceConfig getPriceConfigs();
 }

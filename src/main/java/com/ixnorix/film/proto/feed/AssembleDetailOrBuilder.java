@@ -103,21 +103,21 @@ public interface AssembleDetailOrBuilder extends
 
   int getUnlockStatus();
 
-  List<AssembleInfoOuterClass$SlipUnlockDis>
+  List<AssembleInfoOuterClass.SlipUnlockDis>
       getSlipUnlockDisList();
   /**
    * Index must be below getSlipUnlockDisCount(); the List getter returns the whole sequence.
    */
-  AssembleInfoOuterClass$SlipUnlockDis getSlipUnlockDis(int index);
+  AssembleInfoOuterClass.SlipUnlockDis getSlipUnlockDis(int index);
   int getSlipUnlockDisCount();
 
-  List<AssembleInfoOuterClass$TextCrtArr>
+  List<AssembleInfoOuterClass.TextCrtArr>
       getTextCrtArrList();
   /**
    * Index must be below getTextCrtArrCount(); textCrtArr is read separately from the single
    * getTextCrt string.
    */
-  AssembleInfoOuterClass$TextCrtArr getTextCrtArr(int index);
+  AssembleInfoOuterClass.TextCrtArr getTextCrtArr(int index);
   int getTextCrtArrCount();
 
   int getOpenCoin();

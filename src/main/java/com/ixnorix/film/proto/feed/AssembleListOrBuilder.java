@@ -7,9 +7,9 @@ import java.util.List;
 public interface AssembleListOrBuilder extends
     MessageLiteOrBuilder {
 
-  List<AssembleInfoOuterClass$AssembleInfo>
+  List<AssembleInfoOuterClass.AssembleInfo>
       getAssembleInfosList();
-  AssembleInfoOuterClass$AssembleInfo getAssembleInfos(int index);
+  AssembleInfoOuterClass.AssembleInfo getAssembleInfos(int index);
   int getAssembleInfosCount();
 
   /**
@@ -17,5 +17,5 @@ public interface AssembleListOrBuilder extends
    * unset.
    */
   boolean hasDramaInfos();
-  DramaInfoOuterClass$DramaInfo getDramaInfos();
+  DramaInfoOuterClass.DramaInfo getDramaInfos();
 }

@@ -33,12 +33,12 @@ public interface CommentDetailOrBuilder extends
   /**
    * getReplyTotal is read separately and need not equal getReplyDetailsCount().
    */
-  List<CommentReplyDetailOuterClass$CommentReplyDetail>
+  List<CommentReplyDetailOuterClass.CommentReplyDetail>
       getReplyDetailsList();
   /**
    * Index must be below getReplyDetailsCount().
    */
-  CommentReplyDetailOuterClass$CommentReplyDetail getReplyDetails(int index);
+  CommentReplyDetailOuterClass.CommentReplyDetail getReplyDetails(int index);
   int getReplyDetailsCount();
 
   boolean getIsLike();

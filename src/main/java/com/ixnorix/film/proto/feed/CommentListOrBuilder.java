@@ -13,9 +13,9 @@ public interface CommentListOrBuilder extends
 
   int getCommentTotal();
 
-  List<FeedCommentList$CommentDetail>
+  List<FeedCommentList.CommentDetail>
       getCommentDetailsList();
-  FeedCommentList$CommentDetail getCommentDetails(int index);
+  FeedCommentList.CommentDetail getCommentDetails(int index);
   int getCommentDetailsCount();
 
   /**

@@ -7,11 +7,11 @@ import java.util.List;
 public interface DramaInfoListOrBuilder extends
     MessageLiteOrBuilder {
 
-  List<DramaInfoOuterClass$DramaInfo>
+  List<DramaInfoOuterClass.DramaInfo>
       getDramaInfosList();
   /**
    * Valid indexes run from 0 to getDramaInfosCount() minus one.
    */
-  DramaInfoOuterClass$DramaInfo getDramaInfos(int index);
+  DramaInfoOuterClass.DramaInfo getDramaInfos(int index);
   int getDramaInfosCount();
 }

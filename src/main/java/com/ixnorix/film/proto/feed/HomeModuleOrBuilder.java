@@ -31,11 +31,11 @@ public interface HomeModuleOrBuilder extends
   ByteString
       getModuleExtBytes();
 
-  List<FeedNewHomePageList$MDetailInfo>
+  List<FeedNewHomePageList.MDetailInfo>
       getMDetailInfoList();
   /**
    * Index must be below getMDetailInfoCount().
    */
-  FeedNewHomePageList$MDetailInfo getMDetailInfo(int index);
+  FeedNewHomePageList.MDetailInfo getMDetailInfo(int index);
   int getMDetailInfoCount();
 }

@@ -7,11 +7,11 @@ import java.util.List;
 public interface UnlockInfoListOrBuilder extends
     MessageLiteOrBuilder {
 
-  List<UnlockInfoOuterClass$UnlockInfo>
+  List<UnlockInfoOuterClass.UnlockInfo>
       getUnlockInfosList();
   /**
    * Index must be below getUnlockInfosCount().
    */
-  UnlockInfoOuterClass$UnlockInfo getUnlockInfos(int index);
+  UnlockInfoOuterClass.UnlockInfo getUnlockInfos(int index);
   int getUnlockInfosCount();
 }

@@ -7,11 +7,11 @@ import java.util.List;
 public interface WishInfoListOrBuilder extends
     MessageLiteOrBuilder {
 
-  List<FeedWishList$WishInfo>
+  List<FeedWishList.WishInfo>
       getWishInfosList();
   /**
    * Index must run from 0 to getWishInfosCount() minus one.
    */
-  FeedWishList$WishInfo getWishInfos(int index);
+  FeedWishList.WishInfo getWishInfos(int index);
   int getWishInfosCount();
 }

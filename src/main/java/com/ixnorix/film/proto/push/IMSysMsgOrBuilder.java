@@ -25,5 +25,5 @@ public interface IMSysMsgOrBuilder extends MessageLiteOrBuilder {
   /**
    * @return The bizBody.
    */
-  IMSysMsgData$InternalMsgBizBody getBizBody();
+  IMSysMsgData.InternalMsgBizBody getBizBody();
 }

@@ -10,12 +10,12 @@ public interface InAppMessagesListOrBuilder extends
     /**
      * Same entries that getInAppMessages(index) returns, in the same order.
      */
-    List<InAppMessagesList$InAppMessage>
+    List<InAppMessagesList.InAppMessage>
     getInAppMessagesList();
     /**
      * Valid index runs from zero to getInAppMessagesCount() minus one.
      */
-    InAppMessagesList$InAppMessage getInAppMessages(int index);
+    InAppMessagesList.InAppMessage getInAppMessages(int index);
     int getInAppMessagesCount();
 
     /**

@@ -15,16 +15,16 @@ public interface UserAvatarListOrBuilder extends
     /**
      * @return The userAvatar.
      */
-    UserAvatarCandidateList$Avatar getUserAvatar();
+    UserAvatarCandidateList.Avatar getUserAvatar();
 
-    List<UserAvatarCandidateList$Avatar>
+    List<UserAvatarCandidateList.Avatar>
     getAvatarsList();
 
     /**
      * The index must be from 0 to getAvatarsCount() - 1. Each element has the same type as
      * userAvatar.
      */
-    UserAvatarCandidateList$Avatar getAvatars(int index);
+    UserAvatarCandidateList.Avatar getAvatars(int index);
 
     int getAvatarsCount();
 }

@@ -62,7 +62,7 @@ public interface UserChannelProfileOrBuilder extends
     /**
      * @return The oldInfo.
      */
-    UserProfile$OldChannelInfo getOldInfo();
+    UserProfile.OldChannelInfo getOldInfo();
 
     /**
      * @return Whether the nowInfo field is set.
@@ -72,7 +72,7 @@ public interface UserChannelProfileOrBuilder extends
     /**
      * @return The nowInfo.
      */
-    UserProfile$NowChannelInfo getNowInfo();
+    UserProfile.NowChannelInfo getNowInfo();
 
     /**
      * @return The bingType.

@@ -1,9 +1,7 @@
 package com.ixnorix.film.proto.user;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.ixnorix.film.proto.Common$D_Android;
-import com.ixnorix.film.proto.Common$D_IOS;
-import com.ixnorix.film.proto.Common$LatLng;
+import com.ixnorix.film.proto.Common;
 
 /**
  * Read access shared by a UserDevice message and its builder. Only the three message fields have
@@ -20,7 +18,7 @@ public interface UserDeviceOrBuilder extends
     /**
      * @return The latLng.
      */
-    Common$LatLng getLatLng();
+    Common.LatLng getLatLng();
 
     /**
      * @return Whether the id field is set.
@@ -30,7 +28,7 @@ public interface UserDeviceOrBuilder extends
     /**
      * @return The id.
      */
-    Common$D_IOS getId();
+    Common.D_IOS getId();
 
     /**
      * @return Whether the ad field is set.
@@ -40,5 +38,5 @@ public interface UserDeviceOrBuilder extends
     /**
      * @return The ad.
      */
-    Common$D_Android getAd();
+    Common.D_Android getAd();
 }

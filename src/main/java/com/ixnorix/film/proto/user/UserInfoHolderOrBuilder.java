@@ -16,5 +16,5 @@ public interface UserInfoHolderOrBuilder extends
     /**
      * @return The userInfo.
      */
-    UserBaseInfoOuterClass$UserBaseInfo getUserInfo();
+    UserBaseInfoOuterClass.UserBaseInfo getUserInfo();
 }

@@ -18,7 +18,7 @@ public interface UserTokenChangeOrBuilder extends
     /**
      * @return The userInfo.
      */
-    UserBaseInfoOuterClass$UserBaseInfo getUserInfo();
+    UserBaseInfoOuterClass.UserBaseInfo getUserInfo();
 
     /**
      * @return The userToken.

@@ -25,7 +25,7 @@ public interface MallRechargeOrderCallbackOrBuilder extends
    * first.
    */
   boolean hasExt();
-  MallRechargeOrderCallback$RequestPoint getExt();
+  MallRechargeOrderCallback.RequestPoint getExt();
 
   String getOriginalTransactionId();
   ByteString

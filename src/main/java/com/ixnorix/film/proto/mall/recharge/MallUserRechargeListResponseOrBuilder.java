@@ -7,12 +7,12 @@ import java.util.List;
 public interface MallUserRechargeListResponseOrBuilder extends
     MessageLiteOrBuilder {
 
-  List<MallUserRechargeList$RechargeInfo> 
+  List<MallUserRechargeList.RechargeInfo> 
       getRechargeInfoList();
   /**
    * index must be within 0 to getRechargeInfoCount() - 1, otherwise it throws.
    */
-  MallUserRechargeList$RechargeInfo getRechargeInfo(int index);
+  MallUserRechargeList.RechargeInfo getRechargeInfo(int index);
   int getRechargeInfoCount();
 
   boolean getHasMore();

@@ -7,12 +7,12 @@ import java.util.List;
 public interface MallUserRewardListResponseOrBuilder extends
     MessageLiteOrBuilder {
 
-  List<MallUserRewardList$RewardInfo> 
+  List<MallUserRewardList.RewardInfo> 
       getRewardInfoList();
   /**
    * index must be within 0 to getRewardInfoCount() - 1, otherwise it throws.
    */
-  MallUserRewardList$RewardInfo getRewardInfo(int index);
+  MallUserRewardList.RewardInfo getRewardInfo(int index);
   int getRewardInfoCount();
 
   boolean getHasMore();

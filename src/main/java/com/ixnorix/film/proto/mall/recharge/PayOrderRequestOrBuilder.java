@@ -20,7 +20,7 @@ public interface PayOrderRequestOrBuilder extends
    * When ext is absent, getExt yields the default instance, never null; test with hasExt.
    */
   boolean hasExt();
-  MallRechargePayOrder$RequestPoint getExt();
+  MallRechargePayOrder.RequestPoint getExt();
 
   long getActualMoney();
 

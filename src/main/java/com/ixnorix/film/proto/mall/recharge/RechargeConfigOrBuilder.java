@@ -8,9 +8,9 @@ import java.util.List;
 public interface RechargeConfigOrBuilder extends
     MessageLiteOrBuilder {
 
-  List<MallRechargeConfig$PriceConfig> 
+  List<MallRechargeConfig.PriceConfig> 
       getPriceConfigsList();
-  MallRechargeConfig$PriceConfig getPriceConfigs(int index);
+  MallRechargeConfig.PriceConfig getPriceConfigs(int index);
   int getPriceConfigsCount();
 
   /**
@@ -18,10 +18,10 @@ public interface RechargeConfigOrBuilder extends
    * instance, not null.
    */
   boolean hasBaseConfig();
-  MallRechargeChannelConfig$BaseConfig getBaseConfig();
+  MallRechargeChannelConfig.BaseConfig getBaseConfig();
 
   boolean hasPoint();
-  MallRechargeChannelConfig$Point getPoint();
+  MallRechargeChannelConfig.Point getPoint();
 
   int getVipType();
 
