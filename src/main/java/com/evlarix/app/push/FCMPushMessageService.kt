@@ -20,7 +20,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.ixnorix.film.proto.push.PushUpdatePushToken
 import kotlinx.coroutines.GlobalScope
-import log.Logger
+import logging.Logger
 import pushdata.PushMessage
 import pushtrack.PushTracker
 import java.util.UUID

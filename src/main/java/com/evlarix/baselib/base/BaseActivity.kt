@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.ixnorix.baselib.databinding.BaseActivityBinding
 import app.state.AppState
 import page.PageView
-import log.Logger
+import logging.Logger
 import res.AnimRes
 import res.ColorRes
 import res.IdRes

@@ -10,7 +10,7 @@ import com.evlarix.baselib.utils.TimeUtils
 import com.gyf.immersionbar.ImmersionBar
 import app.state.AppState
 import page.PageView
-import log.Logger
+import logging.Logger
 import res.ColorRes
 
 /**

@@ -169,7 +169,7 @@ class TransactionBillManager {
 
     companion object {
         private const val TRANSACTION_BILL_MAP = "TRANSACTION_BILL_MAP"
-        private val logger = r4.a_2.a.tag("TransactionBillManager")
+        private val logger = logging.Logger.tag("TransactionBillManager")
     }
 
     /**

@@ -31,7 +31,7 @@ import java.util.UUID
  */
 object TrackManager {
 
-    private val logger = r4.a_2.a.tag("TrackManager")
+    private val logger = logging.Logger.tag("TrackManager")
 
     // 协程作用域
     private val scope = CoroutineScope(c1_2.b())

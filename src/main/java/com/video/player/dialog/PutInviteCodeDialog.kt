@@ -13,7 +13,7 @@ import com.ixnorix.video.ui.databinding.DialogPutInviteCodeBinding
 import com.video.player.episode.model.InviteCodeModel
 import com.video.player.episode.reward.dialog.RewardDialog
 import app.resources.ResourceIds
-import r4.Logger
+import logging.Logger
 import x2.IdRes
 
 class PutInviteCodeDialog : BaseDialogFragment() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.ixnorix.video.ui.databinding.ItemShareLayoutBinding
-import log.Logger
+import logging.Logger
 import res.IdRes
 
 class ShareAdapter  : BaseQuickAdapter<ShareBean, ShareAdapter.ViewHolder>() {

@@ -8,7 +8,7 @@ import com.evlarix.app.utils.dp
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityEditUserInfoBinding
-import r4.Logger
+import logging.Logger
 import app.image2.loadCircle
 import x2.IdRes
 

@@ -13,7 +13,7 @@ import com.ixnorix.film.proto.activity.ActivityInvite
 import com.ixnorix.film.proto.activity.ActivityInviteCodePage
 import com.video.player.episode.model.InviteCodeModel
 import com.video.player.episode.reward.dialog.RewardDialog
-import r4.Logger
+import logging.Logger
 import x2.IdRes
 
 class EnterInviteCodeActivity : BaseActivity<ActivityEnterInviteCodeBinding>() {

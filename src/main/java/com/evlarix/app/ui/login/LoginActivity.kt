@@ -25,7 +25,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ActivityLoginBinding
 import com.ixnorix.film.proto.user.LoginType
-import r4.Logger
+import logging.Logger
 
 class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 

@@ -9,7 +9,7 @@ import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ItemMeMenuBinding
-import logger.Logger
+import logging.Logger
 import commonres.Ids
 
 /**

@@ -15,7 +15,7 @@ import com.evlarix.app.image2.getDramaUrl
 import com.evlarix.app.image2.loadBlur
 import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.evlarix.baselib.base.BaseActivity
-import com.evlarix.baselib.log.Logger
+import logging.Logger
 import com.evlarix.baselib.track.EventTracker
 import com.evlarix.video.surface.RenderSurfaceView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper

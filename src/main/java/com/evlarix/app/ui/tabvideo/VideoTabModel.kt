@@ -15,7 +15,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.BannerInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.ModuleInfo
 import com.ixnorix.film.proto.feed.FeedWatchHistoryList
-import log.Logger
+import logging.Logger
 
 class VideoTabModel : ViewModel() {
 

@@ -25,7 +25,7 @@ import app.resources.ResourceIds
 import app.state.liveEventBusGet
 import pay.PayInfo
 import pay.PurchaseResult
-import app.log.Logger
+import logging.Logger
 import app.fetch.FetchCallback
 import app.ids.IdRes
 

@@ -21,7 +21,7 @@ import com.video.player.listener.OnShareGuideClickListener
 
 import ids.IdRes
 
-import log.Logger
+import logging.Logger
 
 import app.res.LayoutIds
 import app.res.ViewIds

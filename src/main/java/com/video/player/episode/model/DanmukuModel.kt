@@ -12,7 +12,7 @@ import com.ixnorix.film.proto.feed.FeedDanmakuQuery.Response
 
 import com.video.player.episode.reoisitory.DanmukuRepository
 
-import log.Logger
+import logging.Logger
 
 class DanmukuModel : ViewModel() {
     private val repository by lazy { DanmukuRepository() }

@@ -28,7 +28,7 @@ import com.ixnorix.film.proto.mall.assets.MallBalanceInfo
 import com.video.player.R
 import com.video.player.episode.reoisitory.EpisodeRepository
 import kotlinx.coroutines.Job
-import r4.a
+import logging.Logger as a
 
 class EpisodeViewModel : ViewModel() {
 

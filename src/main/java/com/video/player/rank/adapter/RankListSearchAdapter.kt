@@ -10,7 +10,7 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.video.ui.databinding.ItemRanklistSearchResultLayoutBinding
 import ids.IdRes
 import imageloader.load
-import logger.Logger
+import logging.Logger
 import res.DrawableRes
 
 class RankListSearchAdapter : BaseQuickAdapter<PerformerInfo, RankListSearchAdapter.ViewHolder>() {

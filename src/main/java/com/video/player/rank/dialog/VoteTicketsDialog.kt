@@ -14,7 +14,7 @@ import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import com.ixnorix.video.ui.databinding.DialogVoteTicketsBinding
 import com.video.player.rank.model.TicketsModel
 import app.resources.ResourceIds
-import r4.Logger
+import logging.Logger
 import app.image2.loadCircle
 import x2.IdRes
 

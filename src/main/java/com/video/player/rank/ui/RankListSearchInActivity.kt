@@ -14,7 +14,7 @@ import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import com.ixnorix.video.ui.databinding.ActivityRanklistSearchInBinding
 import com.video.player.rank.adapter.RankListSearchAdapter
 import com.video.player.rank.model.RankListSearchModel
-import log.Logger
+import logging.Logger
 
 class RankListSearchInActivity : BaseActivity<ActivityRanklistSearchInBinding>() {
 

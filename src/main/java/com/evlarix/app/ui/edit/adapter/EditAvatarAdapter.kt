@@ -11,7 +11,7 @@ import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ItemEditAvatarBinding
 import com.ixnorix.film.proto.user.UserAvatarCandidateList
-import r4.Logger
+import logging.Logger
 import app.image2.loadCircle
 import x2.IdRes
 

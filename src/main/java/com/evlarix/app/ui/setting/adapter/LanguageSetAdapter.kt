@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import baselib.R
 import com.evlarix.app.ui.setting.LanguageItem
 import com.ixnorix.app.databinding.ItemLanguageSetBinding
-import log.Logger
+import logging.Logger
 
 class LanguageSetAdapter(
     private val items: List<LanguageItem>,

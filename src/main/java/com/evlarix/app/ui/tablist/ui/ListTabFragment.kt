@@ -25,7 +25,7 @@ import app.ids.ColorRes
 import app.ids.Drawable2
 import app.ids.ViewIds
 import app.resources.ResourceIds
-import app.logging.Logger
+import logging.Logger
 import app.baseids.IdRes
 import app.tabs.TabItem
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.IdRes
 import app.image2.loadCircle
-import app.logging.Logger
+import logging.Logger
 import app.resources.ResourceIds
 import com.evlarix.baselib.utils.TimeUtils as UtilCodeTimeUtils
 import com.evlarix.app.utils.getDp

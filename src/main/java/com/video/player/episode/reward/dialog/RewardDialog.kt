@@ -6,7 +6,7 @@ import android.view.View
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
 import com.ixnorix.video.ui.databinding.DialogRewardBinding
-import r4.Logger
+import logging.Logger
 import x2.IdRes
 
 class RewardDialog : BaseDialogFragment() {
