@@ -70,6 +70,8 @@ public final class Layout {
 
   public static int activity_wish_list = 2131492921;
 
+  public static int base_activity = 2131492924;
+
   /**
    * Layout values span 2131492892 to 2131493216, all below Drawable2's first value, 2131623936, so
    * no layout id equals a drawable id.
@@ -83,6 +85,8 @@ public final class Layout {
   public static int dialog_app_update = 2131492971;
 
   public static int dialog_base_normal = 2131492972;
+
+  public static int dialog_progressbar = 2131492980;
 
   public static int dialog_search_in_reward = 2131492984;
 

@@ -18,6 +18,8 @@ public final class Style {
 
   public static int CustomDialog = 2131886383;
 
+  public static int DialogDefaultAnimation = 2131886384;
+
   public static int DialogScaleAnimation = 2131886385;
 
   public static int DialogSlideBottomMiddleAnimation = 2131886386;

@@ -64,6 +64,8 @@ public final class ViewIds {
     public static int cl_top_root = 2131296482;
     public static int cl_topbar_container = 2131296483;
     public static int cl_vip_root = 2131296496;
+    public static int click_timestamp = 2131296499;
+    public static int content_frame = 2131296514;
     public static int enter_code_bottom_line = 2131296586;
     /**
      * et_code_input and et_input_code (2131296587 and 2131296589) are separate ids despite the
@@ -79,6 +81,7 @@ public final class ViewIds {
     public static int flow_multiple = 2131296615;
     public static int flow_show = 2131296616;
     public static int flow_single = 2131296617;
+    public static int group_btn = 2131296627;
     public static int group_category = 2131296635;
     public static int group_content = 2131296636;
     public static int group_enter_code = 2131296638;
@@ -107,6 +110,7 @@ public final class ViewIds {
     public static int item6 = 2131296689;
     public static int item7 = 2131296690;
     public static int item_iv = 2131296691;
+    public static int iv_active_img = 2131296692;
     public static int iv_app_icon = 2131296694;
     public static int iv_appmail_arrow = 2131296695;
     public static int iv_avatar = 2131296698;

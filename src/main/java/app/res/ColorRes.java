@@ -38,6 +38,7 @@ public final class ColorRes {
      */
     public static int pink_ff47da = 2131035105;
     public static int purple_ff5900ff = 2131035123;
+    public static int transparent = 2131035124;
     public static int white10 = 2131035155;
     public static int white15 = 2131035156;
     public static int white20 = 2131035157;

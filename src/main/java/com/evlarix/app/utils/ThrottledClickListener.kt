@@ -3,7 +3,7 @@ package com.evlarix.app.utils
 import android.view.View
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import logging.Logger
-import res.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * 防重复点击的点击事件

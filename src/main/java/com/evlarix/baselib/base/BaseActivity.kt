@@ -20,9 +20,9 @@ import com.ixnorix.baselib.databinding.BaseActivityBinding
 import app.state.AppState
 import page.PageView
 import logging.Logger
-import res.AnimRes
-import res.ColorRes
-import res.IdRes
+import app.res.AnimRes
+import app.res.ColorRes
+import app.ids.ViewIds as IdRes
 
 /**
  * Every screen is placed inside a shared root layout. The subclass view goes into its content

@@ -11,7 +11,7 @@ import com.evlarix.app.utils.isFinishing
 import com.evlarix.baselib.base.dialog.LoadDialog
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import page.PageFragmentView
-import res.AnimRes
+import app.res.AnimRes
 
 abstract class BaseFragment : Fragment(), PageFragmentView {
 

@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import app.state.AppState
 import page.PageView
 import logging.Logger
-import res.ColorRes
+import app.res.ColorRes
 
 /**
  * Mirrors BaseActivity without the shared root layout or the view binding; subclasses set their

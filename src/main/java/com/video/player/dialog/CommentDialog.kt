@@ -24,7 +24,7 @@ import com.gyf.immersionbar.j_2
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass
 import com.ixnorix.video.ui.databinding.DialogCommentBinding
 import com.video.player.episode.comment.VideoCommentsFragment
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.state.ShowReplyBean
 import app.resources.ResourceIds

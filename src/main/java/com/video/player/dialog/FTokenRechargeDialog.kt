@@ -28,7 +28,7 @@ import pay.PayInfo
 import pay.PurchaseResult
 import logging.Logger
 import callback.FetchCallback
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 class FTokenRechargeDialog : BaseRechargeDialog() {
 

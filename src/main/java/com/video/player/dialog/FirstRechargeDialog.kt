@@ -24,7 +24,7 @@ import com.ixnorix.film.proto.activity.ActivityRechargeFreeSubNew
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig.PriceConfig
 import com.ixnorix.video.ui.databinding.DialogFirstRechargeBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import pay.PayInfo
 import pay.PurchaseResult

@@ -24,7 +24,7 @@ import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass
 import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig
 import com.ixnorix.video.ui.databinding.DialogPrivilegeRechargeBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import pay.PayInfo
 import pay.PurchaseResult

@@ -14,7 +14,7 @@ import com.video.player.episode.model.InviteCodeModel
 import com.video.player.episode.reward.dialog.RewardDialog
 import app.resources.ResourceIds
 import logging.Logger
-import x2.IdRes
+import app.ids.ViewIds as IdRes
 
 class PutInviteCodeDialog : BaseDialogFragment() {
 

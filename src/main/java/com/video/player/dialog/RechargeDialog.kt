@@ -25,7 +25,7 @@ import pay.PayInfo
 import pay.PurchaseResult
 import logging.Logger
 import fetch.FetchCallback
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import kotlin.Pair
 
 class RechargeDialog : BaseRechargeDialog() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.ixnorix.video.ui.databinding.ItemShareLayoutBinding
 import logging.Logger
-import res.IdRes
+import app.ids.ViewIds as IdRes
 
 class ShareAdapter  : BaseQuickAdapter<ShareBean, ShareAdapter.ViewHolder>() {
 

@@ -13,7 +13,7 @@ import com.video.player.episode.ShareHelper
 import com.video.player.episode.reward.RewardModel
 import logging.Logger
 import resource.DrawableRes
-import views.IdRes
+import app.ids.ViewIds as IdRes
 
 class ShareDialog : BaseManagedDialogFragment() {
     companion object {

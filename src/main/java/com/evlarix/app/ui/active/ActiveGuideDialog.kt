@@ -25,7 +25,7 @@ import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.app.databinding.DialogActiveGuideBinding
 import com.ixnorix.film.proto.activity.ActivityHuntTreasurePopInfo.Response
 import com.video.player.episode.ui.EpisodePlayerActivity
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 
 class ActiveGuideDialog : BaseManagedDialogFragment() {

@@ -9,7 +9,7 @@ import com.evlarix.app.utils.setVisible
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.app.databinding.DialogActiveClickBinding
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 class ActiveRewardDialog : BaseManagedDialogFragment() {
 

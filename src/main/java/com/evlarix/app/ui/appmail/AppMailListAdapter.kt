@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import logging.Logger
-import res.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * Red dots depend on both status and visibleItemList, which is read at every bind, so the set's

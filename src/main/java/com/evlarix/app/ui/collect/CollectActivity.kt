@@ -15,7 +15,7 @@ import com.ixnorix.app.databinding.ActivityVideoHistoryBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.video.player.episode.ui.EpisodePlayerActivity
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
 

@@ -9,7 +9,7 @@ import com.evlarix.baselib.utils.NumberUtils
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityContactUsBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.remoteconfig.RemoteConfigHelper
 import app.resources.ResourceIds

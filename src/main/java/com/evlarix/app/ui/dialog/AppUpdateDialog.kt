@@ -11,7 +11,7 @@ import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
 import com.ixnorix.app.databinding.DialogAppUpdateBinding
 import logging.Logger
-import res.IdRes
+import app.ids.ViewIds as IdRes
 
 /** 应用更新引导弹窗。 */
 class AppUpdateDialog : BaseDialogFragment() {

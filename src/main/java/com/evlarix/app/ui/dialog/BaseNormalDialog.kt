@@ -6,7 +6,7 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.app.databinding.DialogBaseNormalBinding
 import logging.Logger
-import res.IdRes
+import app.ids.ViewIds as IdRes
 import app.resources.ResourceIds
 import app.state.AppState
 

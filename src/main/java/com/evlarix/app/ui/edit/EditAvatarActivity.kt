@@ -14,7 +14,7 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityEditAvatarBinding
 import drawables.DrawableIds
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import imageloader.loadCircle
 import logging.Logger
 import app.resources.ResourceIds

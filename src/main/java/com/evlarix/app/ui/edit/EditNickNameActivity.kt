@@ -12,7 +12,7 @@ import com.evlarix.app.utils.calculateLength
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityEditNickNameBinding
-import ids.ViewIds
+import app.ids.ViewIds
 import logging.Logger
 import res.R
 import androidx.lifecycle.ViewModelProvider

@@ -10,7 +10,7 @@ import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityEditUserInfoBinding
 import logging.Logger
 import app.image2.loadCircle
-import x2.IdRes
+import app.ids.ViewIds as IdRes
 
 class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
     override val pageName: String

@@ -14,7 +14,7 @@ import com.ixnorix.film.proto.activity.ActivityInviteCodePage
 import com.video.player.episode.model.InviteCodeModel
 import com.video.player.episode.reward.dialog.RewardDialog
 import logging.Logger
-import x2.IdRes
+import app.ids.ViewIds as IdRes
 
 class EnterInviteCodeActivity : BaseActivity<ActivityEnterInviteCodeBinding>() {
 

@@ -11,7 +11,7 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.databinding.ItemInviteRewardBinding
 import com.ixnorix.film.proto.activity.InviteTaskInfoOuterClass.InviteTaskInfo
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 class InviteAdapter(private val btnClick: (data: InviteTaskInfo) -> Unit) :
     BaseQuickAdapter<InviteTaskInfo, InviteAdapter.TaskViewHolder>() {

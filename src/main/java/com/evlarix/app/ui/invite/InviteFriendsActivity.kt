@@ -20,7 +20,7 @@ import com.video.player.dialog.ShareDialog
 import com.video.player.episode.reward.RewardModel
 import com.video.player.episode.reward.dialog.RewardDialog
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * Click listener that ignores clicks arriving within [wait] ms of the last accepted one.

@@ -2,7 +2,7 @@ package com.evlarix.app.ui.longvideo
 
 import android.view.View
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 class CommentsTabClickListener(
     private val wait: Long,

@@ -7,7 +7,7 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.databinding.ActivityVideoDetailBinding
 import app.resources.ResourceIds
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 class DanmuInputClickListener(
     private val wait: Long,

@@ -4,7 +4,7 @@ import android.view.View
 import com.blankj.utilcode.util.KeyboardUtils
 import com.ixnorix.app.databinding.ActivityVideoDetailBinding
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * Closes the danmu keyboard, throttled per view by the click_timestamp tag.

@@ -9,7 +9,7 @@ import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityVideoDetailBinding
 import app.resources.ResourceIds
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 class ToggleDanmuClickListener(
     private val wait: Long,

@@ -34,7 +34,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.ixnorix.app.databinding.ActivityMainBinding
 import com.video.player.episode.ui.FeedVideoFragment
 import eventbus.liveEventBusGet
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.resources.ResourceIds
 import app.router.DeepLinkRouter

@@ -10,7 +10,7 @@ import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ItemMeMenuBinding
 import logging.Logger
-import commonres.Ids
+import app.ids.ViewIds as Ids
 
 /**
  * 我的菜单适配器

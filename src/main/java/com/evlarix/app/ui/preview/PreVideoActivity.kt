@@ -21,7 +21,7 @@ import com.video.player.episode.ui.EpisodePlayerActivity
 import image.getDramaUrl
 import image.loadBlur
 import logging.Logger
-import res.IdRes
+import app.ids.ViewIds as IdRes
 
 class PreVideoActivity : BaseActivity<ActivityPreVideoBinding>() {
 

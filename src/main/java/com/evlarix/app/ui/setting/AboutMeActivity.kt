@@ -5,7 +5,7 @@ import android.content.Intent
 import com.evlarix.app.ui.webview.WebViewLauncher
 import com.evlarix.baselib.base.BaseActivity
 import com.ixnorix.app.databinding.ActivityAboutMeBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 
 class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {

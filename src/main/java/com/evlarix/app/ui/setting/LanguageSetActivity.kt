@@ -14,7 +14,7 @@ import com.evlarix.baselib.utils.KvHelp
 import com.evlarix.baselib.utils.LanguageUtils
 import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.databinding.ActivityLanguageSetBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import java.util.Locale
 

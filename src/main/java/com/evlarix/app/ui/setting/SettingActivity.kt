@@ -13,7 +13,7 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivitySettingsBinding
 import app.state.EventBusHelper
-import ids.ViewIds
+import app.ids.ViewIds
 import kotlin.system.exitProcess
 import logging.Logger
 import app.resources.ResourceIds

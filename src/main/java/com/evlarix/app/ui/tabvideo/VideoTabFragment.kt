@@ -27,7 +27,7 @@ import com.ixnorix.app.databinding.FragmentTheaterBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.video.player.episode.ui.EpisodePlayerActivity
 import app.home.HomePageData
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import app.ids.Layout
 import timber.log.Timber
 

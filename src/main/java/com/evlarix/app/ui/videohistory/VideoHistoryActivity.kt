@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.video.player.episode.ui.EpisodePlayerActivity
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  *

@@ -11,7 +11,7 @@ import com.evlarix.app.ui.record.activity.UnlockRecordActivity
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.databinding.ActivityMyWalletBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import strings.ResLocalString
 

@@ -10,7 +10,7 @@ import com.ixnorix.app.databinding.ActivityPrivilegeCardBinding
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass
 import com.video.player.dialog.BaseRechargeDialog
 import com.video.player.dialog.PrivilegeRechargeDialog
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 
 /**

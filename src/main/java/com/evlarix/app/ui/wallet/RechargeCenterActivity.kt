@@ -33,7 +33,7 @@ import logging.Logger
 import pay.PayInfo
 import pay.PurchaseResult
 import app.resources.ResourceIds
-import views.IdRes
+import app.ids.ViewIds as IdRes
 
 class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
 

@@ -27,7 +27,7 @@ import pay.PayInfo
 import pay.PurchaseResult
 import logging.Logger
 import app.fetch.FetchCallback
-import app.ids.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * Lists F-token products in a two-column grid, shows the stored balance, and buys the tapped

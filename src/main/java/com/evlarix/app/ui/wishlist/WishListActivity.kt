@@ -20,7 +20,7 @@ import com.ixnorix.app.databinding.ActivityWishListBinding
 import com.ixnorix.film.proto.activity.ActivityUserWishList
 import app.resources.ResourceIds
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 class WishListActivity : BaseActivity<ActivityWishListBinding>() {
 

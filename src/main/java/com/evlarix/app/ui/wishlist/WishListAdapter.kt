@@ -9,7 +9,7 @@ import com.evlarix.app.utils.getDp
 import com.ixnorix.app.databinding.ItemWishListBinding
 import com.ixnorix.film.proto.activity.ActivityUserWishList
 import logging.Logger
-import res.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * ======================================================

@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import contract.AssembleInfoOrBuilder;
 
-import res.CommentReplyDetailOrBuilder;
+import app.ids.Style;
 
 /**
  * 弹窗基类（DialogFragment）
@@ -73,7 +73,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Assem
      */
     @StyleRes
     public int getAnimationStyle() {
-        return CommentReplyDetailOrBuilder.DialogDefaultAnimation;
+        return Style.DialogDefaultAnimation;
     }
 
     /**

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import res.StyleableIds
+import app.res.StyleableIds
 
 /**
  * Clips its children to a rounded rectangle and can draw a border along the same outline.

@@ -52,7 +52,7 @@ import player.res.PlayerLayoutRes
 
 import timber.log.Timber
 
-import common.res.IdRes
+import app.ids.ViewIds as IdRes
 
 class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
     private var mContext: Context? = null

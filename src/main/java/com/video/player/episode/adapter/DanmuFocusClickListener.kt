@@ -6,7 +6,7 @@ import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.utils.ResourceUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import strings.StringRes
 

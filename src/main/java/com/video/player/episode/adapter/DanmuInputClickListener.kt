@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.evlarix.baselib.track.EventTracker
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 
 /**

@@ -4,7 +4,7 @@ import android.view.View
 import com.blankj.utilcode.util.KeyboardUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 
 /**

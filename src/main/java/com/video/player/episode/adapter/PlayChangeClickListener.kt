@@ -3,7 +3,7 @@ package com.video.player.episode.adapter
 import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 
 /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.ixnorix.video.ui.databinding.ItemSpeedEpisodeBinding
-import common.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 
 class SpeedEpisodeAdapter(var itemClick: ((speed: Float) -> Unit)?) :

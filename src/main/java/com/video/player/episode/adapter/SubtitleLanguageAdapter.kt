@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.ixnorix.video.ui.databinding.ItemSubtitleLanguageBinding
 import logging.Logger
-import res.IdRes
+import app.ids.ViewIds as IdRes
 
 class SubtitleLanguageAdapter(var itemClick: ((SubtitleLanguageBean) -> Unit)?) : BaseQuickAdapter<SubtitleLanguageBean, SubtitleLanguageAdapter.MyViewHolder>() {
 

@@ -18,7 +18,7 @@ import com.video.player.episode.comment.bean.DetailBean
 import app.state.ShowReplyBean
 import eventbus.liveEventBusGet
 import logging.Logger
-import resources.R
+import app.ids.ViewIds as IdRes
 
 class VideoCommentsFragment : BaseFragment() {
     private val binding: FragmentVideoCommentsBinding by FragmentViewBindingLazy(this, FragmentVideoCommentsBinding::inflate)
@@ -222,10 +222,10 @@ class VideoCommentsFragment : BaseFragment() {
         binding.clInputBottom.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
-                val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
+                val lastClickTime = view.getTag(IdRes.click_timestamp) as? Long
                 // Ignore clicks that follow the last handled one within 500 ms
                 if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
-                    view.setTag(R.id.click_timestamp, currentTimeMillis)
+                    view.setTag(IdRes.click_timestamp, currentTimeMillis)
                     currentVideo?.let {
                         // Only the episode ids are set. Zero ids and empty names carry no target
                         // comment or user, unlike goReply.

@@ -21,7 +21,7 @@ import com.video.player.blurview.BlurView
 import com.video.player.blurview.RenderScriptBlur
 import com.video.player.listener.OnUnLockEventListener
 import logging.Logger
-import commonres.IdRes
+import app.ids.ViewIds as IdRes
 import kotlin.math.ceil
 
 /**

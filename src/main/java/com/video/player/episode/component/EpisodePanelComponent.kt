@@ -24,7 +24,7 @@ import com.video.player.episode.adapter.EpisodeTitleAdapter
 import com.video.player.listener.OnPanelEventListener
 import com.video.player.listener.OnPanelTitleEventListener
 import logging.Logger
-import common.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * 选择剧集弹窗组件

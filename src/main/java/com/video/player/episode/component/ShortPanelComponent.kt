@@ -24,7 +24,7 @@ import com.video.player.episode.adapter.PanelSpaceItemDecoration
 import com.video.player.listener.OnPanelEventListener
 
 import logging.Logger
-import tags.TagIds
+import app.ids.ViewIds as TagIds
 
 class ShortPanelComponent : FrameLayout {
 

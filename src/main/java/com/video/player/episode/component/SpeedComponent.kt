@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.res.LayoutIds
 import app.res.ViewIds
-import base.IdRes
+import app.ids.ViewIds as IdRes
 import com.video.player.episode.adapter.SpeedEpisodeAdapter
 import com.video.player.listener.OnSpeedEventListener
 import logging.Logger

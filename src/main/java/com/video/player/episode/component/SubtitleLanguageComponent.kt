@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.res.LayoutIds
 import app.res.ViewIds
-import base.IdRes
+import app.ids.ViewIds as IdRes
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.TextCrtArr
 import com.video.player.episode.adapter.SubtitleLanguageAdapter

@@ -31,7 +31,7 @@ import com.video.player.listener.OnInteractiveEventListener
 
 import logging.Logger
 
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * 防重复点击：距上次点击超过 wait 毫秒才执行 block，否则只打日志

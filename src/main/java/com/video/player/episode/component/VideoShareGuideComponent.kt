@@ -19,7 +19,7 @@ import com.ixnorix.film.proto.activity.ActivityInviteHistoryStatus.Response
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.video.player.listener.OnShareGuideClickListener
 
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 import logging.Logger
 

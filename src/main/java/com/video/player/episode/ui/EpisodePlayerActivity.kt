@@ -18,7 +18,7 @@ import com.video.common.EnterType
 import eventbus.liveEventBusGet
 import logging.Logger
 import res.DrawableRes
-import resource.IdRes
+import app.ids.ViewIds as IdRes
 
 class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
 

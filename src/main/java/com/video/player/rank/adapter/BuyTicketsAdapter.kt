@@ -10,7 +10,7 @@ import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.film.proto.activity.ActivityTalentShowRechargeCenter.TicketConfig
 import com.ixnorix.video.ui.databinding.ItemBuyTicketsBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.resources.ResourceIds
 

@@ -11,7 +11,7 @@ import com.ixnorix.video.ui.databinding.ItemRanklistRankboardListBinding
 import com.ixnorix.video.ui.databinding.ItemRanklistRankboardListMoreBinding
 import com.video.player.rank.repository.VarietyShowRankRepository
 import drawables.Drawables
-import ids.ViewIds
+import app.ids.ViewIds
 import imageloader.loadCircle
 import logging.Logger
 import strings.Strings

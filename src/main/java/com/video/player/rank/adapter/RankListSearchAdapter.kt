@@ -8,7 +8,7 @@ import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.video.ui.databinding.ItemRanklistSearchResultLayoutBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import imageloader.load
 import logging.Logger
 import res.DrawableRes

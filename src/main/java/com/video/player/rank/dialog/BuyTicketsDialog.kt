@@ -14,7 +14,7 @@ import com.video.player.dialog.BaseRechargeDialog
 import com.video.player.dialog.FTokenRechargeDialog
 import com.video.player.rank.adapter.BuyTicketsAdapter
 import com.video.player.rank.model.TicketsModel
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.resources.ResourceIds
 

@@ -11,7 +11,7 @@ import android.view.View
 import com.evlarix.baselib.utils.ResourceUtils
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.video.ui.databinding.DialogFreeCollectTicketsBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.resources.ResourceIds
 

@@ -13,7 +13,7 @@ import com.ixnorix.video.ui.databinding.DialogPerformerInfoBinding
 import com.video.player.rank.adapter.PerformerInfoDialogAlbumAdapter
 import com.video.player.rank.model.VarietyShowRankModel
 import com.video.player.rank.ui.VarietyShowRankActivity
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import image.loadCircle
 import app.res.DrawableRes2
 import timber.log.Timber

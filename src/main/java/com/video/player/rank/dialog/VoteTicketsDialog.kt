@@ -16,7 +16,7 @@ import com.video.player.rank.model.TicketsModel
 import app.resources.ResourceIds
 import logging.Logger
 import app.image2.loadCircle
-import x2.IdRes
+import app.ids.ViewIds as IdRes
 
 class VoteTicketsDialog : BaseManagedDialogFragment() {
     companion object {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import clickutil.R
+import app.ids.ViewIds as IdRes
 import com.blankj.utilcode.util.KeyboardUtils
 import com.evlarix.baselib.base.BaseActivity
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
@@ -138,12 +138,12 @@ private inline fun View.onClick(wait: Long = 500, crossinline block: (View) -> U
     setOnClickListener { view ->
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()
-            val lastClick = view.getTag(R.id.click_timestamp) as? Long
+            val lastClick = view.getTag(IdRes.click_timestamp) as? Long
             // A missing tag counts as 0, so the first click always passes. Ignored clicks do not
             // update the tag, so the window runs from the last accepted click: with the default
             // 500, clicks at 1000, 1300 and 1600 ms run, skip, run (300 ≤ 500, 600 > 500).
             if (currentTimeMillis - (lastClick ?: 0L) > wait) {
-                view.setTag(R.id.click_timestamp, currentTimeMillis)
+                view.setTag(IdRes.click_timestamp, currentTimeMillis)
                 block(view)
             } else {
                 Logger.tag("root=-==").e("\u62e6\u622a")

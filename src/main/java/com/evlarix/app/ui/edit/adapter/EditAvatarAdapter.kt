@@ -13,7 +13,7 @@ import com.ixnorix.app.databinding.ItemEditAvatarBinding
 import com.ixnorix.film.proto.user.UserAvatarCandidateList
 import logging.Logger
 import app.image2.loadCircle
-import x2.IdRes
+import app.ids.ViewIds as IdRes
 
 class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditAvatarAdapter.ViewHolder>() {
 

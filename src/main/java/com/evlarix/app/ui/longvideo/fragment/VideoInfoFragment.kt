@@ -24,7 +24,7 @@ import com.video.player.episode.adapter.PanelLongPageAdapter
 import com.video.player.episode.adapter.SubtitleLanguageBean
 import com.video.player.episode.adapter.SvgaCallBackAdapter
 import com.video.player.listener.OnPanelEventListener
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.resources.ResourceIds
 

@@ -13,7 +13,7 @@ import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdap
 import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.databinding.ActivityRecyclerListBinding
 import com.ixnorix.film.proto.mall.recharge.MallUserRewardList
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.resources.ResourceIds
 

@@ -16,7 +16,7 @@ import com.ixnorix.app.databinding.ActivityRecyclerListBinding
 import com.ixnorix.film.proto.feed.FeedUnlockList
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import logging.Logger
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
 /**
  * Screen listing the user's chapter unlock history, refreshed in full by pull-to-refresh and

@@ -18,7 +18,7 @@ import com.ixnorix.app.databinding.ItemSearchEmptyLayoutBinding
 import com.ixnorix.app.databinding.ItemSearchResultLayoutBinding
 import com.ixnorix.app.databinding.ItemSearchTitleViewBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import imageloader.getDramaUrl
 import imageloader.loadRound
 import logging.Logger

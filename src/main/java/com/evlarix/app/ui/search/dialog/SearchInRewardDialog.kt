@@ -12,7 +12,7 @@ import com.ixnorix.app.databinding.DialogSearchInRewardBinding
 import com.ixnorix.film.proto.feed.FeedSearchList
 import imageloader.loadRound
 import logging.Logger
-import viewtags.R
+import app.ids.ViewIds as IdRes
 
 @SuppressLint("SetTextI18n")
 class SearchInRewardDialog : BaseManagedDialogFragment() {
@@ -54,9 +54,9 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
             runCatching {
                 val now = System.currentTimeMillis()
                 // A missing tag counts as 0, so the first click always passes.
-                val lastClick = view.getTag(R.id.click_timestamp) as? Long
+                val lastClick = view.getTag(IdRes.click_timestamp) as? Long
                 if (now - (lastClick ?: 0L) > 500L) {
-                    view.setTag(R.id.click_timestamp, now)
+                    view.setTag(IdRes.click_timestamp, now)
                     // With both a listener and a reward, the button shows closeAlert, tracks
                     // "click" and hands off to the listener without hiding the dialog. Otherwise
                     // it only hides.

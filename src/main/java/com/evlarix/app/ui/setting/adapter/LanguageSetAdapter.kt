@@ -3,7 +3,7 @@ package com.evlarix.app.ui.setting.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import baselib.R
+import app.ids.ViewIds as IdRes
 import com.evlarix.app.ui.setting.LanguageItem
 import com.ixnorix.app.databinding.ItemLanguageSetBinding
 import logging.Logger
@@ -40,9 +40,9 @@ class LanguageSetAdapter(
                 // The timestamp is stored on the row view, so the 500 ms window is per view. A
                 // first click finds no tag and compares against 0, so it always passes. Taps at
                 // 1000 and 1400 drop the second; a tap at 1600 would pass.
-                val lastClick = view.getTag(R.id.click_timestamp) as? Long
+                val lastClick = view.getTag(IdRes.click_timestamp) as? Long
                 if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
-                    view.setTag(R.id.click_timestamp, currentTimeMillis)
+                    view.setTag(IdRes.click_timestamp, currentTimeMillis)
                     selectedTag = item.tag
                     // Every row is rebound because the previously selected position is not
                     // tracked.

@@ -26,7 +26,7 @@ import app.ids.Drawable2
 import app.ids.ViewIds
 import app.resources.ResourceIds
 import logging.Logger
-import app.baseids.IdRes
+import app.ids.ViewIds as IdRes
 import app.tabs.TabItem
 
 /**

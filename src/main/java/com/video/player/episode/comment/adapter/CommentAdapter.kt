@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ids.IdRes
+import app.ids.ViewIds as IdRes
 import app.image2.loadCircle
 import logging.Logger
 import app.resources.ResourceIds

@@ -7,7 +7,7 @@ import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
 import com.ixnorix.video.ui.databinding.DialogRewardBinding
 import logging.Logger
-import x2.IdRes
+import app.ids.ViewIds as IdRes
 
 class RewardDialog : BaseDialogFragment() {
 
