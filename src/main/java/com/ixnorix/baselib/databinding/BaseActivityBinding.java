@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import baseres.BaseLayoutIds;
-import baseres.BaseViewIds;
+import app.ids.Layout;
+import app.ids.ViewIds;
 
 /**
  * Shell layout with a content area, an image, a title and a button group, all required.
@@ -62,7 +62,7 @@ public final class BaseActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(BaseLayoutIds.base_activity, parent, false);
+    View root = inflater.inflate(Layout.base_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class BaseActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is content_frame although the field is cltContentArea; the lookup goes by id only.
-      id = BaseViewIds.content_frame;
+      id = ViewIds.content_frame;
       ConstraintLayout cltContentArea = ViewBindings.findChildViewById(rootView, id);
       if (cltContentArea == null) {
         break missingId;
       }
 
-      id = BaseViewIds.group_btn;
+      id = ViewIds.group_btn;
       Group groupBtn = ViewBindings.findChildViewById(rootView, id);
       if (groupBtn == null) {
         break missingId;
       }
 
-      id = BaseViewIds.iv_active_img;
+      id = ViewIds.iv_active_img;
       AppCompatImageView ivActiveImg = ViewBindings.findChildViewById(rootView, id);
       if (ivActiveImg == null) {
         break missingId;
       }
 
-      id = BaseViewIds.tv_active_title;
+      id = ViewIds.tv_active_title;
       AppCompatTextView tvActiveTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveTitle == null) {
         break missingId;

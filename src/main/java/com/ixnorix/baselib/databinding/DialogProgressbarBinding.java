@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
 
-import baseres.BaseLayoutIds;
-import baseres.BaseViewIds;
+import app.ids.Layout;
+import player.res.PlayerIdRes;
 
 /**
  * Binds the loading dialog layout, whose only required child is an SVGA view under pb_loading.
@@ -46,7 +46,7 @@ public final class DialogProgressbarBinding implements ViewBinding {
   @NonNull
   public static DialogProgressbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BaseLayoutIds.dialog_progressbar, parent, false);
+    View root = inflater.inflate(Layout.dialog_progressbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class DialogProgressbarBinding implements ViewBinding {
   public static DialogProgressbarBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block. The lookup throws directly with the same
     // message format.
-    int id = BaseViewIds.pb_loading;
+    int id = PlayerIdRes.pb_loading;
     SVGAImageView pbLoading = ViewBindings.findChildViewById(rootView, id);
     if (pbLoading == null) {
       throw new NullPointerException(
