@@ -21,8 +21,8 @@ import timber.log.Timber
 
 class AppMailActivity : BaseActivity<ActivityAppMailBinding?>() {
 
-    override val pageName: String
-        get() = "app_mail"
+    override fun getPageName(): String
+        = "app_mail"
 
     override fun initViewBinding(): ActivityAppMailBinding {
         return ActivityAppMailBinding.inflate(layoutInflater)

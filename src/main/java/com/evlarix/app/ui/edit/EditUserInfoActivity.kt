@@ -13,8 +13,8 @@ import app.image2.loadCircle
 import app.ids.ViewIds as IdRes
 
 class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
-    override val pageName: String
-        get() = ""
+    override fun getPageName(): String
+        = ""
 
     override fun initViewBinding(): ActivityEditUserInfoBinding {
         return ActivityEditUserInfoBinding.inflate(layoutInflater)

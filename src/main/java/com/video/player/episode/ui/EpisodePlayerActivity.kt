@@ -101,8 +101,8 @@ class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
     private var mCheckPerId = false
     private var videoFragment: FeedVideoFragment? = null
 
-    override val pageName: String
-        get() = "drama_ablum"
+    override fun getPageName(): String
+        = "drama_ablum"
 
     override fun initViewBinding(): ActivityEpisodePlayerBinding =
         ActivityEpisodePlayerBinding.inflate(layoutInflater)

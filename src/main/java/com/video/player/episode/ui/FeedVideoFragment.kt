@@ -127,8 +127,8 @@ class FeedVideoFragment : PageFragment() {
         }
     }
 
-    override val pageName: String
-        get() = if (isFeedEnterValue) {
+    override fun getPageName(): String
+        = if (isFeedEnterValue) {
             "index_video Tab"
         } else {
             ""

@@ -114,8 +114,8 @@ class RankListSearchInActivity : BaseActivity<ActivityRanklistSearchInBinding>()
 
     override fun initViewBinding() = ActivityRanklistSearchInBinding.inflate(layoutInflater)
 
-    override val pageName: String
-        get() = ""
+    override fun getPageName(): String
+        = ""
 
     companion object {
 

@@ -112,8 +112,8 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
         return@lazy ViewModelProvider(this)[VarietyShowRankModel::class.java]
     }
 
-    override val pageName: String
-        get() = ""
+    override fun getPageName(): String
+        = ""
 
     override fun initDataObserve() {
         // Null values are skipped, so a null post leaves the last shown data on screen.

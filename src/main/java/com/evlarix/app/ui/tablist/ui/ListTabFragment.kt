@@ -34,8 +34,8 @@ import app.tabs.TabItem
  */
 
 class ListTabFragment : PageFragment() {
-    override val pageName: String
-        get() = "index_home"
+    override fun getPageName(): String
+        = "index_home"
 
     override fun initBinding(): View = binding.root
     private val binding: FragmentListBinding by FragmentViewBindingLazy(this, FragmentListBinding::inflate)
