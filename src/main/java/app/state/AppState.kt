@@ -22,7 +22,11 @@ class AppState private constructor() {
          * Application instance
          * 初始化之后使用
          */
+        @get:JvmName("instance")
         lateinit var instance: Application
+
+        @JvmStatic
+        fun getInstance(): Application = instance
 
 
         /**

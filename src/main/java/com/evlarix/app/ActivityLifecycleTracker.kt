@@ -147,7 +147,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         // foreground, and going from 1 to 0 in onActivityStopped marks going to the background.
         activityCount += 1
         if (activityCount == 1) {
-            val now = TimeUtils.getNow()
+            val now = TimeUtils.currentTime()
             liveEventBusGet("APP_START").post(true)
             TrackManager.startReportTimer()
             // isAppStart is set only in init, so only the first foreground entry after the tracker
@@ -202,7 +202,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
                     com.evlarix.baselib.utils.SpStore.getInstance().setMyFTokenCount(result.fToken)// 代币数赋值
                     com.evlarix.baselib.utils.SpStore.getInstance().putLong2("VIP_TIME", result.vipTime)// VIP到期时间赋值
                     com.evlarix.baselib.utils.SpStore.getInstance().putLong2("PRIVILEGE_TIME", result.premiumTime)// 特权到期时间赋值
-                    TimeUtils.setSystemTime(result.systemTime)
+                    TimeUtils.setServerTime(result.systemTime)
                 }
             }
         }

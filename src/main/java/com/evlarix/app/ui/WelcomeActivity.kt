@@ -71,7 +71,7 @@ class WelcomeActivity : BaseWelcome() {
         if (defaultLangCode.isEmpty()) {
 
             LanguageUtils.applyLanguage(
-                DeviceUtils.getSystemLanguage(),
+                DeviceUtils.getDeviceLanguage(),
                 this
             )
         }

@@ -225,7 +225,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), PageView {
         TrackManager.trackEvent("pageHide", pageProperties)
         Logger.tag("app_page").e("上一个页面：${getPageName()}")
         // Recorded on every pause, so the next page can read which page came before it.
-        AppState.setPrev(getPageName())
+        AppState.prev = getPageName()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -64,7 +64,7 @@ abstract class BaseWelcome : AppCompatActivity(), PageView {
         pageProperties["duration"] = (TimeUtils.currentTime() - this.enterTime) / 1000 + 1
         TrackManager.trackEvent("pageHide", pageProperties)
         Logger.tag("app_page").e("上一个页面：${getPageName()}")
-        AppState.setPrev(getPageName())
+        AppState.prev = getPageName()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

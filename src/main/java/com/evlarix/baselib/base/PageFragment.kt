@@ -19,7 +19,7 @@ abstract class PageFragment : BaseFragment() {
             put("duration", (TimeUtils.currentTime() - enterTime) / 1000 + 1)
         })
         // Runs after the hide event, so "from" above is this page's own name.
-        AppState.setPrev(getPageName())
+        AppState.prev = getPageName()
     }
 
     override fun onResume() {

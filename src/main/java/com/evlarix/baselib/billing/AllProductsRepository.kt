@@ -80,7 +80,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
                 val priceConfigs = MallRechargeChannelConfig.Response.parser().parseFrom(result.data.value)
                 // A vipType of zero or less leaves the stored value unchanged.
                 if (priceConfigs.vipType > 0) {
-                    SpStore.getInstance().put("VIP_TYPE", priceConfigs.vipType)
+                    SpStore.getInstance().putInt2("VIP_TYPE", priceConfigs.vipType)
                 }
                 val priceConfigsList = priceConfigs.priceConfigsList
                 AppState.payPoint = priceConfigs.point

@@ -21,7 +21,7 @@ public  class NetWorkStateManager extends BroadcastReceiver {
      */
     public static int  networkType =0;//当前网络状态
     public static boolean refreshNetworkState() {
-        networkType =getNetworkType(AppState.INSTANCE);
+        networkType =getNetworkType(AppState.getInstance());
         // Any nonzero code counts as connected.
         return networkType >0;
     }

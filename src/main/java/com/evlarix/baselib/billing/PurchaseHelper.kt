@@ -20,7 +20,7 @@ import com.evlarix.app.utils.formatPlanId
 import com.evlarix.baselib.common.network.protobuf.isSuccess
 import com.evlarix.baselib.common.util.launchSync
 import com.evlarix.baselib.track.PayTracker
-import com.evlarix.baselib.utils.ServerClock
+import com.evlarix.baselib.utils.TimeUtils
 import com.evlarix.baselib.utils.SpStore
 import com.google.android.gms.common.util.Base64Utils
 import com.ixnorix.film.proto.mall.recharge.MallRechargeOrderCallback
@@ -554,9 +554,9 @@ class PurchaseHelper : CoroutineScope by MainScope() {
                  val bill = PurchaseBill()
                  bill.setToken(cur.fToken)
                  SpStore.getInstance().putLong("VIP_TIME", cur.vipTime)
-                 SpStore.getInstance().setToken(cur.fToken)
+                 SpStore.getInstance().setMyFTokenCount(cur.fToken)
                  SpStore.getInstance().putLong("PRIVILEGE_TIME", cur.premiumTime)
-                 ServerClock.sync(cur.systemTime)
+                 TimeUtils.setServerTime(cur.systemTime)
 
                  bill.setOrderNo(payIntent.getOrderNo())
                  submitCallback.onFinished(bill)

@@ -177,7 +177,7 @@ object TrackManager {
             (userbaseInfo?.registerTime) ?: "null" // 注册时间
         params["current_time_zone"] =
             TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT) // 当前时区
-        params["is_vip"] = if (SpStore.getInstance().isVipActive) 1 else 0
+        params["is_vip"] = if (SpStore.getInstance().isVipActive()) 1 else 0
 
         // Bind types 1, 2, 3 and 99 map to a login type. Any other value, or no user, gives
         // "unknown".

@@ -40,6 +40,19 @@ class SpStore private constructor(context: Context) {
         MMKV.initialize(context)
     }
 
+    @get:JvmName("userTokenValue")
+    val userToken: String get() = getUserToken()
+
+    @get:JvmName("userBaseInfoValue")
+    val userBaseInfo: UserBaseInfo? get() = getUserBaseInfo()
+
+    @get:JvmName("myFTokenCountValue") @set:JvmName("myFTokenCountValue")
+    var myFTokenCount: Long
+        get() = getMyFTokenCount()
+        set(value) = setMyFTokenCount(value)
+
+    fun getUserInfo(): UserBaseInfo? = getUserBaseInfo()
+
     fun getUserToken(): String {
         return getStringOrDefault(KEY_TOKEN, "")!!
     }
@@ -71,6 +84,8 @@ class SpStore private constructor(context: Context) {
         return mmkv.getInt(key, 0)
     }
 
+    fun putInt(key: String, value: Int) = putInt2(key, value)
+
     fun getIntOrDefault(key: String, def: Int): Int {
         val mmkv = MMKV.defaultMMKV()
         return mmkv.getInt(key, def)
@@ -82,6 +97,8 @@ class SpStore private constructor(context: Context) {
         mmkv.putLong(key, value)
     }
 
+    fun putLong(key: String, value: Long) = putLong2(key, value)
+
     fun getLong2(key: String): Long {
         val mmkv = MMKV.defaultMMKV()
         return mmkv.getLong(key, 0)
@@ -92,6 +109,10 @@ class SpStore private constructor(context: Context) {
         val mmkv = MMKV.defaultMMKV()
         mmkv.putString(key, value)
     }
+
+    fun putString(key: String, value: String) = putString2(key, value)
+
+    fun getString(key: String): String = getString2(key)
 
     fun getString2(key: String): String {
         val mmkv = MMKV.defaultMMKV()
@@ -117,7 +138,7 @@ class SpStore private constructor(context: Context) {
     // Array<Byte>之类的
     fun putBytes(key: String, value: ByteArray) {
         val mmkv: MMKV = MMKV.defaultMMKV()
-        mmkv.r(key, value)
+        mmkv.encode(key, value)
     }
 
     fun getBytes2(key: String): ByteArray {
@@ -130,6 +151,10 @@ class SpStore private constructor(context: Context) {
         val mmkv = MMKV.defaultMMKV()
         mmkv.putBoolean(key, value)
     }
+
+    fun putBoolean(key: String, value: Boolean) = putBoolean2(key, value)
+
+    fun getBoolean(key: String): Boolean = getBoolean2(key)
 
     fun getBoolean2(key: String): Boolean {
         val mmkv = MMKV.defaultMMKV()
@@ -145,7 +170,7 @@ class SpStore private constructor(context: Context) {
     // 移除某个key的值
     fun remove(key: String) {
         val mmkv = MMKV.defaultMMKV()
-        mmkv.s(key)
+        mmkv.removeValueForKey(key)
     }
 
     // 清空MMKV
@@ -202,6 +227,7 @@ class SpStore private constructor(context: Context) {
         private var sInstance: SpStore? = null
 
         @JvmStatic
+        @get:JvmName("instance")
         val instance: SpStore
             get() {
                 // Created lazily with AppState as the context. The check under the lock means the
@@ -215,6 +241,12 @@ class SpStore private constructor(context: Context) {
                 }
                 return sInstance!!
             }
+
+        @JvmStatic
+        fun getInstance(): SpStore = instance
+
+        @JvmStatic
+        fun getSharedInstance(): SpStore = instance
 
         // token
         private const val KEY_TOKEN = "APP_USER_TOKEN"

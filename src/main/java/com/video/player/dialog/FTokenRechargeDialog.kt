@@ -129,7 +129,7 @@ class FTokenRechargeDialog : BaseRechargeDialog() {
         }
         PurchaseHelper.getInstance().addListener(mStateListener)
         mAdapter.setOnItemClickListener { _, _, position ->
-            if (ClickUtils.isFastDoubleClick())
+            if (ClickUtils.isFastClick())
                 return@setOnItemClickListener
             // The purchase starts before the chosen pay id is highlighted. Both read items at the
             // clicked position.

@@ -296,7 +296,7 @@ feedVideoFragment = fragment as FeedVideoFragment
      * 首次进入时在第一个tab上显示预览引导
      */
     fun showPreviewGuide() {
-        if (!SpStore.getInstance().getBoolean2("PREVIEW_GUIDE", false)) {
+        if (!SpStore.getInstance().getBooleanOrDefault("PREVIEW_GUIDE", false)) {
             binding.llGuide.post {
                 // Checked after posting so the pager's current page has settled. The flag is
                 // stored only when the guide is really shown, so a call off page 0 can show it
@@ -343,7 +343,7 @@ feedVideoFragment = fragment as FeedVideoFragment
            recreate()
             // recreate() has already been requested. Labels are patched in place only when the
             // saved language is not yet applied.
-            if (LanguageUtils.isLanguageApplied(this, SpStore.getInstance().getString2("DEFAULT_LANGUAGE"))) return@observe
+            if (LanguageUtils.isSameLanguage(this, SpStore.getInstance().getString2("DEFAULT_LANGUAGE"))) return@observe
 
                 binding.run {
                     tvTheater.text = ResourceUtils.getString(this@MainActivity, ResourceIds.string_home)

@@ -100,7 +100,7 @@ class MainModel : ViewModel() {
             val response = ActivityCommonConfig.Response.parser().parseFrom(result.data.value)
             // A non-numeric or absent systemTime leaves the server time unchanged.
             response.propertiesMap["systemTime"]?.let { systemTime ->
-                if (NumberUtils.isNumber(systemTime)) {
+                if (NumberUtils.isNumeric(systemTime)) {
                     TimeUtils.setServerTime(systemTime.toLong())
                 }
             }

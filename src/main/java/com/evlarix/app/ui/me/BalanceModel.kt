@@ -30,7 +30,7 @@ class BalanceModel:ViewModel() {
                     // use.
                     SpStore.getInstance().putLong("VIP_TIME",analysis.vipTime)
                     SpStore.getInstance().putLong("PRIVILEGE_TIME",analysis.premiumTime)
-                    TimeUtils.updateSystemTime(analysis.systemTime)
+                    TimeUtils.setServerTime(analysis.systemTime)
                     // postValue lets this run off the main thread. If several posts land before
                     // the main thread runs, observers see only the last one.
                     mBalanceData.postValue(analysis)

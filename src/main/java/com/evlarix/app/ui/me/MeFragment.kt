@@ -164,7 +164,7 @@ class MeFragment : PageFragment() {
         }
         // This copies the label exactly as shown, including its "ID: " prefix.
         binding.ivCopy.onClick {
-            NumberUtils.copyText(
+            NumberUtils.copyToClipboard(
                 requireActivity(),
                 binding.tvUserId.text.toString()
             )

@@ -10,7 +10,7 @@ import com.evlarix.app.ui.setting.model.UserModel
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.DeviceUtils
-import com.evlarix.baselib.utils.KvHelp
+import com.evlarix.baselib.utils.SpStore
 import com.evlarix.baselib.utils.LanguageUtils
 import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.databinding.ActivityLanguageSetBinding
@@ -78,13 +78,13 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
             data,
             onChangeListener = {
                 currentLanguage = it
-                binding.tvSave.setVisible(it != DeviceUtils.getLanguage())
+                binding.tvSave.setVisible(it != DeviceUtils.getAppLanguage())
             }
         )
         // Marks the stored language; this stays empty when no list entry matched the system
         // locale.
         adapter.updateSelectedTag(
-            KvHelp.instance.getString("DEFAULT_LANGUAGE")
+            SpStore.instance.getString2("DEFAULT_LANGUAGE")
         )
         binding.recyclerView.adapter = adapter
     }
@@ -96,13 +96,13 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
         binding.titleBar.tvTitle.setText(ResourceUtils.getString(this, ResourceIds.string_language1))
 
         // 未设置过语言时，按系统语言选出默认语言
-        if (KvHelp.instance.getString("DEFAULT_LANGUAGE").isEmpty()) {
+        if (SpStore.instance.getString2("DEFAULT_LANGUAGE").isEmpty()) {
             val defaultLocale = Locale.getDefault()
             // The loop has no break, so if several entries match, the later one in list order is
             // stored. If none match, the key stays empty and the check runs again next time.
             buildLanguageList().forEach {
                 if (LanguageUtils.isLocaleMatch(defaultLocale, it.lang)) {
-                    KvHelp.instance.setString("DEFAULT_LANGUAGE", it.lang)
+                    SpStore.instance.putString2("DEFAULT_LANGUAGE", it.lang)
                 }
             }
         }

@@ -46,7 +46,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
             .observe(this@SettingActivity) {
                 recreate()
                 if (
-                    !LanguageUtils.isCurrentLanguage(
+                    !LanguageUtils.isSameLanguage(
                         this,
                         SpStore.getInstance().getString("DEFAULT_LANGUAGE")
                     )) {

@@ -134,7 +134,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                 "device/Android channel/google version/" + versionName + " build/" + versionCode + " model/" + phoneModelName.replace(
                     " ",
                     "|"
-                ) + " os/" + Build.VERSION.RELEASE + " appkey/ixnorix smd/" + DeviceUtils.getSmdId()
+                ) + " os/" + Build.VERSION.RELEASE + " appkey/ixnorix smd/" + DeviceUtils.getDeviceId()
             return userAgent
         }
 

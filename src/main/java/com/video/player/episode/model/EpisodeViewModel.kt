@@ -103,7 +103,7 @@ class EpisodeViewModel : ViewModel() {
      */
     fun checkShareGuide() {
         val lastCheckTime: Long =
-            SpStore.getInstance().getLong("CHECK_SHARE_GUIDE_TIME")
+            SpStore.getInstance().getLong2("CHECK_SHARE_GUIDE_TIME")
         if (TimeUtils.isToday(lastCheckTime)) {
             return
         }

@@ -53,7 +53,7 @@ class RewardModel : ViewModel() {
                 // balance is not stored.
                 if (result.alertMsg.isNotEmpty()) {
                     mShowRewardsDialogData.postValue(result)
-                    TimeUtils.syncSystemTime(result.balance.systemTime)
+                    TimeUtils.setServerTime(result.balance.systemTime)
                     SpStore.getInstance().putLong("VIP_TIME", result.balance.vipTime)
                     SpStore.getInstance().putLong("PRIVILEGE_TIME", result.balance.premiumTime)
                 } else {

@@ -278,7 +278,7 @@ class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
         // is already active, ivFreeVip is left in whatever state it had.
         if (current?.partNum == 3) {
             //普通会员优惠卡激活
-            if (!SpStore.getInstance().isPrivilegeActive) {
+            if (!SpStore.getInstance().isPrivilegeActive()) {
                 // A "show" event fires only on the hidden-to-visible transition, so repeated
                 // refreshes do not report it again.
                 if (binding.ivPrivilegeCard.isNotVisible) {
@@ -298,7 +298,7 @@ class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
         } else {
             binding.ivPrivilegeCard.setVisible(false)
             // 不是会员 不是特权卡
-            if (!SpStore.getInstance().isVipActive && !SpStore.getInstance().isPrivilegeActive) {
+            if (!SpStore.getInstance().isVipActive() && !SpStore.getInstance().isPrivilegeActive()) {
                 if (SpStore.getInstance().getBoolean2("FREE_VIP_PURCHASED")) {
                     // The same transition check applies here, so the purchased variant reports its
                     // "show" only once per reveal.

@@ -20,7 +20,7 @@ class EditUserNameModel : ViewModel() {
             if (result.isSuccess) {
                 //更新sp的用户信息
                 val userBaseInfo = SpStore.instance.getUserBaseInfo()!!.toBuilder().setUsername(nickName).build()
-                SpStore.instance.saveUserBaseInfo(userBaseInfo.toByteArray())
+                SpStore.instance.saveUserBytes(userBaseInfo.toByteArray())
                 updateResult.postValue(true)
             } else {
                 // On failure nothing is cached and updateResult is never posted; the error is

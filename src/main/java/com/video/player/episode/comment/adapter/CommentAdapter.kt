@@ -247,7 +247,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
     if (millSeconds <= 0) return ""
 
     //当前系统时差
-    val zoneOffset = TimeUtils.getCurrentTimeMillis() - millSeconds
+    val zoneOffset = TimeUtils.currentTimeMillis() - millSeconds
     // A timestamp ahead of the current time renders as empty text rather than a negative age.
     if (zoneOffset < 0) return ""
 
