@@ -40,7 +40,7 @@ class PayRecord(
      */
     constructor(purchase: Purchase) : this(
         purchase.products.also {
-            purchase.f()
+            purchase.orderId
         },
         0,
         "MAKE_UP",

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SizeUtils
 import com.evlarix.baselib.utils.NumberUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -161,14 +161,14 @@ fun formatNumber(number: Int): String {
  * dp转px
  */
 fun getDp(dp: Int): Int {
-    return t_2.a(dp)
+    return SizeUtils.dp2px(dp.toFloat())
 }
 
 /**
  *
  * dp转px
  */
-fun getDp(dpValue: Float): Int = t_2.a(dpValue)
+fun getDp(dpValue: Float): Int = SizeUtils.dp2px(dpValue)
 
 
 /**
@@ -333,3 +333,27 @@ private fun CoroutineScope.countdownWrap(
     }
 
 }
+
+/**
+ * Extension forms of the helpers above, as most callers write them.
+ */
+@JvmName("setVisibleExt")
+fun View?.setVisible(show: Boolean) = setVisible(this, show)
+
+@JvmName("setPaddingTopExt")
+fun View?.setPaddingTop(paddingTop: Int) = setPaddingTop(this, paddingTop)
+
+@JvmName("setPaddingBottomExt")
+fun View?.setPaddingBottom(paddingBottom: Int) = setPaddingBottom(this, paddingBottom)
+
+@JvmName("getDpExt")
+fun Int.getDp(): Int = getDp(this)
+
+/** dp to px, e.g. `16.dp`. */
+val Int.dp: Int
+    get() = getDp(this)
+
+/** VISIBLE when true, GONE when false. */
+var View.visible: Boolean
+    get() = visibility == View.VISIBLE
+    set(value) = setVisible(this, value)

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import com.evlarix.app.ui.active.ActiveGuideDialog
 import com.evlarix.app.utils.setPaddingTop
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
@@ -49,18 +48,18 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), PageView {
 
     fun enableImmersionBar() {
         ImmersionBar.with(this)
-            .j(false)
-            .g0(ColorRes.transparent)
-            .G()
+            .statusBarDarkFont(false)
+            .statusBarColor(ColorRes.transparent)
+            .init()
     }
 
     fun enableImmersionBarPadding(view: View) {
         ImmersionBar.with(this)
-            .j(false)
-            .g0(ColorRes.transparent)
-            .G()
+            .statusBarDarkFont(false)
+            .statusBarColor(ColorRes.transparent)
+            .init()
         // The top padding is set after the bar is configured and comes from ImmersionBar.A(this).
-        view.setPaddingTop(ImmersionBar.A(this))
+        view.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
     }
 
     /**
@@ -79,15 +78,15 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), PageView {
     fun showCommonButton(show: Boolean) {
         // A null huntTreasureInfo or an inactive withdrawal hides the container even when show is
         // true. This must not run before onCreate, because viewRootBinding is lateinit.
-        if (show && AppState.huntTreasureInfo?.isWithdrawalActive == true) {
+        if (show && AppState.huntTreasureInfo?.isWithdrawalActive() == true) {
             viewRootBinding.tvActiveTitle.setVisible(true)
             viewRootBinding.tvActiveTitle.text =
                 AppState.huntTreasureInfo!!.popSubTitle
             viewRootBinding.ivActiveImg.setVisible(true)
 
-            viewRootBinding.activeContainer.visibility = View.VISIBLE
+            viewRootBinding.groupBtn.visibility = View.VISIBLE
         } else {
-            viewRootBinding.activeContainer.visibility = View.GONE
+            viewRootBinding.groupBtn.visibility = View.GONE
         }
     }
 
@@ -123,7 +122,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), PageView {
         // Unchecked cast: initViewBinding must return the same VB type, or a later use of binding
         // fails.
         binding = initViewBinding() as VB
-        viewRootBinding.contentFrame.addView(
+        viewRootBinding.cltContentArea.addView(
             binding.root, FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
@@ -140,7 +139,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), PageView {
                     try {
                         // The dialog is built through its public no-arg constructor. Any failure
                         // here is printed and the click is otherwise ignored.
-                        val dialog = ActiveGuideDialog::class.java.getConstructor().newInstance() as BaseDialogFragment
+                        val dialog = Class.forName("com.evlarix.app.ui.active.ActiveGuideDialog").getConstructor().newInstance() as BaseDialogFragment
 
                         dialog.tryShow(
                             supportFragmentManager

@@ -56,7 +56,7 @@ abstract class BaseFragment : Fragment(), PageFragmentView {
      * 显示加载
      */
     open fun showLoading() {
-        if (isFinishing) return
+        if (isFinishing()) return
         // The dialog goes through parentFragmentManager, not childFragmentManager. It is skipped
         // while the host is finishing.
         mProgressDialog.tryShow(
@@ -68,7 +68,7 @@ abstract class BaseFragment : Fragment(), PageFragmentView {
      * 隐藏加载
      */
     open fun hideLoading() {
-        if (isFinishing) return
+        if (isFinishing()) return
         mProgressDialog.tryHide()
     }
 

@@ -21,17 +21,17 @@ abstract class BaseWelcome : AppCompatActivity(), PageView {
 
     fun enableImmersionBar() {
         ImmersionBar.with(this)
-            .j(false)
-            .g0(ColorRes.transparent)
-            .G()
+            .statusBarDarkFont(false)
+            .statusBarColor(ColorRes.transparent)
+            .init()
     }
 
     fun enableImmersionBarPadding(view: View) {
         ImmersionBar.with(this)
-            .j(false)
-            .g0(ColorRes.transparent)
-            .G()
-        view.setPaddingTop(ImmersionBar.A(this))
+            .statusBarDarkFont(false)
+            .statusBarColor(ColorRes.transparent)
+            .init()
+        view.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
     }
 
     /**

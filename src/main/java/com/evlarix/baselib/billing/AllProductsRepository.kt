@@ -183,7 +183,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
             // The billing query uses the formatted id, but priceConfigMap is keyed by the raw
             // payId.
             val config = it.toBuilder().setPayId(it.payId).build()
-            productList.add(formatProductId(config.payId))
+            productList.add(config.payId.formatProductId())
             priceConfigMap[config.payId] = config
         }
 
@@ -255,7 +255,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
     fun querySingleSubscription(priceConfigs: MallRechargeConfig.PriceConfig, result: () -> Unit) {
         val productList = mutableListOf<String>()
         val config = priceConfigs.toBuilder().setPayId(priceConfigs.payId).build()
-        productList.add(formatProductId(config.payId))
+        productList.add(config.payId.formatProductId())
         priceConfigMap[config.payId] = config
         PurchaseHelper.instance.queryProducts(true, object : FetchCallback<List<ProductDetails>> {
             override fun onError(s: String?) {
@@ -278,7 +278,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
         priceConfigsList.takeIf { it.isNotEmpty() }?.also {
             val productList = mutableListOf<String>()
             it.forEach {
-                productList.add(formatProductId(it.payId))
+                productList.add(it.payId.formatProductId())
                 priceConfigMap[it.payId] = it
             }
             PurchaseHelper.instance.queryProducts(true, object : FetchCallback<List<ProductDetails>> {

@@ -90,7 +90,7 @@ class BillingRepository : SafeHttpExecutor() {
             )
             .apply {
                 // Prefer the account's own email if it is valid, else the one saved locally
-                val email: String = if (SpStore.instance.userBaseInfo?.email?.let { isEmail(it) } == true) {
+                val email: String = if (SpStore.instance.userBaseInfo?.email?.let { it.isEmail() } == true) {
                     // Reached only when the check above saw a non-null userBaseInfo whose email
                     // passed isEmail.
                     SpStore.instance.userBaseInfo!!.email

@@ -14,7 +14,7 @@ import java.util.HashMap
 class TransactionBillManager {
     private val gson: Gson = GsonBuilder().create()
     private val mapType: Type = object
-        : m2.a_2<HashMap<Long, List<TransactionBill>>>() {}.type
+        : com.google.gson.reflect.TypeToken<HashMap<Long, List<TransactionBill>>>() {}.type
     /**
      * Keyed by user uid; each list holds that user's bills.
      */

@@ -12,6 +12,9 @@ import pay.PayIntent
 import logging.Logger
 
 object EventTracker {
+
+    val instance: EventTracker
+        get() = this
     /**
      * 按栏目分组上报曝光的剧集id
      */

@@ -13,7 +13,7 @@ import com.ixnorix.film.proto.user.UserProfile
 import entity.ChannelInfo
 import entity.EventLog
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -34,7 +34,7 @@ object TrackManager {
     private val logger = logging.Logger.tag("TrackManager")
 
     // 协程作用域
-    private val scope = CoroutineScope(c1_2.b())
+    private val scope = CoroutineScope(Dispatchers.IO)
 
     // ==================== 通用参数相关 ====================
 

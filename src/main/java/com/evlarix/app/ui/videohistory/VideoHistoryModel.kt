@@ -25,7 +25,7 @@ class VideoHistoryModel:ViewModel() {
         if (refresh) {
             lastId = 0L
         }
-        launchSync(block = {
+        launchSync(back = {
             val result = repository.fetchHistory(lastId, 1)
             if (result.isSuccess) {
                 val data = FeedWatchHistoryList.Response.parser().parseFrom(result.data.value)

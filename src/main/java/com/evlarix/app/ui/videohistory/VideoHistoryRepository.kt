@@ -8,7 +8,7 @@ import com.ixnorix.film.proto.feed.FeedWatchHistoryList
 class VideoHistoryRepository:SafeHttpExecutor() {
 
     private val mHostService by lazy {
-        ProApiClient.instance.getApiService()
+        ProApiClient.instance.apiService()
     }
 
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.ixnorix.baselib.databinding.DialogProgressbarBinding
 
-class LoadDialog : BaseDialogFragment<Any?>() {
+class LoadDialog : BaseDialogFragment() {
     lateinit var mBinding: DialogProgressbarBinding
 
     override fun initDataBinding(inflater: LayoutInflater): View {

@@ -6,7 +6,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.evlarix.baselib.common.network.ResponseHandling
+import com.evlarix.baselib.common.network.parseData
+import com.evlarix.baselib.common.network.simpleParseData
 import com.evlarix.baselib.common.network.ResultListenerBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,7 @@ fun <T> ViewModel.httpLaunch(
 ) {
     // Tied to the ViewModel: once it is cleared the request is cancelled and no listener runs.
     viewModelScope.launch {
-        ResponseHandling.simpleParseData(back.invoke(), listenerBuilder)
+        back.invoke().simpleParseData(listenerBuilder)
     }
 }
 
@@ -57,7 +58,7 @@ fun <T> LiveData<ApiResponse<T>>.observeState(
 ) {
     this.observe(owner, Observer {
         // A null emission throws here, so parseData only ever receives a response.
-        ResponseHandling.parseData(it!!, listenerBuilder)
+        it!!.parseData(listenerBuilder)
     })
 }
 // Same as the ViewModel variant, but runs on the IO dispatcher and ignores failures by default.

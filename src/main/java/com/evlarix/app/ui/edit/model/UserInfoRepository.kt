@@ -7,7 +7,7 @@ import com.ixnorix.film.proto.user.UserUpdateInfo
 class UserInfoRepository: SafeHttpExecutor() {
 
     val mService by lazy {
-        ProApiClient.inst.apiService()
+        ProApiClient.instance.apiService()
     }
 
     /**

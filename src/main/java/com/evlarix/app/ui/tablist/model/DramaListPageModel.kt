@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ui.tablist.repository.DramaRankRepository
 import com.evlarix.baselib.common.network.protobuf.isSuccess
-import com.evlarix.baselib.common.util.ViewModelRequests
+import com.evlarix.baselib.common.util.launchSync
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedRankList
 import com.ixnorix.film.proto.feed.FeedUpcomingList
@@ -39,7 +39,7 @@ class DramaListPageModel : ViewModel() {
      * stops paging.
      */
     fun loadMoreDramas() {
-        ViewModelRequests.launchSync(this) {
+        launchSync {
             val result = repository.fetchDramaRankList(lastDramaId, page = page)
             if (result.isSuccess) {
                 val parseFrom = FeedUpcomingList.Response.parser().parseFrom(result.data.value)
@@ -65,7 +65,7 @@ class DramaListPageModel : ViewModel() {
     }
 
     fun refreshRankList() {
-        ViewModelRequests.launchSync(this) {
+        launchSync {
             // Reset before the request so a refresh starts from cursor 0.
             lastDramaId = 0
             val result = repository.fetchDramaRankList(lastDramaId, page = page)

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ui.tablist.repository.UpcomingRepository
 import com.evlarix.baselib.common.network.protobuf.isSuccess
-import com.evlarix.baselib.common.util.ViewModelRequests
+import com.evlarix.baselib.common.util.launchSync
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedUpcomingList
 
@@ -32,7 +32,7 @@ class UpComingPageModel : ViewModel() {
      * nothing and keeps hasMore.
      */
     fun loadMoreUpComing() {
-        ViewModelRequests.launchSync(this) {
+        launchSync {
             val result = repository.fetchUpcomingList(lastDramaId)
             if (result.isSuccess) {
                 val parseFrom = FeedUpcomingList.Response.parser().parseFrom(result.data.value)
@@ -59,7 +59,7 @@ class UpComingPageModel : ViewModel() {
     }
 
     fun refreshUpComing() {
-        ViewModelRequests.launchSync(this) {
+        launchSync {
             // Reset before the request so a refresh always starts from the first page.
             lastDramaId = 0
             val result = repository.fetchUpcomingList(lastDramaId)

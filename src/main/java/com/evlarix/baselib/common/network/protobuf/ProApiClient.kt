@@ -16,9 +16,15 @@ object ProApiClient : ApiClient() {
 
     fun apiService(): HostApiService = serviceLazy.value
 
+    val apiService: HostApiService
+        get() = apiService()
+
+    val instance: ProApiClient
+        get() = this
+
     object ApiServiceFactory : () -> HostApiService {
         override fun invoke(): HostApiService {
-            return ProApiClient.createService(
+            return ProApiClient.invoke(
                 serviceClass = HostApiService::class.java,
                 baseUrl = "https://api.demoapp.example/",
             )

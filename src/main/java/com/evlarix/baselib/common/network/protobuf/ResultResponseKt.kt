@@ -13,7 +13,7 @@ fun BodyResult.isSuccess(): Boolean {
  */
 fun BodyResult.showToast(){
     if (this.msg.isNotEmpty()){
-        ToastUtils.z(this.msg)
+        ToastUtils.showShort(this.msg)
     }
 }
 
