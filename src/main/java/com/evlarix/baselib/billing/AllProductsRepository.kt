@@ -36,6 +36,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
     var state = State.NULL
 
     val priceConfigMap: MutableMap<String, MallRechargeConfig.PriceConfig> = HashMap()
+    val priceConfigs get() = priceConfigMap
     val productDetails: MutableMap<String, ProductDetails> = hashMapOf()
     val subsProductDetails: MutableMap<String, ProductDetails> = hashMapOf()
     private var inAppStatus = -1

@@ -1,6 +1,6 @@
 package com.evlarix.baselib.billing
 
-import paycallback.FetchCallback
+import callback.FetchCallback
 import pay.PayIntent
 import paymodel.TransactionBill
 

@@ -15,4 +15,11 @@ public final class BillingResultFormatter {
 
         return result.getResponseCode() + "  msg: " + result.getDebugMessage();
     }
+
+    /**
+     * Static form of describeResult.
+     */
+    public static String format(BillingResult result) {
+        return instance.describeResult(result);
+    }
 }

@@ -1,7 +1,7 @@
 package com.evlarix.baselib.billing
 
 import android.app.Activity
-import callback.PurchaseListener
+import paycallback.PurchaseCallback as PurchaseListener
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.utils.SpStore
 import logging.Logger
@@ -19,7 +19,7 @@ class BuyProductHelper {
         BuyProductHelper.TAG_LOGGER.d("payInfo:${payInfo.money}")
         // Subscriptions are refused for VIP users unless the config type is 6. In that case only a
         // toast is shown and the callback is never called.
-        if (!payInfo.isInApp()) {
+        if (!payInfo.isInApp) {
             //首先判断是不是vip
             if (SpStore.getInstance().isVip() && payInfo.priceConfig?.type != 6) {
                 ToastUtils.showShort(ResourceIds.buy_free_vip_toast)
@@ -61,8 +61,11 @@ class BuyProductHelper {
             BuyProductHelper()
         }
 
+        @get:JvmName("instance")
         val instance
             get() = instanceLazy.value
+
+        fun getInstance(): BuyProductHelper = instance
 
 
     }

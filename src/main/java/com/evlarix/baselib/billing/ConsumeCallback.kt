@@ -1,10 +1,10 @@
 package com.evlarix.baselib.billing
 
 import com.android.billingclient.api.Purchase
-import com.evlarix.baselib.track.PayTracker
+import com.evlarix.baselib.track.EventTracker
 import paycallback.PurchaseCallback
 import pay.PayIntent
-import paymodel.PurchaseBill
+import pay.PurchaseResult as PurchaseBill
 
 /**
  * Bridges submitOrder to Play. Success consumes or acknowledges with the bill. PAYMENT_REPEAT_CODE
@@ -17,7 +17,7 @@ class ConsumeCallback(private val callback: PurchaseCallback<PurchaseBill>?, pri
                 helper.consumePurchaseToken(purchase, payIntent, callback,null)
             }
         }else{
-            PayTracker.trackPayResult( false,-103,reason?:"error",payIntent )
+            EventTracker.trackPaymentResult( false,-103,reason?:"error",payIntent )
             callback!!.onError( reason)
         }
 

@@ -1,7 +1,7 @@
 package com.evlarix.baselib.billing
 
 import com.android.billingclient.api.ProductDetails
-import paycallback.FetchCallback
+import callback.FetchCallback
 import paycallback.QueryCallback
 
 /**

@@ -4,10 +4,10 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.ProductDetails
 import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig
 import kotlin.Pair
-import paycallback.FetchCallback
+import callback.FetchCallback
 import pay.PayInfo
 import pay.PayIntent
-import paymodel.PurchasePayIntent
+import pay.PayRecord as PurchasePayIntent
 
 /**
  * Always ends in onFetched. A missing price config or a failed lookup falls back to a

@@ -4,6 +4,7 @@ import callback.FetchCallback
 import com.android.billingclient.api.ProductDetails
 import com.evlarix.app.utils.formatPlanId
 import com.evlarix.app.utils.formatProductId
+import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig
 import logging.Logger
 
 class ProductQueryHelper : AllProductsRepository() {
@@ -15,14 +16,19 @@ class ProductQueryHelper : AllProductsRepository() {
          */
         private val instanceHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProductQueryHelper() }
 
+        @get:JvmName("instance")
         val instance: ProductQueryHelper by instanceHolder
+
+        fun getInstance(): ProductQueryHelper = instance
+
+        object PriceManagerHolderHelper { val instance: ProductQueryHelper get() = Companion.instance }
     }
 
     private val logger2 = Logger.tag("AllProductsHelper")
 
-    fun fetchPriceAndDetails(productId: String, callback: FetchCallback) {
-        val task = object : Task2<FetchCallback>(callback) {
-            override fun execute(t: FetchCallback) {
+    fun fetchPriceAndDetails(productId: String, callback: FetchCallback<in Pair<MallRechargeConfig.PriceConfig, ProductDetails>>) {
+        val task = object : Task2<FetchCallback<*>>(callback) {
+            override fun execute(t: FetchCallback<*>) {
 
                 val price = priceConfigs[productId]
                 // Subscriptions are keyed by the formatted id. Otherwise the lookup falls back to
@@ -47,9 +53,9 @@ class ProductQueryHelper : AllProductsRepository() {
         runTask(task)
     }
 
-    fun fetchResponse(callback: FetchCallback) {
-        val task = object : Task2<FetchCallback>(callback) {
-            override fun execute(t: FetchCallback) {
+    fun fetchResponse(callback: FetchCallback<in List<MallRechargeConfig.PriceConfig>>) {
+        val task = object : Task2<FetchCallback<*>>(callback) {
+            override fun execute(t: FetchCallback<*>) {
                 MainThreadPoster.post {
                     // This is read when the posted block runs on the main thread, not when the
                     // task executed.
@@ -64,9 +70,9 @@ class ProductQueryHelper : AllProductsRepository() {
         runTask(task)
     }
 
-    fun fetchSubscriptionOffer(productId: String, callback: FetchCallback) {
-        val task = object : Task2<FetchCallback>(callback) {
-            override fun execute(t: FetchCallback) {
+    fun fetchSubscriptionOffer(productId: String, callback: FetchCallback<in Pair<MallRechargeConfig.PriceConfig, ProductDetails.SubscriptionOfferDetails>>) {
+        val task = object : Task2<FetchCallback<*>>(callback) {
+            override fun execute(t: FetchCallback<*>) {
                 // Prices use the raw, unformatted id as the key.
                 val price = priceConfigs[productId]
                 val pd = subsProductDetails[productId.formatProductId()]

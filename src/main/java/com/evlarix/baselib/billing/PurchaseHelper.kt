@@ -19,7 +19,7 @@ import com.android.billingclient.api.queryPurchasesAsync
 import com.evlarix.app.utils.formatPlanId
 import com.evlarix.baselib.common.network.protobuf.isSuccess
 import com.evlarix.baselib.common.util.launchSync
-import com.evlarix.baselib.track.PayTracker
+import com.evlarix.baselib.track.EventTracker
 import com.evlarix.baselib.utils.TimeUtils
 import com.evlarix.baselib.utils.SpStore
 import com.google.android.gms.common.util.Base64Utils
@@ -29,12 +29,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import paycallback.FetchCallback
+import callback.FetchCallback
 import paycallback.PurchaseCallback
 import paycallback.QueryCallback
 import pay.PayInfo
 import pay.PayIntent
-import paymodel.PurchaseBill
+import pay.PayRecord
+import pay.PurchaseResult as PurchaseBill
 import paymodel.TransactionBill
 import java.lang.ref.WeakReference
 
@@ -85,7 +86,8 @@ class PurchaseHelper : CoroutineScope by MainScope() {
          * SYNCHRONIZED, so the constructor runs once even when getInstance races. The constructor
          * builds the client and starts connecting.
          */
-        private val instance: PurchaseHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        @get:JvmName("instance")
+        val instance: PurchaseHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             PurchaseHelper()
         }
 
@@ -99,7 +101,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
      * dereferences billingClient with !!.
      */
     init {
-        payRecordStore = TransactionBillManager().getInstance()
+        payRecordStore = TransactionBillManager().instance
         // Results of every launched flow arrive in onPurchasesUpdated.
         billingClient = BillingClient.newBuilder(AppState.getInstance())
             .enablePendingPurchases()
@@ -220,16 +222,16 @@ class PurchaseHelper : CoroutineScope by MainScope() {
     internal fun launchPurchaseFlow(activity: Activity, payInfo: PayInfo, backendTransactionToken: String, callback: PurchaseCallback<PurchaseBill>) {
         if (isNotAvailable()) {
             callback.onError( "launchPurchaseFlow :is not available")
-            PayTracker.trackPayResult(false, -101, "google is not available", payInfo)
+            EventTracker.trackPaymentResult(false, -101, "google is not available", payInfo)
             return
         }
-        val skuDetails  = payInfo.getProductDetails()
+        val skuDetails  = payInfo.skuDetails
         if (skuDetails == null) {
             callback.onError( "payInfo illegal : getSkuDetails() = null")
-            PayTracker.trackPayResult(false, -102, "getSkuDetails is null", payInfo)
+            EventTracker.trackPaymentResult(false, -102, "getSkuDetails is null", payInfo)
             return
         }
-        if (payInfo.isConsumable()){
+        if (payInfo.isInApp){
             launchBillingFlow2(activity,Pair( false ,""),payInfo,skuDetails,backendTransactionToken,callback)
         }else{
             val s = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
@@ -268,10 +270,10 @@ class PurchaseHelper : CoroutineScope by MainScope() {
         var params: BillingFlowParams
         // Stored before launching, so that submitOrder can send it when the purchase comes back.
         lastPayInfo = payInfo
-        _logger.d("mLastPayIntent:"+lastPayInfo?.getOrderId())
+        _logger.d("mLastPayIntent:"+lastPayInfo?.orderId)
         // Both branches send the uid as text for the profile id and its Base64 form for the
         // account id. A missing user yields the text "null".
-        if (payInfo.isConsumable()) {
+        if (payInfo.isInApp) {
             val paramsList = listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(skuDetails).build())
             params = BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(paramsList)
@@ -282,7 +284,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
         }else{
             // The base plan id comes from the first product id through formatPlanId. Precondition:
             // skuDetails must carry an offer with that basePlanId, otherwise the !! below throws.
-            val entitlementId= lastPayInfo!!.getProductIds()[0].formatPlanId()
+            val entitlementId= lastPayInfo!!.productIds[0].formatPlanId()
             val selectedOfferToken = skuDetails.subscriptionOfferDetails?.firstOrNull {
                 it.basePlanId == entitlementId
             }
@@ -317,7 +319,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
                 this.callbackRef = WeakReference(callback)
                 // Links payInfo to the backend order id from createOrder. restorePurchase looks it
                 // up again by product ids.
-                payRecordStore?.put(
+                payRecordStore?.saveTransactionBill(
                     TransactionBill(
                         payInfo,
                         backendTransactionToken
@@ -344,14 +346,14 @@ class PurchaseHelper : CoroutineScope by MainScope() {
             callback.onError( "is not available")
             return
         }
-        if (payInfo.getPriceConfig() == null) {
+        if (payInfo.priceConfig == null) {
             callback.onError("payInfo illegal : payInfo")
             _logger.e("buyProduct payInfo illegal : %s", payInfo)
             return
         }
 
-        if (payInfo.isValid()) {
-            _logger.d("payInfo-0:"+payInfo.getDescription())
+        if (payInfo.hasSkuDetails()) {
+            _logger.d("payInfo-0:"+payInfo.toString())
             this.createOrder(false,payInfo,object : TokenCallback(payInfo,this,pActivity,callback){
             })
         } else {
@@ -499,13 +501,13 @@ class PurchaseHelper : CoroutineScope by MainScope() {
      * makeup=true.
      */
     fun restorePurchase(purchase: Purchase, byStartOrPay: Boolean) {
-        val purchaseRecord = payRecordStore?.findByProducts(purchase.products)
+        val purchaseRecord = payRecordStore?.getTransactionBill(purchase.products)
         if (null != purchaseRecord && !byStartOrPay) {
             processPurchase(purchase, purchaseRecord, byStartOrPay)
         } else {
             restoreBillForPurchase(purchase,object : FetchCallback<TransactionBill>{
                 override fun onError(reason: String?) {
-                    PayTracker.trackPayResult(false, -104, reason?:"restoreBillForPurchase error", null)
+                    EventTracker.trackPaymentResult(false, -104, reason?:"restoreBillForPurchase error", null)
                     _logger.d("restoreBillForPurchase onError: reason= %s,  purchase=%s", reason,  purchase)
                 }
 
@@ -544,7 +546,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
              val token = purchase.purchaseToken
              // The literal "null" is sent when Play gives no order id.
              val googleOrderId = purchase.orderId?:"null"
-             val response = repository.submitOrder(orderId,token,"IAB",googleOrderId,makeup,lastPayInfo)
+             val response = repository.finishPurchase(orderId,token,"IAB",googleOrderId,makeup,lastPayInfo)
              // codes 3006 and 3007 are handled like a successful callback
              if (!response.isSuccess && response.code.number != 3006 && response.code.number != 3007) {
                  submitCallback.onError("fail:${response.msg}")
@@ -558,7 +560,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
                  SpStore.getInstance().putLong("PRIVILEGE_TIME", cur.premiumTime)
                  TimeUtils.setServerTime(cur.systemTime)
 
-                 bill.setOrderNo(payIntent.getOrderNo())
+                 bill.setOrderNo(payIntent.orderId)
                  submitCallback.onFinished(bill)
              }
         }
@@ -572,19 +574,19 @@ class PurchaseHelper : CoroutineScope by MainScope() {
     fun consumePurchaseToken(purchase: Purchase, payIntent: PayIntent, callback: PurchaseCallback<PurchaseBill>, tt: PurchaseBill? ,) {
         if (null==billingClient){
             callback.onError( "null == mClient")
-            PayTracker.trackPayResult(false, -105, "null == mClient", null)
+            EventTracker.trackPaymentResult(false, -105, "null == mClient", null)
             return
         }
-        if (payIntent.isConsumable()) {
+        if (payIntent.isInApp) {
             val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
             billingClient!!.consumeAsync(consumeParams) { billingResult, purchaseToken ->
                 if (billingResult.responseCode == BillingResponseCode.OK) {
-                    payRecordStore!!.remove(payIntent.getProductIds())
+                    payRecordStore!!.finishTransactionBill(payIntent.productIds)
                     if (null != tt) {
                         callback.onFinished(tt)
                         // Only the consumable path notifies ProductQueryHelper.
-                        ProductQueryHelper.getInstance().onPurchaseConsumed()
-                        PayTracker.trackPayResult(true, 1, "success", payIntent)
+                        ProductQueryHelper.getInstance().reload()
+                        EventTracker.trackPaymentResult(true, 1, "success", payIntent)
                         _logger.d("consumeInApp null != result  succeed : purchaseToken = $purchaseToken")
                     } else {
                         callback.onError("PAYMENT_REPEAT_CODE")
@@ -603,10 +605,10 @@ class PurchaseHelper : CoroutineScope by MainScope() {
 
             billingClient!!.acknowledgePurchase(acknowledgePurchaseParams){billingResult ->
                 if (billingResult.responseCode == BillingResponseCode.OK) {
-                    payRecordStore!!.remove(payIntent.getProductIds())
+                    payRecordStore!!.finishTransactionBill(payIntent.productIds)
                     if (null != tt) {
                         callback.onFinished(tt)
-                        PayTracker.trackPayResult(true, 1, "success", payIntent)
+                        EventTracker.trackPaymentResult(true, 1, "success", payIntent)
                         _logger.d("consumeInApp null != result  succeed : billingResult = $billingResult")
                     } else {
                         callback.onError("PAYMENT_REPEAT_CODE")
@@ -635,8 +637,8 @@ class PurchaseHelper : CoroutineScope by MainScope() {
             return
         }
         val productId = purchase.products[0]
-        callback.onFetched(PurchasePayIntentFactory.create(purchase))
-        ProductQueryHelper.getInstance().fetchPriceConfig(productId, PriceCallback(callback, purchase))
+        callback.onFetched(PayRecord(purchase))
+        ProductQueryHelper.getInstance().fetchPriceAndDetails(productId, PriceCallback(callback, purchase))
     }
 
     /**
@@ -649,7 +651,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
         submitCallback: FetchCallback<String>
     ) {
         launchSync {
-            val response = repository.createOrder(payIntent,makeup)
+            val response = repository.createPayOrder(payIntent,makeup)
             if (response.isSuccess) {
                 val bill = MallRechargePayOrder.Response.parser().parseFrom(response.data.value)
 
@@ -692,7 +694,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
      * Afterwards submitOrder sends a null intent until the next launch.
      */
     fun reportError( code : Int?,stage: Int,source :String ) {
-        PayTracker.trackPayResult(false,code?:-1,"stage:$stage $source",null)
+        EventTracker.trackPaymentResult(false,code?:-1,"stage:$stage $source",null)
         lastPayInfo = null
     }
 
@@ -707,7 +709,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
                         this@PurchaseHelper.makeupSubsPurchases(true)
                         return@launchSync
                     }
-                    repository.reportSubsHistory(purchaseToken)
+                    repository.recoverSubscription(purchaseToken)
                     this.putBoolean("REPORT_SUBS_HISTORY_SUCCESS", true)
                     this@PurchaseHelper.makeupSubsPurchases(true)
                 }

@@ -8,7 +8,7 @@ import com.ixnorix.film.proto.mall.recharge.MallRechargeIabQuerySubStatus
 import kotlin.Pair
 import paycallback.PurchaseCallback
 import pay.PayInfo
-import paymodel.PurchaseBill
+import pay.PurchaseResult as PurchaseBill
 
 /**
  * Decides whether a new subscription replaces the newest existing one.
@@ -35,7 +35,7 @@ class SubStatusCheck(val helper: PurchaseHelper,
                     false, ""), payInfo, skuDetails, backendTransactionToken, callback)
             }else{
                 // Compares only the first product of the existing purchase.
-                if (purchase.products[0] == payInfo.getProductDetails()?.productId) {
+                if (purchase.products[0] == payInfo.skuDetails?.productId) {
                     helper.launchBillingFlow2(activity, Pair(
                         false, ""), payInfo, skuDetails, backendTransactionToken, callback)
                 }else{
@@ -46,7 +46,7 @@ class SubStatusCheck(val helper: PurchaseHelper,
                 }
             }
         }else if (purchase.isAutoRenewing){
-            if (purchase.products[0] == payInfo.getProductDetails()?.productId) {
+            if (purchase.products[0] == payInfo.skuDetails?.productId) {
                 helper.launchBillingFlow2(activity, Pair(
                     false, ""), payInfo, skuDetails, backendTransactionToken, callback)
             }else{

@@ -1,11 +1,11 @@
 package com.evlarix.baselib.billing
 
 import android.app.Activity
-import com.evlarix.baselib.track.PayTracker
+import com.evlarix.baselib.track.EventTracker
 import paycallback.PurchaseCallback
-import paycallback.FetchCallback
+import callback.FetchCallback
 import pay.PayInfo
-import paymodel.PurchaseBill
+import pay.PurchaseResult as PurchaseBill
 
 /**
  * Receives the backend order id from createOrder and stores it on payInfo before launching. Order
@@ -13,12 +13,12 @@ import paymodel.PurchaseBill
  */
 open class TokenCallback(private val payInfo: PayInfo, private val helper: PurchaseHelper, private val activity: Activity, private val callback: PurchaseCallback<PurchaseBill>) : FetchCallback<String> {
     override fun onError(reason: String?) {
-        PayTracker.trackPayResult( false,-100,"order_failed",payInfo)
+        EventTracker.trackPaymentResult( false,-100,"order_failed",payInfo)
         callback.onError(reason)
     }
 
     override fun onFetched(backendTransactionToken: String) {
-        payInfo.setBackendTransactionToken(backendTransactionToken)
+        payInfo.orderId = backendTransactionToken
         helper.launchPurchaseFlow(activity,payInfo,backendTransactionToken,callback)
     }
 

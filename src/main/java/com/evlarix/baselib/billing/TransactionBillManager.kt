@@ -6,7 +6,7 @@ import com.evlarix.app.utils.formatProductId
 import com.evlarix.baselib.utils.SpStore
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import pay.TransactionBill
+import paymodel.TransactionBill
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.HashMap

@@ -675,16 +675,16 @@ object EventTracker {
             put("error_detail",errorMsg)
             put("error_code",errorCode)
             put("order_id",payIntent?.orderId ?:"")
-            put("from",payIntent?.fromPage ?:"")
+            put("from",payIntent?.enterSource ?:"")
             payIntent?.assembleInfo?.run {
                 putInfo(this)
             }
             putPayAbTest()
             payIntent?.run {
-                put("purchase_type",if (isRecharge)"recharge" else "sub")
+                put("purchase_type",if (isInApp)"recharge" else "sub")
                 put("product_id",productIds[0])
                 put("pay_method","google")
-                put("amount",amount)
+                put("amount",money)
             }
             put("purchase_id",AppState.purchaseIds)
         }

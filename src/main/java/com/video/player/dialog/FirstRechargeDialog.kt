@@ -107,7 +107,7 @@ class FirstRechargeDialog : BaseRechargeDialog() {
         // then throw, so the purchase is not started.
         if (!isAdded) return
         (requireActivity() as BaseActivity<*>).showLoading()
-        BuyProductHelper.PurchaseManagerHolder.instance.buyProduct(
+        BuyProductHelper.instance.buyProduct(
             requireActivity(),
             PayInfo(priceConfig, productDetails, "", activityInfo),
             object : BuyProductHelper.Callback {

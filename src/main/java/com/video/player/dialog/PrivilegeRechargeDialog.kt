@@ -190,7 +190,7 @@ class PrivilegeRechargeDialog : BaseRechargeDialog() {
         assembleInfo: AssembleInfoOuterClass.AssembleInfo?
     ) {
         (requireActivity() as BaseActivity<*>).showLoading()
-        BuyProductHelper.PurchaseManagerHolder.getInstance().buyProduct(
+        BuyProductHelper.instance.buyProduct(
             requireActivity(),
             PayInfo(
                 priceConfig,

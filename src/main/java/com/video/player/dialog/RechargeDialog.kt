@@ -24,7 +24,7 @@ import app.resources.ResourceIds
 import pay.PayInfo
 import pay.PurchaseResult
 import logging.Logger
-import fetch.FetchCallback
+import callback.FetchCallback
 import app.ids.ViewIds as IdRes
 import kotlin.Pair
 

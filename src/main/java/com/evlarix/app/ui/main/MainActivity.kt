@@ -386,7 +386,7 @@ feedVideoFragment = fragment as FeedVideoFragment
     override fun initEvents() {
         requestNotificationPermission()
         viewModel.trackAdjustAdid(AppsFlyerLib.getInstance().getAppsFlyerUID(this))
-        ProductQueryHelper.getInstance().initialize()
+        ProductQueryHelper.getInstance().reload()
         viewModel.checkInviteStatus()
         viewModel.checkTalentShowStatus()
         viewModel.requestFcmToken()

@@ -246,7 +246,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
     }
 
     private fun launchBilling(priceConfig: MallRechargeConfig.PriceConfig?, productDetails: ProductDetails?,isFreeSubs:Boolean) {
-        BuyProductHelper.PurchaseManagerHolder.getInstance().buyProduct(this, PayInfo(priceConfig, productDetails,"", null), object : BuyProductHelper.Callback {
+        BuyProductHelper.instance.buyProduct(this, PayInfo(priceConfig, productDetails,"", null), object : BuyProductHelper.Callback {
             override fun onSuccess(result: PurchaseResult?) {
                 // The UI steps run on the main thread because they touch views and the fragment
                 // manager.

@@ -26,7 +26,7 @@ import app.state.liveEventBusGet
 import pay.PayInfo
 import pay.PurchaseResult
 import logging.Logger
-import app.fetch.FetchCallback
+import callback.FetchCallback
 import app.ids.ViewIds as IdRes
 
 /**

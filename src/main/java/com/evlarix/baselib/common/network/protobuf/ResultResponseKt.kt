@@ -8,6 +8,10 @@ fun BodyResult.isSuccess(): Boolean {
     return (this.codeValue == ResultCode.SYS_SUCCESS.number)
 }
 
+/** Property form of isSuccess(). */
+val BodyResult.isSuccess: Boolean
+    @JvmName("isSuccessValue") get() = isSuccess()
+
 /**
  * An empty msg shows nothing, so the failure results from SafeHttpExecutor stay silent.
  */
