@@ -2,15 +2,15 @@ package com.evlarix.baselib.admob
 
 import android.app.Activity
 import android.content.Context
-import f2.c_2
-import f2.d_2
-import f2.e
-import f2.f_2
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
 
 class ConsentManager private constructor(context: Context) {
-    private val consentInformation: c_2 = f_2.a(context)
+    private val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(context)
     val isPrivacyOptionsRequired: Boolean
-        get() = consentInformation.privacyOptionsRequirementStatus == c_2.c_3.REQUIRED
+        get() = consentInformation.privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
 
     companion object {
         @Volatile
@@ -31,7 +31,7 @@ class ConsentManager private constructor(context: Context) {
         activity: Activity,
         gatheringListener: ConsentGatheringCompleteListener
     ) {
-        val params = d_2.a_2().build()
+        val params = ConsentRequestParameters.Builder().build()
         // On success the form step runs; on failure the request error goes straight to the
         // listener and no form is shown.
         consentInformation.requestConsentInfoUpdate(
@@ -46,26 +46,26 @@ class ConsentManager private constructor(context: Context) {
         /**
          * A null e means gathering finished without error.
          */
-        fun consentGatheringComplete(e: e?)
+        fun consentGatheringComplete(e: FormError?)
     }
     private fun showConsentFormIfRequired(
         activity: Activity,
         gatheringListener: ConsentGatheringCompleteListener
     ) {
         // formError is null when the form step succeeds.
-        f_2.b(activity) { formError ->
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { formError ->
             notifyConsentGathered(gatheringListener, formError)
         }
     }
 
     private fun notifyConsentGathered(
         listener: ConsentGatheringCompleteListener,
-        formError: e?
+        formError: FormError?
     ) = listener.consentGatheringComplete(formError)
 
     private fun notifyConsentUpdated(
         listener: ConsentGatheringCompleteListener,
-        requestError: e
+        requestError: FormError
     ) = listener.consentGatheringComplete(requestError)
 
     fun canRequestAds() = consentInformation.canRequestAds()
