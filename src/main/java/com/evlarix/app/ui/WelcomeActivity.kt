@@ -123,7 +123,7 @@ class WelcomeActivity : BaseWelcome() {
         launchParam["is_from_background"] = if (ActivityLifecycleTracker.isAppStart().not()) 1 else 0
         launchParam["app_source"] =
             if (deeplinkUrl.isNotEmpty() && pushEntered == false) "url" else "launcher"
-        TrackManager.track(
+        TrackManager.trackEvent(
             "appLaunch",
             launchParam
         )
@@ -175,7 +175,7 @@ class WelcomeActivity : BaseWelcome() {
 
                     val param = HashMap< String, Any>()
                     param["deviceId"] =  DeviceUtils.getDeviceId()
-                    TrackManager.track(
+                    TrackManager.trackEvent(
                         "TECH_REGISTER_FAILED",
                         param
                     )

@@ -351,9 +351,9 @@ fun Int.getDp(): Int = getDp(this)
 
 /** dp to px, e.g. `16.dp`. */
 val Int.dp: Int
-    get() = getDp(this)
+    @JvmName("dpValue") get() = getDp(this)
 
 /** VISIBLE when true, GONE when false. */
 var View.visible: Boolean
-    get() = visibility == View.VISIBLE
-    set(value) = setVisible(this, value)
+    @JvmName("isVisibleValue") get() = visibility == View.VISIBLE
+    @JvmName("setVisibleValue") set(value) = setVisible(this, value)

@@ -175,7 +175,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
      */
     fun querySkuDetails(
         goodsAssist: Boolean,
-        goodsIds: ArrayList<String>,
+        goodsIds: List<String>,
         callback: QueryCallback<List<ProductDetails>>
     ) {
         // Fails fast, and the callback gets the error synchronously.
@@ -624,7 +624,7 @@ class PurchaseHelper : CoroutineScope by MainScope() {
         }
     }
 
-    fun queryProducts(goodsAssist: Boolean, callback: FetchCallback<List<ProductDetails>>, productIds: ArrayList<String>) {
+    fun queryProducts(goodsAssist: Boolean, callback: FetchCallback<List<ProductDetails>>, productIds: List<String>) {
         this.querySkuDetails(goodsAssist,productIds,InventoryCallback(callback))
     }
 

@@ -66,9 +66,10 @@ object TrackManager {
      * @param eventName 事件名称
      * @param attributes 事件属性 可为空
      */
-    fun trackEvent(eventName: String, attributes: HashMap<String, Any?>?) {
+    fun trackEvent(eventName: String, attributes: MutableMap<String, out Any?>?) {
         // 1. 保存事件到本地数据库
-        val attrs = attributes ?: HashMap()
+        @Suppress("UNCHECKED_CAST")
+        val attrs = (attributes ?: HashMap<String, Any?>()) as MutableMap<String, Any?>
         // This writes into the caller's map when one is passed, and it overwrites any createTime
         // or eventId the caller set.
         attrs["createTime"] = TimeUtils.currentTime()
@@ -328,10 +329,10 @@ object TrackManager {
         if (reportTimer == null) {
             // The task is built only once. The first tick runs right away and then every 15
             // seconds.
-            reportTimer = PeriodicTask(task = {
+            reportTimer = PeriodicTask(mTimerTask = {
                 reportTimerTick()
-            }, delayInMillis = 0L, // 立即启动
-                intervalMillis = 15000L // 定时上报 15秒 一次
+            }, delay = 0L, // 立即启动
+                period = 15000L // 定时上报 15秒 一次
             )
         }
         reportTimer?.schedule()
@@ -433,7 +434,7 @@ object TrackManager {
         // The database is changed only after this call returns. If it throws, the batch stays
         // pending, but Sensors has already received it.
         uploadService.reportEvent(
-            eventsJson = eventListJson,
+            eventJson = eventListJson,
             commonJson = commonParamsJson!!,
         )
         logger.i("上报服务端成功----> ")
