@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * A managed dialog was shown.
+ */
+public interface ManageShowCallback {
+
+    void onShow();
+}
