@@ -300,22 +300,22 @@ object EventTracker {
 
     /**
      * 奖励弹窗（导入）
-     * @param from 页面来源
+     * @param pageName 页面来源
      * @param info 分集信息
-     * @param purchaseFrom 导入类型
-     * @param type 类型
+     * @param source 导入类型
+     * @param action 类型
      */
     fun trackRewardWindowImport(
-        from: String, info: AssembleInfo?, purchaseFrom: Int, type: String
+        pageName: String, info: AssembleInfo?, source: Int, action: String
     ) {
         TrackManager.trackEvent(
             "zb_RewardWindow", HashMap<String, Any>().apply {
-                put("from", from)
+                put("from", pageName)
                 putInfo(info)
                 putPayAbTest()
                 // Import reward windows carry the pay test point instead of config fields.
-                put("import_type", purchaseFrom)
-                put("type", type)
+                put("import_type", source)
+                put("type", action)
             })
     }
 

@@ -62,7 +62,7 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
                     // it only hides.
                     if (listener != null && rewardInfo != null) {
                         ToastUtils.z(rewardInfo!!.closeAlert)
-                        EventTracker.trackRewardWindowShow(rewardInfo!!, "click")
+                        EventTracker.trackSearchRewardWindow(rewardInfo!!, "click")
                         listener!!.onClick(rewardInfo!!)
                     } else {
                         tryHide()
@@ -85,7 +85,7 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
                     mBinding.ivCover.loadRound(rewardInfo!!.endwiseCoverUrl, 288.dp, 19.dp)
                     mBinding.rewardNumberText.text = "x${rewardInfo!!.rewardQuantity}"
                     mBinding.tvBtn.text = rewardInfo!!.rewardBtn
-                    EventTracker.trackRewardWindowShow(rewardInfo!!, "show")
+                    EventTracker.trackSearchRewardWindow(rewardInfo!!, "show")
                 }else{
                     // With no bytes or unparsable bytes, the dialog hides instead of showing empty
                     // content.
