@@ -20,9 +20,9 @@ class ProductQueryHelper : AllProductsRepository() {
         val instance: ProductQueryHelper by instanceHolder
 
         fun getInstance(): ProductQueryHelper = instance
-
-        object PriceManagerHolderHelper { val instance: ProductQueryHelper get() = Companion.instance }
     }
+
+    object PriceManagerHolderHelper { val instance: ProductQueryHelper get() = ProductQueryHelper.instance }
 
     private val logger2 = Logger.tag("AllProductsHelper")
 
