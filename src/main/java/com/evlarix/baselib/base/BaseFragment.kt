@@ -11,7 +11,7 @@ import com.evlarix.app.utils.isFinishing
 import com.evlarix.baselib.base.dialog.LoadDialog
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import page.PageFragmentView
-import res.AnimRes
+import app.res.AnimRes
 
 abstract class BaseFragment : Fragment(), PageFragmentView {
 
@@ -56,7 +56,7 @@ abstract class BaseFragment : Fragment(), PageFragmentView {
      * 显示加载
      */
     open fun showLoading() {
-        if (isFinishing) return
+        if (isFinishing()) return
         // The dialog goes through parentFragmentManager, not childFragmentManager. It is skipped
         // while the host is finishing.
         mProgressDialog.tryShow(
@@ -68,7 +68,7 @@ abstract class BaseFragment : Fragment(), PageFragmentView {
      * 隐藏加载
      */
     open fun hideLoading() {
-        if (isFinishing) return
+        if (isFinishing()) return
         mProgressDialog.tryHide()
     }
 

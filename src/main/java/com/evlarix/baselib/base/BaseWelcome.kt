@@ -10,8 +10,8 @@ import com.evlarix.baselib.utils.TimeUtils
 import com.gyf.immersionbar.ImmersionBar
 import app.state.AppState
 import page.PageView
-import log.Logger
-import res.ColorRes
+import logging.Logger
+import app.res.ColorRes
 
 /**
  * Mirrors BaseActivity without the shared root layout or the view binding; subclasses set their
@@ -21,17 +21,17 @@ abstract class BaseWelcome : AppCompatActivity(), PageView {
 
     fun enableImmersionBar() {
         ImmersionBar.with(this)
-            .j(false)
-            .g0(ColorRes.transparent)
-            .G()
+            .statusBarDarkFont(false)
+            .statusBarColor(ColorRes.transparent)
+            .init()
     }
 
     fun enableImmersionBarPadding(view: View) {
         ImmersionBar.with(this)
-            .j(false)
-            .g0(ColorRes.transparent)
-            .G()
-        view.setPaddingTop(ImmersionBar.A(this))
+            .statusBarDarkFont(false)
+            .statusBarColor(ColorRes.transparent)
+            .init()
+        view.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
     }
 
     /**
@@ -64,7 +64,7 @@ abstract class BaseWelcome : AppCompatActivity(), PageView {
         pageProperties["duration"] = (TimeUtils.currentTime() - this.enterTime) / 1000 + 1
         TrackManager.trackEvent("pageHide", pageProperties)
         Logger.tag("app_page").e("上一个页面：${getPageName()}")
-        AppState.setPrev(getPageName())
+        AppState.prev = getPageName()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

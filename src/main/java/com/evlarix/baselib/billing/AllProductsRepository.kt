@@ -36,6 +36,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
     var state = State.NULL
 
     val priceConfigMap: MutableMap<String, MallRechargeConfig.PriceConfig> = HashMap()
+    val priceConfigs get() = priceConfigMap
     val productDetails: MutableMap<String, ProductDetails> = hashMapOf()
     val subsProductDetails: MutableMap<String, ProductDetails> = hashMapOf()
     private var inAppStatus = -1
@@ -80,7 +81,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
                 val priceConfigs = MallRechargeChannelConfig.Response.parser().parseFrom(result.data.value)
                 // A vipType of zero or less leaves the stored value unchanged.
                 if (priceConfigs.vipType > 0) {
-                    SpStore.getInstance().put("VIP_TYPE", priceConfigs.vipType)
+                    SpStore.getInstance().putInt2("VIP_TYPE", priceConfigs.vipType)
                 }
                 val priceConfigsList = priceConfigs.priceConfigsList
                 AppState.payPoint = priceConfigs.point
@@ -183,7 +184,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
             // The billing query uses the formatted id, but priceConfigMap is keyed by the raw
             // payId.
             val config = it.toBuilder().setPayId(it.payId).build()
-            productList.add(formatProductId(config.payId))
+            productList.add(config.payId.formatProductId())
             priceConfigMap[config.payId] = config
         }
 
@@ -255,7 +256,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
     fun querySingleSubscription(priceConfigs: MallRechargeConfig.PriceConfig, result: () -> Unit) {
         val productList = mutableListOf<String>()
         val config = priceConfigs.toBuilder().setPayId(priceConfigs.payId).build()
-        productList.add(formatProductId(config.payId))
+        productList.add(config.payId.formatProductId())
         priceConfigMap[config.payId] = config
         PurchaseHelper.instance.queryProducts(true, object : FetchCallback<List<ProductDetails>> {
             override fun onError(s: String?) {
@@ -278,7 +279,7 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
         priceConfigsList.takeIf { it.isNotEmpty() }?.also {
             val productList = mutableListOf<String>()
             it.forEach {
-                productList.add(formatProductId(it.payId))
+                productList.add(it.payId.formatProductId())
                 priceConfigMap[it.payId] = it
             }
             PurchaseHelper.instance.queryProducts(true, object : FetchCallback<List<ProductDetails>> {

@@ -38,11 +38,11 @@ class BillingRepository : SafeHttpExecutor() {
             .setReOrder(if (isSubscribeProduct) 1 else 0)
             .setExt(
                 MallRechargeOrderCallback.RequestPoint.newBuilder()
-                    .setDramaId(intent?.getAssembleInfo()?.getDramaId() ?: 0)
-                    .setDramaName(intent?.getAssembleInfo()?.getTitle() ?: "")
-                    .setDramaType(intent?.getAssembleInfo()?.getDramaType() ?: 0)
-                    .setAssembleId(intent?.getAssembleInfo()?.getAssembleId() ?: 0)
-                    .setAssembleNumber(intent?.getAssembleInfo()?.getAssemblePlaceCount() ?: 0)
+                    .setDramaId(intent?.assembleInfo?.getDramaId() ?: 0)
+                    .setDramaName(intent?.assembleInfo?.getTitle() ?: "")
+                    .setDramaType(intent?.assembleInfo?.getDramaType() ?: 0)
+                    .setAssembleId(intent?.assembleInfo?.getAssembleId() ?: 0)
+                    .setAssembleNumber(intent?.assembleInfo?.getAssemblePlaceCount()?.toLong() ?: 0)
                     .setLayerId(AppState.activityPoint?.getLayerId() ?: 0)
                     .setGroupId(AppState.activityPoint?.getGroupId() ?: 0)
                     .setLayerName(AppState.activityPoint?.getLayerName() ?: "")
@@ -69,18 +69,18 @@ class BillingRepository : SafeHttpExecutor() {
     ): ResultResponse.BodyResult {
         // Only the first pay id is sent, so getPayIds() must hold at least one entry.
         val request = MallRechargePayOrder.Request.newBuilder()
-            .setPayId(payIntent.getPayIds()[0])
+            .setPayId(payIntent.productIds[0])
             .setChannel("IAB")
-            .setActualMoney(payIntent.getActualMoney())
-            .setActualCurrency(payIntent.getActualCurrency())
+            .setActualMoney(payIntent.storePrice)
+            .setActualCurrency(payIntent.actualCurrency)
             .setReOrder(if (isBuyAgain) 1 else 0)
             .setExt(
                 MallRechargePayOrder.RequestPoint.newBuilder()
-                    .setDramaId(payIntent.getAssembleInfo()?.getDramaId() ?: 0)
-                    .setDramaName(payIntent.getAssembleInfo()?.getTitle() ?: "")
-                    .setDramaType(payIntent.getAssembleInfo()?.getDramaType() ?: 0)
-                    .setAssembleId(payIntent.getAssembleInfo()?.getAssembleId() ?: 0)
-                    .setAssembleNumber(payIntent.getAssembleInfo()?.getAssemblePlaceCount() ?: 0)
+                    .setDramaId(payIntent.assembleInfo?.getDramaId() ?: 0)
+                    .setDramaName(payIntent.assembleInfo?.getTitle() ?: "")
+                    .setDramaType(payIntent.assembleInfo?.getDramaType() ?: 0)
+                    .setAssembleId(payIntent.assembleInfo?.getAssembleId() ?: 0)
+                    .setAssembleNumber(payIntent.assembleInfo?.getAssemblePlaceCount()?.toLong() ?: 0)
                     .setLayerId(AppState.activityPoint?.getLayerId() ?: 0)
                     .setGroupId(AppState.activityPoint?.getGroupId() ?: 0)
                     .setLayerName(AppState.activityPoint?.getLayerName() ?: "")
@@ -90,7 +90,7 @@ class BillingRepository : SafeHttpExecutor() {
             )
             .apply {
                 // Prefer the account's own email if it is valid, else the one saved locally
-                val email: String = if (SpStore.instance.userBaseInfo?.email?.let { isEmail(it) } == true) {
+                val email: String = if (SpStore.instance.userBaseInfo?.email?.let { it.isEmail() } == true) {
                     // Reached only when the check above saw a non-null userBaseInfo whose email
                     // passed isEmail.
                     SpStore.instance.userBaseInfo!!.email

@@ -6,7 +6,7 @@ import com.evlarix.app.utils.formatProductId
 import com.evlarix.baselib.utils.SpStore
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import pay.TransactionBill
+import paymodel.TransactionBill
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.HashMap
@@ -14,7 +14,7 @@ import java.util.HashMap
 class TransactionBillManager {
     private val gson: Gson = GsonBuilder().create()
     private val mapType: Type = object
-        : m2.a_2<HashMap<Long, List<TransactionBill>>>() {}.type
+        : com.google.gson.reflect.TypeToken<HashMap<Long, List<TransactionBill>>>() {}.type
     /**
      * Keyed by user uid; each list holds that user's bills.
      */
@@ -169,7 +169,7 @@ class TransactionBillManager {
 
     companion object {
         private const val TRANSACTION_BILL_MAP = "TRANSACTION_BILL_MAP"
-        private val logger = r4.a_2.a.tag("TransactionBillManager")
+        private val logger = logging.Logger.tag("TransactionBillManager")
     }
 
     /**

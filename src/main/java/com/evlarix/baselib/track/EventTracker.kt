@@ -12,6 +12,9 @@ import pay.PayIntent
 import logging.Logger
 
 object EventTracker {
+
+    val instance: EventTracker
+        get() = this
     /**
      * 按栏目分组上报曝光的剧集id
      */
@@ -297,22 +300,22 @@ object EventTracker {
 
     /**
      * 奖励弹窗（导入）
-     * @param from 页面来源
+     * @param pageName 页面来源
      * @param info 分集信息
-     * @param purchaseFrom 导入类型
-     * @param type 类型
+     * @param source 导入类型
+     * @param action 类型
      */
     fun trackRewardWindowImport(
-        from: String, info: AssembleInfo?, purchaseFrom: Int, type: String
+        pageName: String, info: AssembleInfo?, source: Int, action: String
     ) {
         TrackManager.trackEvent(
             "zb_RewardWindow", HashMap<String, Any>().apply {
-                put("from", from)
+                put("from", pageName)
                 putInfo(info)
                 putPayAbTest()
                 // Import reward windows carry the pay test point instead of config fields.
-                put("import_type", purchaseFrom)
-                put("type", type)
+                put("import_type", source)
+                put("type", action)
             })
     }
 
@@ -672,16 +675,16 @@ object EventTracker {
             put("error_detail",errorMsg)
             put("error_code",errorCode)
             put("order_id",payIntent?.orderId ?:"")
-            put("from",payIntent?.fromPage ?:"")
+            put("from",payIntent?.enterSource ?:"")
             payIntent?.assembleInfo?.run {
                 putInfo(this)
             }
             putPayAbTest()
             payIntent?.run {
-                put("purchase_type",if (isRecharge)"recharge" else "sub")
+                put("purchase_type",if (isInApp)"recharge" else "sub")
                 put("product_id",productIds[0])
                 put("pay_method","google")
-                put("amount",amount)
+                put("amount",money)
             }
             put("purchase_id",AppState.purchaseIds)
         }

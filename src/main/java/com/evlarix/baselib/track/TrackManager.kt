@@ -13,7 +13,7 @@ import com.ixnorix.film.proto.user.UserProfile
 import entity.ChannelInfo
 import entity.EventLog
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -31,10 +31,10 @@ import java.util.UUID
  */
 object TrackManager {
 
-    private val logger = r4.a_2.a.tag("TrackManager")
+    private val logger = logging.Logger.tag("TrackManager")
 
     // 协程作用域
-    private val scope = CoroutineScope(c1_2.b())
+    private val scope = CoroutineScope(Dispatchers.IO)
 
     // ==================== 通用参数相关 ====================
 
@@ -66,9 +66,10 @@ object TrackManager {
      * @param eventName 事件名称
      * @param attributes 事件属性 可为空
      */
-    fun trackEvent(eventName: String, attributes: HashMap<String, Any?>?) {
+    fun trackEvent(eventName: String, attributes: MutableMap<String, out Any?>?) {
         // 1. 保存事件到本地数据库
-        val attrs = attributes ?: HashMap()
+        @Suppress("UNCHECKED_CAST")
+        val attrs = (attributes ?: HashMap<String, Any?>()) as MutableMap<String, Any?>
         // This writes into the caller's map when one is passed, and it overwrites any createTime
         // or eventId the caller set.
         attrs["createTime"] = TimeUtils.currentTime()
@@ -177,7 +178,7 @@ object TrackManager {
             (userbaseInfo?.registerTime) ?: "null" // 注册时间
         params["current_time_zone"] =
             TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT) // 当前时区
-        params["is_vip"] = if (SpStore.getInstance().isVipActive) 1 else 0
+        params["is_vip"] = if (SpStore.getInstance().isVipActive()) 1 else 0
 
         // Bind types 1, 2, 3 and 99 map to a login type. Any other value, or no user, gives
         // "unknown".
@@ -328,10 +329,10 @@ object TrackManager {
         if (reportTimer == null) {
             // The task is built only once. The first tick runs right away and then every 15
             // seconds.
-            reportTimer = PeriodicTask(task = {
+            reportTimer = PeriodicTask(mTimerTask = {
                 reportTimerTick()
-            }, delayInMillis = 0L, // 立即启动
-                intervalMillis = 15000L // 定时上报 15秒 一次
+            }, delay = 0L, // 立即启动
+                period = 15000L // 定时上报 15秒 一次
             )
         }
         reportTimer?.schedule()
@@ -433,7 +434,7 @@ object TrackManager {
         // The database is changed only after this call returns. If it throws, the batch stays
         // pending, but Sensors has already received it.
         uploadService.reportEvent(
-            eventsJson = eventListJson,
+            eventJson = eventListJson,
             commonJson = commonParamsJson!!,
         )
         logger.i("上报服务端成功----> ")

@@ -24,7 +24,7 @@ import com.ixnorix.film.proto.activity.ActivityRechargeFreeSubNew
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig.PriceConfig
 import com.ixnorix.video.ui.databinding.DialogFirstRechargeBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import logging.Logger
 import pay.PayInfo
 import pay.PurchaseResult
@@ -107,7 +107,7 @@ class FirstRechargeDialog : BaseRechargeDialog() {
         // then throw, so the purchase is not started.
         if (!isAdded) return
         (requireActivity() as BaseActivity<*>).showLoading()
-        BuyProductHelper.PurchaseManagerHolder.instance.buyProduct(
+        BuyProductHelper.instance.buyProduct(
             requireActivity(),
             PayInfo(priceConfig, productDetails, "", activityInfo),
             object : BuyProductHelper.Callback {

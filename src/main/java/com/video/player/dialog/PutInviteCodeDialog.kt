@@ -13,8 +13,8 @@ import com.ixnorix.video.ui.databinding.DialogPutInviteCodeBinding
 import com.video.player.episode.model.InviteCodeModel
 import com.video.player.episode.reward.dialog.RewardDialog
 import app.resources.ResourceIds
-import r4.Logger
-import x2.IdRes
+import logging.Logger
+import app.ids.ViewIds as IdRes
 
 class PutInviteCodeDialog : BaseDialogFragment() {
 

@@ -24,8 +24,8 @@ import app.resources.ResourceIds
 import pay.PayInfo
 import pay.PurchaseResult
 import logging.Logger
-import fetch.FetchCallback
-import ids.IdRes
+import callback.FetchCallback
+import app.ids.ViewIds as IdRes
 import kotlin.Pair
 
 class RechargeDialog : BaseRechargeDialog() {

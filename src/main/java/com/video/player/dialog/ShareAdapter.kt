@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.ixnorix.video.ui.databinding.ItemShareLayoutBinding
-import log.Logger
-import res.IdRes
+import logging.Logger
+import app.ids.ViewIds as IdRes
 
 class ShareAdapter  : BaseQuickAdapter<ShareBean, ShareAdapter.ViewHolder>() {
 

@@ -8,13 +8,13 @@ import com.evlarix.app.utils.dp
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityEditUserInfoBinding
-import r4.Logger
+import logging.Logger
 import app.image2.loadCircle
-import x2.IdRes
+import app.ids.ViewIds as IdRes
 
 class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
-    override val pageName: String
-        get() = ""
+    override fun getPageName(): String
+        = ""
 
     override fun initViewBinding(): ActivityEditUserInfoBinding {
         return ActivityEditUserInfoBinding.inflate(layoutInflater)

@@ -13,8 +13,8 @@ import com.ixnorix.film.proto.activity.ActivityInvite
 import com.ixnorix.film.proto.activity.ActivityInviteCodePage
 import com.video.player.episode.model.InviteCodeModel
 import com.video.player.episode.reward.dialog.RewardDialog
-import r4.Logger
-import x2.IdRes
+import logging.Logger
+import app.ids.ViewIds as IdRes
 
 class EnterInviteCodeActivity : BaseActivity<ActivityEnterInviteCodeBinding>() {
 

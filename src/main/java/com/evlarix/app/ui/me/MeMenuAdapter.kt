@@ -9,8 +9,8 @@ import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ItemMeMenuBinding
-import logger.Logger
-import commonres.Ids
+import logging.Logger
+import app.ids.ViewIds as Ids
 
 /**
  * 我的菜单适配器

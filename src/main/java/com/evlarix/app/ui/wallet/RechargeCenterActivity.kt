@@ -33,7 +33,7 @@ import logging.Logger
 import pay.PayInfo
 import pay.PurchaseResult
 import app.resources.ResourceIds
-import views.IdRes
+import app.ids.ViewIds as IdRes
 
 class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
 
@@ -246,7 +246,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
     }
 
     private fun launchBilling(priceConfig: MallRechargeConfig.PriceConfig?, productDetails: ProductDetails?,isFreeSubs:Boolean) {
-        BuyProductHelper.PurchaseManagerHolder.getInstance().buyProduct(this, PayInfo(priceConfig, productDetails,"", null), object : BuyProductHelper.Callback {
+        BuyProductHelper.instance.buyProduct(this, PayInfo(priceConfig, productDetails,"", null), object : BuyProductHelper.Callback {
             override fun onSuccess(result: PurchaseResult?) {
                 // The UI steps run on the main thread because they touch views and the fragment
                 // manager.

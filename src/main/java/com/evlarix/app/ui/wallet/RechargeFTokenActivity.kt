@@ -25,9 +25,9 @@ import app.resources.ResourceIds
 import app.state.liveEventBusGet
 import pay.PayInfo
 import pay.PurchaseResult
-import app.log.Logger
-import app.fetch.FetchCallback
-import app.ids.IdRes
+import logging.Logger
+import callback.FetchCallback
+import app.ids.ViewIds as IdRes
 
 /**
  * Lists F-token products in a two-column grid, shows the stored balance, and buys the tapped

@@ -19,9 +19,9 @@ import com.ixnorix.film.proto.activity.ActivityInviteHistoryStatus.Response
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.video.player.listener.OnShareGuideClickListener
 
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 
-import log.Logger
+import logging.Logger
 
 import app.res.LayoutIds
 import app.res.ViewIds

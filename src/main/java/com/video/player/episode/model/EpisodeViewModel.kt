@@ -28,7 +28,7 @@ import com.ixnorix.film.proto.mall.assets.MallBalanceInfo
 import com.video.player.R
 import com.video.player.episode.reoisitory.EpisodeRepository
 import kotlinx.coroutines.Job
-import r4.a
+import logging.Logger as a
 
 class EpisodeViewModel : ViewModel() {
 
@@ -103,7 +103,7 @@ class EpisodeViewModel : ViewModel() {
      */
     fun checkShareGuide() {
         val lastCheckTime: Long =
-            SpStore.getInstance().getLong("CHECK_SHARE_GUIDE_TIME")
+            SpStore.getInstance().getLong2("CHECK_SHARE_GUIDE_TIME")
         if (TimeUtils.isToday(lastCheckTime)) {
             return
         }

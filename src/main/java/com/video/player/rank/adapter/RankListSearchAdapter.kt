@@ -8,9 +8,9 @@ import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.video.ui.databinding.ItemRanklistSearchResultLayoutBinding
-import ids.IdRes
+import app.ids.ViewIds as IdRes
 import imageloader.load
-import logger.Logger
+import logging.Logger
 import res.DrawableRes
 
 class RankListSearchAdapter : BaseQuickAdapter<PerformerInfo, RankListSearchAdapter.ViewHolder>() {

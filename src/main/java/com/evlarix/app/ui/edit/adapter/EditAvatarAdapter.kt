@@ -11,9 +11,9 @@ import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ItemEditAvatarBinding
 import com.ixnorix.film.proto.user.UserAvatarCandidateList
-import r4.Logger
+import logging.Logger
 import app.image2.loadCircle
-import x2.IdRes
+import app.ids.ViewIds as IdRes
 
 class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditAvatarAdapter.ViewHolder>() {
 

@@ -12,7 +12,7 @@ import com.ixnorix.app.databinding.DialogSearchInRewardBinding
 import com.ixnorix.film.proto.feed.FeedSearchList
 import imageloader.loadRound
 import logging.Logger
-import viewtags.R
+import app.ids.ViewIds as IdRes
 
 @SuppressLint("SetTextI18n")
 class SearchInRewardDialog : BaseManagedDialogFragment() {
@@ -54,15 +54,15 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
             runCatching {
                 val now = System.currentTimeMillis()
                 // A missing tag counts as 0, so the first click always passes.
-                val lastClick = view.getTag(R.id.click_timestamp) as? Long
+                val lastClick = view.getTag(IdRes.click_timestamp) as? Long
                 if (now - (lastClick ?: 0L) > 500L) {
-                    view.setTag(R.id.click_timestamp, now)
+                    view.setTag(IdRes.click_timestamp, now)
                     // With both a listener and a reward, the button shows closeAlert, tracks
                     // "click" and hands off to the listener without hiding the dialog. Otherwise
                     // it only hides.
                     if (listener != null && rewardInfo != null) {
                         ToastUtils.z(rewardInfo!!.closeAlert)
-                        EventTracker.trackRewardWindowShow(rewardInfo!!, "click")
+                        EventTracker.trackSearchRewardWindow(rewardInfo!!, "click")
                         listener!!.onClick(rewardInfo!!)
                     } else {
                         tryHide()
@@ -85,7 +85,7 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
                     mBinding.ivCover.loadRound(rewardInfo!!.endwiseCoverUrl, 288.dp, 19.dp)
                     mBinding.rewardNumberText.text = "x${rewardInfo!!.rewardQuantity}"
                     mBinding.tvBtn.text = rewardInfo!!.rewardBtn
-                    EventTracker.trackRewardWindowShow(rewardInfo!!, "show")
+                    EventTracker.trackSearchRewardWindow(rewardInfo!!, "show")
                 }else{
                     // With no bytes or unparsable bytes, the dialog hides instead of showing empty
                     // content.

@@ -25,8 +25,8 @@ import app.ids.ColorRes
 import app.ids.Drawable2
 import app.ids.ViewIds
 import app.resources.ResourceIds
-import app.logging.Logger
-import app.baseids.IdRes
+import logging.Logger
+import app.ids.ViewIds as IdRes
 import app.tabs.TabItem
 
 /**
@@ -34,8 +34,8 @@ import app.tabs.TabItem
  */
 
 class ListTabFragment : PageFragment() {
-    override val pageName: String
-        get() = "index_home"
+    override fun getPageName(): String
+        = "index_home"
 
     override fun initBinding(): View = binding.root
     private val binding: FragmentListBinding by FragmentViewBindingLazy(this, FragmentListBinding::inflate)

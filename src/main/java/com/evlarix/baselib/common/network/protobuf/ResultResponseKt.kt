@@ -8,12 +8,16 @@ fun BodyResult.isSuccess(): Boolean {
     return (this.codeValue == ResultCode.SYS_SUCCESS.number)
 }
 
+/** Property form of isSuccess(). */
+val BodyResult.isSuccess: Boolean
+    @JvmName("isSuccessValue") get() = isSuccess()
+
 /**
  * An empty msg shows nothing, so the failure results from SafeHttpExecutor stay silent.
  */
 fun BodyResult.showToast(){
     if (this.msg.isNotEmpty()){
-        ToastUtils.z(this.msg)
+        ToastUtils.showShort(this.msg)
     }
 }
 

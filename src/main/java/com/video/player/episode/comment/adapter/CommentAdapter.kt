@@ -5,9 +5,9 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ids.IdRes
+import app.ids.ViewIds as IdRes
 import app.image2.loadCircle
-import app.logging.Logger
+import logging.Logger
 import app.resources.ResourceIds
 import com.evlarix.baselib.utils.TimeUtils as UtilCodeTimeUtils
 import com.evlarix.app.utils.getDp
@@ -247,7 +247,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
     if (millSeconds <= 0) return ""
 
     //当前系统时差
-    val zoneOffset = TimeUtils.getCurrentTimeMillis() - millSeconds
+    val zoneOffset = TimeUtils.currentTimeMillis() - millSeconds
     // A timestamp ahead of the current time renders as empty text rather than a negative age.
     if (zoneOffset < 0) return ""
 

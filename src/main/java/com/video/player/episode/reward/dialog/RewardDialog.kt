@@ -6,8 +6,8 @@ import android.view.View
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
 import com.ixnorix.video.ui.databinding.DialogRewardBinding
-import r4.Logger
-import x2.IdRes
+import logging.Logger
+import app.ids.ViewIds as IdRes
 
 class RewardDialog : BaseDialogFragment() {
 
