@@ -42,7 +42,7 @@ class DialogBillingAdapter(from: String, flag: Boolean, episodeVideoInfo: Assemb
     private var choosePayId = "--"
 
     init {
-        addItemType(ITEM_PRODUCT, object : BaseMultiItemAdapter.ItemBinder<PriceConfig, ProductItemVH> {
+        addItemType(ITEM_PRODUCT, object : BaseMultiItemAdapter.ItemDelegate<PriceConfig, ProductItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): ProductItemVH {
                 return ProductItemVH(ItemProductViewBinding.inflate(LayoutInflater.from(context), parent, false))
             }
@@ -80,7 +80,7 @@ class DialogBillingAdapter(from: String, flag: Boolean, episodeVideoInfo: Assemb
                 // again.
                 EventTracker.trackPurchaseItemShow(pageFrom, 1, episodeVideoInfo, item)
             }
-        }).addItemType(ITEM_SUBSCRIPTION, object : BaseMultiItemAdapter.ItemBinder<PriceConfig, SubscriptionItemVH> {
+        }).addItemType(ITEM_SUBSCRIPTION, object : BaseMultiItemAdapter.ItemDelegate<PriceConfig, SubscriptionItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SubscriptionItemVH {
                 return SubscriptionItemVH(ItemSubscriptionViewBinding.inflate(LayoutInflater.from(context), parent, false))
             }
@@ -140,7 +140,7 @@ class DialogBillingAdapter(from: String, flag: Boolean, episodeVideoInfo: Assemb
                 })
                 EventTracker.trackPurchaseItemShow(pageFrom, 1, episodeVideoInfo, item)
             }
-        }).addItemType(ITEM_PRIVILEGE_CARD, object : BaseMultiItemAdapter.ItemBinder<PriceConfig, PrivilegeCardItemVH> {
+        }).addItemType(ITEM_PRIVILEGE_CARD, object : BaseMultiItemAdapter.ItemDelegate<PriceConfig, PrivilegeCardItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): PrivilegeCardItemVH {
                 return PrivilegeCardItemVH(ItemPrivilegeCardViewBinding.inflate(LayoutInflater.from(context), parent, false))
             }

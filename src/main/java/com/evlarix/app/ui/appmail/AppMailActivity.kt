@@ -59,10 +59,10 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding?>() {
             mAdapter.notifyDataSetChanged()
             if (viewModel.hasMore) {
                 // 还有更多
-                helper.sendEvent(LoadStateEvent.Finished(false))
+                helper.setTrailingLoadState(LoadStateEvent.Finished(false))
             } else {
                 // 没有更多
-                helper.sendEvent(LoadStateEvent.Finished(true))
+                helper.setTrailingLoadState(LoadStateEvent.Finished(true))
             }
         }
     }
@@ -138,7 +138,7 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding?>() {
         })
 
         helper = QuickAdapterHelper.Builder(adapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.Callback {
                 // 是否允许加载
                 override fun isAllowLoading(): Boolean {
                     return true
@@ -155,8 +155,8 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding?>() {
                 }
             })
             .build()
-        helper.trailingLoadStateAdapter?.mode = 1
-        binding.recyclerView.adapter = helper.concatAdapter
+        helper.trailingLoadStateAdapter?.preloadSize = 1
+        binding.recyclerView.adapter = helper.adapter
     }
 
     fun addVisibleItems(from: Int, end: Int) {
@@ -172,7 +172,7 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding?>() {
 
     private fun showMessages(newList: List<InAppMessage>) {
         // Resets the trailing loader to "more available" before the list is replaced.
-        helper.sendEvent(LoadStateEvent.Finished(false))
+        helper.setTrailingLoadState(LoadStateEvent.Finished(false))
         mailList.clear()
         mailList.addAll(newList)
         // The same mailList instance is handed over each time.

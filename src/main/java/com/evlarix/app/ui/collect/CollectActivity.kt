@@ -31,7 +31,7 @@ class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
         binding.refreshLayout.setOnRefreshListener {
             // Reset the trailing state so a list that had reached its end can page again after the
             // refresh.
-            helper.setTrailingLoadState(LoadStateEvent.Reset)
+            helper.setTrailingLoadState(LoadStateEvent.None)
             viewModel.load(true)
         }
         adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
@@ -58,7 +58,7 @@ class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
     fun initRecyclerView() {
         adapter = CollectAdapter()
         helper = QuickAdapterHelper.Builder(adapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.Listener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.Callback {
                 override fun onLoad() {
                     viewModel.load(false)
                 }
@@ -74,7 +74,7 @@ class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                 }
             })
             .build()
-        helper.getTrailingLoadStateAdapter()?.setPreloadCount(1)
+        helper.getTrailingLoadStateAdapter()?.setPreloadSize(1)
         binding.recyclerView.adapter = helper.getAdapter()
     }
 
@@ -133,7 +133,7 @@ class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                 if (isRefresh) {
                     binding.refreshLayout.isRefreshing = false
                 } else {
-                    helper.setTrailingLoadState(LoadStateEvent.Complete(true))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 }
                 return@observe
             }
@@ -147,12 +147,12 @@ class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                 items.addAll(data)
                 adapter.submitList(items)
             }
-            helper.getTrailingLoadStateAdapter()?.checkLoadMoreState()
+            helper.getTrailingLoadStateAdapter()?.checkDisableLoadMoreIfNotFullPage()
             if (data.isNotEmpty()) {
-                helper.setTrailingLoadState(LoadStateEvent.Complete(false))
+                helper.setTrailingLoadState(LoadStateEvent.Finished(false))
 
             } else {
-                helper.setTrailingLoadState(LoadStateEvent.Complete(true))
+                helper.setTrailingLoadState(LoadStateEvent.Finished(true))
             }
         }
     }

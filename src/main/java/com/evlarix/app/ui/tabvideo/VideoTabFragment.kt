@@ -122,9 +122,9 @@ class VideoTabFragment : PageFragment() {
             // Finished(false) leaves the trailing loader able to load more; Finished(true) marks
             // the end of the recommendations.
             if (hasMore) {
-                helper.sendEvent(LoadStateEvent.Finished(false))
+                helper.setTrailingLoadState(LoadStateEvent.Finished(false))
             } else {
-                helper.sendEvent(LoadStateEvent.Finished(true))
+                helper.setTrailingLoadState(LoadStateEvent.Finished(true))
             }
         }
 
@@ -349,7 +349,7 @@ class VideoTabFragment : PageFragment() {
     private fun submitFeedList(list: List<HomePageData>) {
 
         // Resets the trailing load state so load-more works again after a refresh.
-        helper.sendEvent(LoadStateEvent.Finished(false))
+        helper.setTrailingLoadState(LoadStateEvent.Finished(false))
 
         // Refilled in place so it stays the same list instance that was passed to VideoTabAdapter.
         feedItems.clear()

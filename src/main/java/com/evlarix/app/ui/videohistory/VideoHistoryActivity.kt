@@ -68,7 +68,7 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
             })
             .build()
 
-        helper.trailingLoadStateAdapter?.setState(1)
+        helper.trailingLoadStateAdapter?.setPreloadSize(1)
         binding.recyclerView.adapter = helper.adapter
     }
 
@@ -95,11 +95,11 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                     dramas.addAll(list)
                     adapter.submitList(dramas)
                 }
-                helper.trailingLoadStateAdapter?.finishLoading()
+                helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
                 if (list.size > 0) {
-                    helper.setLoadState(LoadStateEvent.Finished(false))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(false))
                 } else {
-                    helper.setLoadState(LoadStateEvent.Finished(true))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 }
             } else {
                 // An empty or failed refresh keeps the earlier items. The empty view appears only
@@ -110,7 +110,7 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
                 } else {
                     // An empty load-more page, including a failed request, marks the list as
                     // finished.
-                    helper.setLoadState(LoadStateEvent.Finished(true))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 }
             }
         }
@@ -148,7 +148,7 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
 
     private fun refreshData() {
         // Resets the trailing state before reloading from the first page.
-        helper.setLoadState(LoadStateEvent.Loading)
+        helper.setTrailingLoadState(LoadStateEvent.Loading)
         viewModel.loadHistory(true)
     }
 

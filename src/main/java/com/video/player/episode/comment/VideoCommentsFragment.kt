@@ -48,7 +48,7 @@ class VideoCommentsFragment : BaseFragment() {
         commentAdapter = CommentAdapter(items)
         helper =
             QuickAdapterHelper.Builder(commentAdapter).setTrailingLoadStateAdapter(object :
-                TrailingLoadStateAdapter.Listener {
+                TrailingLoadStateAdapter.Callback {
                 // Both paths fetch the next page for the current episode. With no episode set they
                 // do nothing.
                 override fun onLoad() {
@@ -69,7 +69,7 @@ class VideoCommentsFragment : BaseFragment() {
                     }
                 }
             }).build()
-        helper.trailingLoadStateAdapter?.setLoadMoreMode(1)
+        helper.trailingLoadStateAdapter?.setPreloadSize(1)
         binding.recyclerComments.adapter = helper.adapter
         binding.recyclerComments.setFocusableInTouchMode(false)
         binding.recyclerComments.isFocusable = false
@@ -170,7 +170,7 @@ class VideoCommentsFragment : BaseFragment() {
                     binding.refreshLayout.isRefreshing = false
                     binding.llEmpty.setVisible(true)
                 } else {
-                    helper.setLoadState(LoadStateEvent.Finished(true))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 }
             } else {
                 if (isRefresh) {
@@ -179,11 +179,11 @@ class VideoCommentsFragment : BaseFragment() {
                 } else {
                     commentAdapter.addAll(it.second)
                 }
-                helper.trailingLoadStateAdapter?.onLoadComplete()
+                helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
                 if (it.second.size > 0) {
-                    helper.setLoadState(LoadStateEvent.Finished(false))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(false))
                 } else {
-                    helper.setLoadState(LoadStateEvent.Finished(true))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 }
             }
         }
@@ -214,7 +214,7 @@ class VideoCommentsFragment : BaseFragment() {
             if (currentVideo != null) {
                 // The trailing loader resets to Loading before the refresh request, so paging
                 // state restarts with the first page.
-                helper.setLoadState(LoadStateEvent.Loading)
+                helper.setTrailingLoadState(LoadStateEvent.Loading)
                 model.getCommentList(currentVideo!!, true)
             } else
                 binding.refreshLayout.isRefreshing = false

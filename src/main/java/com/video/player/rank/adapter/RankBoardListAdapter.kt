@@ -53,7 +53,7 @@ class RankBoardListAdapter(
     init {
         addItemType(
             ITEM_RANKING_BOARD,
-            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<RankingBoardItemVH, PerformerInfo> {
+            object : BaseMultiItemAdapter.ItemDelegate<PerformerInfo, RankingBoardItemVH> {
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): RankingBoardItemVH {
                     val binding = ItemRanklistRankboardListBinding.inflate(LayoutInflater.from(context), parent, false)
                     return RankingBoardItemVH(binding)
@@ -125,7 +125,7 @@ class RankBoardListAdapter(
             })
             .addItemType(
                 ITEM_MORE,
-                object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MoreVH, PerformerInfo> {
+                object : BaseMultiItemAdapter.ItemDelegate<PerformerInfo, MoreVH> {
                     override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): MoreVH {
                         val binding = ItemRanklistRankboardListMoreBinding.inflate(LayoutInflater.from(context), parent, false)
                         return MoreVH(binding)

@@ -48,7 +48,7 @@ class BonusReceivedActivity : BaseActivity<ActivityRecyclerListBinding>() {
         coinsModel.refreshRewards(true)
 
         binding.refreshLayout.setOnRefreshListener {
-            helper.trailingLoadState = LoadStateEvent.Reloading
+            helper.trailingLoadState = LoadStateEvent.None
             coinsModel.refreshRewards(true)
         }
     }
@@ -125,9 +125,9 @@ class BonusReceivedActivity : BaseActivity<ActivityRecyclerListBinding>() {
                 helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
 
                 if (data.size > 0) {
-                    helper.trailingLoadState = LoadStateEvent.Completed(false)
+                    helper.trailingLoadState = LoadStateEvent.Finished(false)
                 } else {
-                    helper.trailingLoadState = LoadStateEvent.Completed(true)
+                    helper.trailingLoadState = LoadStateEvent.Finished(true)
                 }
             } else {
                 // On an empty refresh the list is not cleared, so earlier rows stay and the empty
@@ -137,7 +137,7 @@ class BonusReceivedActivity : BaseActivity<ActivityRecyclerListBinding>() {
                     binding.emptyDataBinding.root.setVisible(rewards.isEmpty())
                 } else {
                     // An empty next page marks the end of the data.
-                    helper.trailingLoadState = LoadStateEvent.Completed(true)
+                    helper.trailingLoadState = LoadStateEvent.Finished(true)
                 }
             }
         }

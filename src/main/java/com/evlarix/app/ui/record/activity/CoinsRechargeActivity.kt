@@ -48,7 +48,7 @@ class CoinsRechargeActivity : BaseActivity<ActivityRecyclerListBinding>() {
         coinsModel.refreshRecharges(true)
 
         binding.refreshLayout.setOnRefreshListener {
-            helper.trailingLoadState = LoadStateEvent.Reloading
+            helper.trailingLoadState = LoadStateEvent.None
             coinsModel.refreshRecharges(true)
         }
     }
@@ -125,9 +125,9 @@ class CoinsRechargeActivity : BaseActivity<ActivityRecyclerListBinding>() {
                 helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
 
                 if (data.size > 0) {
-                    helper.trailingLoadState = LoadStateEvent.Completed(false)
+                    helper.trailingLoadState = LoadStateEvent.Finished(false)
                 } else {
-                    helper.trailingLoadState = LoadStateEvent.Completed(true)
+                    helper.trailingLoadState = LoadStateEvent.Finished(true)
                 }
             } else {
                 if (refresh) {
@@ -137,7 +137,7 @@ class CoinsRechargeActivity : BaseActivity<ActivityRecyclerListBinding>() {
                     binding.emptyDataBinding.root.setVisible(recharges.isEmpty())
                 } else {
                     // An empty follow-up page ends paging.
-                    helper.trailingLoadState = LoadStateEvent.Completed(true)
+                    helper.trailingLoadState = LoadStateEvent.Finished(true)
                 }
             }
         }

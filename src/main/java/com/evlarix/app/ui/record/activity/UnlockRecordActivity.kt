@@ -62,7 +62,7 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
     fun initRecyclerView() {
         helper = QuickAdapterHelper.Builder(adapter)
             .setTrailingLoadStateAdapter(
-                object : TrailingLoadStateAdapter.OnTrailingListener {
+                object : TrailingLoadStateAdapter.Callback {
                     override fun isAllowLoading(): Boolean {
                         // Keep a load-more from running while a full refresh is in progress, so
                         // the two results cannot interleave.
@@ -136,7 +136,7 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
                     binding.emptyDataBinding.root.setVisible(unlockInfos.isEmpty())
                 } else {
                     // true marks the end of the list, so the footer stops asking for more.
-                    helper.trailingLoadState = LoadStateEvent.NotLoading(true)
+                    helper.trailingLoadState = LoadStateEvent.Finished(true)
 
                 }
                 return@observe
@@ -155,9 +155,9 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
             helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
             // Any non-empty page leaves paging open; only an empty page ends it.
             if (list.size > 0) {
-                helper.trailingLoadState = LoadStateEvent.NotLoading(false)
+                helper.trailingLoadState = LoadStateEvent.Finished(false)
             } else {
-                helper.trailingLoadState = LoadStateEvent.NotLoading(true)
+                helper.trailingLoadState = LoadStateEvent.Finished(true)
             }
         }
     }

@@ -19,7 +19,7 @@ import com.evlarix.app.ui.search.model.SearchResultItem
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.quickadapter.QuickAdapterHelper
-import com.evlarix.baselib.quickadapter.loadState.LoadState
+import com.evlarix.baselib.quickadapter.loadState.LoadStateEvent
 import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ActivitySearchInBinding
@@ -72,8 +72,8 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
                 }
             }).build()
         // The next page starts loading once the user scrolls within two items of the end.
-        helper.trailingLoadStateAdapter()?.setPreloadSize(2)
-        binding.recyclerView.adapter = helper.concatAdapter
+        helper.trailingLoadStateAdapter?.setPreloadSize(2)
+        binding.recyclerView.adapter = helper.adapter
 
         mAdapter.setListener(object : SearchAdapter.VideoClickListener {
             override fun goShortVideo(dramaInfo: DramaInfoOuterClass.DramaInfo) {
@@ -199,7 +199,7 @@ class SearchInActivity : BaseActivity<ActivitySearchInBinding>() {
             mAdapter.submitList(this.searchResults)
             // Passes !hasMore, so a response with no further pages marks the list finished and
             // stops the trailing loader from asking for more.
-            helper.dispatchLoadState(LoadState.NotLoading(!hasMore))
+            helper.setTrailingLoadState(LoadStateEvent.Finished(!hasMore))
         }
         viewModel.awardPopData.observe(this) {
             // A null value emitted here throws.

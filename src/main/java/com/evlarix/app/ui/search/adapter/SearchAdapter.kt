@@ -10,7 +10,7 @@ import com.evlarix.app.ui.search.model.SearchResultItem
 import com.evlarix.app.utils.emLabelColor
 import com.evlarix.app.utils.getDp
 import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter
-import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter.c
+import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter.ItemDelegate
 import com.evlarix.baselib.track.EventTracker
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -40,7 +40,7 @@ class SearchAdapter(items: List<SearchResultItem>) :
     init {
         addItemType(ITEM_TITLE, TitleItemAdapter())
             .addItemType(ITEM_EMPTY, EmptyItemAdapter())
-            .addItemType(ITEM_GUESS_RECOMMEND, object : c<SearchItemVH, SearchResultItem> {
+            .addItemType(ITEM_GUESS_RECOMMEND, object : ItemDelegate<SearchResultItem, SearchItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -80,7 +80,7 @@ class SearchAdapter(items: List<SearchResultItem>) :
                     )
                 }
             })
-            .addItemType(ITEM_RECOMMEND, object : c<SearchRecommendVH, SearchResultItem> {
+            .addItemType(ITEM_RECOMMEND, object : ItemDelegate<SearchResultItem, SearchRecommendVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -213,7 +213,7 @@ class SearchAdapter(items: List<SearchResultItem>) :
     class SearchRecommendVH(val viewBinding: ItemSearchResultLayoutBinding) :
         RecyclerView.ViewHolder(viewBinding.root)
 
-    class TitleItemAdapter : c<TitleItemVH, SearchResultItem> {
+    class TitleItemAdapter : ItemDelegate<SearchResultItem, TitleItemVH> {
         override fun onCreate(
             context: Context,
             parent: ViewGroup,
@@ -237,7 +237,7 @@ class SearchAdapter(items: List<SearchResultItem>) :
     class TitleItemVH(val viewBinding: ItemSearchTitleViewBinding) :
         RecyclerView.ViewHolder(viewBinding.root)
 
-    class EmptyItemAdapter : c<EmptyVH, SearchResultItem> {
+    class EmptyItemAdapter : ItemDelegate<SearchResultItem, EmptyVH> {
         override fun onCreate(
             context: Context,
             parent: ViewGroup,

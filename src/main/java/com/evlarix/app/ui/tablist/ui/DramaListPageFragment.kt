@@ -53,9 +53,9 @@ class DramaListPageFragment : PageFragment() {
             // updateList sets NotLoading(false) first. This check runs after it and decides the
             // final footer state: the flag is the inverse of hasMore.
             if (viewModel.hasMore) {
-                helper.trailingLoadState = LoadStateEvent.NotLoading(false)
+                helper.trailingLoadState = LoadStateEvent.Finished(false)
             } else {
-                helper.trailingLoadState = LoadStateEvent.NotLoading(true)
+                helper.trailingLoadState = LoadStateEvent.Finished(true)
             }
         }
         viewModel.loadMoreLiveData.observe(this) {
@@ -65,9 +65,9 @@ class DramaListPageFragment : PageFragment() {
             mAdapter.addAll(it)
             mAdapter.notifyDataSetChanged()
             if (viewModel.hasMore) {
-                helper.trailingLoadState = LoadStateEvent.NotLoading(false)
+                helper.trailingLoadState = LoadStateEvent.Finished(false)
             } else {
-                helper.trailingLoadState = LoadStateEvent.NotLoading(true)
+                helper.trailingLoadState = LoadStateEvent.Finished(true)
             }
         }
     }
@@ -103,7 +103,7 @@ class DramaListPageFragment : PageFragment() {
         })
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         helper = QuickAdapterHelper.Builder(mAdapter).setTrailingLoadStateAdapter(object :
-            TrailingLoadStateAdapter.OnTrailingListener {
+            TrailingLoadStateAdapter.Callback {
 
             override fun onLoad() {
                 viewModel.loadMoreDramas()
@@ -137,7 +137,7 @@ class DramaListPageFragment : PageFragment() {
     }
 
     fun updateList(list: List<DramaInfo>) {
-        helper.trailingLoadState = LoadStateEvent.NotLoading(false)
+        helper.trailingLoadState = LoadStateEvent.Finished(false)
         dataList.clear()
         dataList.addAll(list)
         mAdapter.submitList(dataList)

@@ -108,7 +108,7 @@ class UpComingPageFragment : PageFragment() {
         }
         binding.recycler.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         helper = QuickAdapterHelper.Builder(localAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.Listener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.Callback {
                 override fun isAllowLoading(): Boolean {
                     // Holds back page loading while a pull-to-refresh is replacing the list.
                     return !binding.refresh.isRefreshing

@@ -37,7 +37,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
   private var mListener: OnClickListener? = null
 
   init {
-    addItemType(ITEM_COMMENT, object : BaseMultiItemAdapter.ItemTypeListener<CommentItemVH, CommentEntity> {
+    addItemType(ITEM_COMMENT, object : BaseMultiItemAdapter.ItemDelegate<CommentEntity, CommentItemVH> {
       override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): CommentItemVH {
         return CommentItemVH(
           CommentItemLayoutBinding.inflate(
@@ -106,7 +106,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
         }
       }
     })
-      .addItemType(ITEM_REPLY, object : BaseMultiItemAdapter.ItemTypeListener<ReplyItemVH, CommentEntity> {
+      .addItemType(ITEM_REPLY, object : BaseMultiItemAdapter.ItemDelegate<CommentEntity, ReplyItemVH> {
         override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): ReplyItemVH {
           return ReplyItemVH(
             CommentReplyItemLayoutBinding.inflate(
@@ -183,7 +183,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
             }
           }
         }
-      }).addItemType(ITEM_MORE, object : BaseMultiItemAdapter.ItemTypeListener<MoreItemVH, CommentEntity> {
+      }).addItemType(ITEM_MORE, object : BaseMultiItemAdapter.ItemDelegate<CommentEntity, MoreItemVH> {
         override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): MoreItemVH {
           return MoreItemVH(
             MoreItemLayoutBinding.inflate(
