@@ -14,7 +14,7 @@ import com.evlarix.video.bridge.ControlWrapper
 import com.ixnorix.film.proto.feed.FeedDanmakuQuery.Danmaku
 import app.res2.AppColorRes
 import danmu.DanMuConfig
-import dimen.DimenUtils
+import com.blankj.utilcode.util.SizeUtils
 import player.res.PlayerIdRes
 import player.res.PlayerLayoutRes
 import app.res.ColorRes
@@ -68,13 +68,13 @@ class CustomDanMuView @JvmOverloads constructor(
             } else {
                 50
             }
-            config.textSize = DimenUtils.dp(mContext, 30)
-            config.verticalPadding = DimenUtils.sp(mContext, 15)
+            config.textSize = SizeUtils.dp2px(30f)
+            config.verticalPadding = SizeUtils.sp2px(15f)
             // mContext is set in init before any other call, so the !! here holds once the view is
             // constructed.
             config.textColor = ContextCompat.getColor(mContext!!, AppColorRes.white)
             config.borderColor = ContextCompat.getColor(mContext!!, ColorRes.color_ff2442)
-            config.strokeWidth = DimenUtils.dp(mContext, 3)
+            config.strokeWidth = SizeUtils.dp2px(3f)
             config.content = entity.content
             config.isSelf = isSelf
             // Throws if the inflated layout has no dan_mu_view.
