@@ -1,3 +1,5 @@
+@file:JvmName("ImageLoadKt")
+
 package app.image2
 
 import android.graphics.Bitmap
@@ -88,7 +90,7 @@ fun ImageView.loadCircle(urls: String?, process: Int, @DrawableRes placeholder: 
         .circleCrop()
         .placeholder(placeholder)
     Glide.with(this)
-        .load(urls?.let { imageProcess(it, process) })
+        .load(urls?.let { it.imageProcess(process) })
         .apply(requestOptions)
         .thumbnail(0.3f)
         .transition(DrawableTransitionOptions.withCrossFade())
@@ -116,7 +118,7 @@ fun ImageView.loadBlur(urls: String?, process: Int) {
         )
         .dontAnimate()
     Glide.with(this)
-        .load(urls?.let { imageProcess(it, process) })
+        .load(urls?.let { it.imageProcess(process) })
         .apply(requestOptions)
         .into(this)
 }
@@ -134,7 +136,7 @@ inline fun ImageView.load(
     // The full request loads the imageProcess result, while the thumbnail request below loads the
     // raw url, so the two are cached under different keys.
     val requestBuilder =
-        Glide.with(this).load(url?.let { imageProcess(it, process) }).apply(requestOptions)
+        Glide.with(this).load(url?.let { it.imageProcess(process) }).apply(requestOptions)
     // A placeholder of 0 means none, so it is only set for a real resource id.
     if (placeholder != 0) {
         requestBuilder.placeholder(placeholder)
@@ -168,7 +170,7 @@ fun ImageView.loadRound(
         CenterCrop(), RoundedCorners(radius)
     )
     val requestBuilder =
-        Glide.with(this).load(url?.let { imageProcess(it, process) })
+        Glide.with(this).load(url?.let { it.imageProcess(process) })
             .transform(multi)
     if (placeholder != 0) {
         requestBuilder.placeholder(placeholder)
@@ -230,7 +232,8 @@ fun ImageView.loadTopRound(url: String?, radius: Int, @DrawableRes placeholder: 
  * when unset, so isNotEmpty is the only check needed. The result is empty only if all four fields
  * are empty.
  */
-fun getVideoHotUrl(videoInfo: AssembleInfo): String {
+fun AssembleInfo.getVideoHotUrl(): String {
+    val videoInfo = this
     return if (videoInfo.hotFrame.isNotEmpty()) {
         videoInfo.hotFrame
     } else if (videoInfo.firstFrame.isNotEmpty()) {

@@ -15,10 +15,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.evlarix.baselib.track.EventTracker;
 import com.evlarix.baselib.utils.ClickUtils;
-import com.evlarix.baselib.utils.DimensionUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.evlarix.baselib.utils.ResourceUtils;
 import com.evlarix.baselib.utils.SpStore;
 import com.evlarix.video.bridge.ControlWrapper;
@@ -254,81 +254,81 @@ public class CustomUnlockView extends FrameLayout implements InterControlView, V
             // match no branch and change nothing.
             if (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                 // Portrait buttons are 250 x 48 dp. At a density of 3, that is 750 x 144 px.
-                mTvType2Btn.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
+                mTvType2Btn.getLayoutParams().width = SizeUtils.dp2px(250.0F);
                 // The text buttons get a minimum height rather than a fixed one, so a long unlock
                 // description can make them taller.
-                mTvType2Btn.setMinHeight(DimensionUtils.dp2px(48.0F));
+                mTvType2Btn.setMinHeight(SizeUtils.dp2px(48.0F));
 
-                mClType3Item1.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
-                mClType3Item1.getLayoutParams().height = DimensionUtils.dp2px(48.0F);
-                mClType3Item2.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
-                mClType3Item2.getLayoutParams().height = DimensionUtils.dp2px(48.0F);
-                mTvType3Btn.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
-                mTvType3Btn.getLayoutParams().height = DimensionUtils.dp2px(48.0F);
+                mClType3Item1.getLayoutParams().width = SizeUtils.dp2px(250.0F);
+                mClType3Item1.getLayoutParams().height = SizeUtils.dp2px(48.0F);
+                mClType3Item2.getLayoutParams().width = SizeUtils.dp2px(250.0F);
+                mClType3Item2.getLayoutParams().height = SizeUtils.dp2px(48.0F);
+                mTvType3Btn.getLayoutParams().width = SizeUtils.dp2px(250.0F);
+                mTvType3Btn.getLayoutParams().height = SizeUtils.dp2px(48.0F);
 
-                mClType4Item1.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
-                mClType4Item1.getLayoutParams().height = DimensionUtils.dp2px(48.0F);
-                mTvType4Item2Text.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
-                mTvType4Item2Text.getLayoutParams().height = DimensionUtils.dp2px(48.0F);
-                mTvType4Btn.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
-                mTvType4Btn.getLayoutParams().height = DimensionUtils.dp2px(48.0F);
+                mClType4Item1.getLayoutParams().width = SizeUtils.dp2px(250.0F);
+                mClType4Item1.getLayoutParams().height = SizeUtils.dp2px(48.0F);
+                mTvType4Item2Text.getLayoutParams().width = SizeUtils.dp2px(250.0F);
+                mTvType4Item2Text.getLayoutParams().height = SizeUtils.dp2px(48.0F);
+                mTvType4Btn.getLayoutParams().width = SizeUtils.dp2px(250.0F);
+                mTvType4Btn.getLayoutParams().height = SizeUtils.dp2px(48.0F);
 
-                mTvType5Item1.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
-                mTvType5Item1.setMinHeight(DimensionUtils.dp2px(48.0F));
-                mClType5Item2.getLayoutParams().width = DimensionUtils.dp2px(250.0F);
-                mClType5Item2.getLayoutParams().height = DimensionUtils.dp2px(48.0F);
+                mTvType5Item1.getLayoutParams().width = SizeUtils.dp2px(250.0F);
+                mTvType5Item1.setMinHeight(SizeUtils.dp2px(48.0F));
+                mClType5Item2.getLayoutParams().width = SizeUtils.dp2px(250.0F);
+                mClType5Item2.getLayoutParams().height = SizeUtils.dp2px(48.0F);
 
                 // Portrait resets the close icon's margin, which undoes the landscape offset after
                 // rotating back.
                 lp.setMargins(0, 0, 0, 0);
             } else if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-                mTvType2Btn.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType2Btn.setMinHeight(DimensionUtils.dp2px(60.0F));
+                mTvType2Btn.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType2Btn.setMinHeight(SizeUtils.dp2px(60.0F));
 
-                mClType3Item1.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mClType3Item1.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
-                mClType3Item2.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mClType3Item2.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
-                mTvType3Btn.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType3Btn.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
+                mClType3Item1.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mClType3Item1.getLayoutParams().height = SizeUtils.dp2px(60.0F);
+                mClType3Item2.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mClType3Item2.getLayoutParams().height = SizeUtils.dp2px(60.0F);
+                mTvType3Btn.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType3Btn.getLayoutParams().height = SizeUtils.dp2px(60.0F);
 
-                mClType4Item1.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mClType4Item1.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
-                mTvType4Item2Text.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType4Item2Text.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
-                mTvType4Btn.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType4Btn.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
+                mClType4Item1.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mClType4Item1.getLayoutParams().height = SizeUtils.dp2px(60.0F);
+                mTvType4Item2Text.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType4Item2Text.getLayoutParams().height = SizeUtils.dp2px(60.0F);
+                mTvType4Btn.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType4Btn.getLayoutParams().height = SizeUtils.dp2px(60.0F);
 
-                mTvType5Item1.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType5Item1.setMinHeight(DimensionUtils.dp2px(60.0F));
-                mClType5Item2.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mClType5Item2.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
+                mTvType5Item1.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType5Item1.setMinHeight(SizeUtils.dp2px(60.0F));
+                mClType5Item2.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mClType5Item2.getLayoutParams().height = SizeUtils.dp2px(60.0F);
 
                 // Only plain landscape moves the close icon right by the cutout height. Reverse
                 // landscape resets it to 0.
                 lp.setMargins(cutoutHeight, 0, 0, 0);
             } else if (orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE) {
-                mTvType2Btn.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType2Btn.setMinHeight(DimensionUtils.dp2px(60.0F));
+                mTvType2Btn.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType2Btn.setMinHeight(SizeUtils.dp2px(60.0F));
 
-                mClType3Item1.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mClType3Item1.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
-                mClType3Item2.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mClType3Item2.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
-                mTvType3Btn.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType3Btn.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
+                mClType3Item1.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mClType3Item1.getLayoutParams().height = SizeUtils.dp2px(60.0F);
+                mClType3Item2.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mClType3Item2.getLayoutParams().height = SizeUtils.dp2px(60.0F);
+                mTvType3Btn.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType3Btn.getLayoutParams().height = SizeUtils.dp2px(60.0F);
 
-                mClType4Item1.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mClType4Item1.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
-                mTvType4Item2Text.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType4Item2Text.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
-                mTvType4Btn.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType4Btn.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
+                mClType4Item1.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mClType4Item1.getLayoutParams().height = SizeUtils.dp2px(60.0F);
+                mTvType4Item2Text.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType4Item2Text.getLayoutParams().height = SizeUtils.dp2px(60.0F);
+                mTvType4Btn.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType4Btn.getLayoutParams().height = SizeUtils.dp2px(60.0F);
 
-                mTvType5Item1.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mTvType5Item1.setMinHeight(DimensionUtils.dp2px(60.0F));
-                mClType5Item2.getLayoutParams().width = DimensionUtils.dp2px(320.0F);
-                mClType5Item2.getLayoutParams().height = DimensionUtils.dp2px(60.0F);
+                mTvType5Item1.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mTvType5Item1.setMinHeight(SizeUtils.dp2px(60.0F));
+                mClType5Item2.getLayoutParams().width = SizeUtils.dp2px(320.0F);
+                mClType5Item2.getLayoutParams().height = SizeUtils.dp2px(60.0F);
 
                 lp.setMargins(0, 0, 0, 0);
             }
@@ -395,7 +395,7 @@ public class CustomUnlockView extends FrameLayout implements InterControlView, V
         }
 
         // The blurred landscape cover is loaded for every unlock type.
-        ImageLoadKt.loadBlur(mIvCover, assembleInfo.getTransverseCoverUrl(), s_2.c());
+        ImageLoadKt.loadBlur(mIvCover, assembleInfo.getTransverseCoverUrl(), ScreenUtils.getScreenWidth());
     }
 
     /**
