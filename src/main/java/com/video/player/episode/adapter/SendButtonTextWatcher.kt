@@ -18,7 +18,7 @@ class SendButtonTextWatcher(
     }
 
     override fun afterTextChanged(editable: Editable?) {
-        val inputLength = calculateLength(editable.toString())
+        val inputLength = editable.toString().calculateLength()
         // Enabled and selected always follow the same rule: both are true only when the computed
         // length is positive, so empty input disables sending.
         holder.ivSend!!.isEnabled = inputLength > 0

@@ -25,7 +25,7 @@ import com.ixnorix.film.proto.feed.FeedRecommendList
 import com.ixnorix.film.proto.feed.FeedSubsPackUnlockUrl
 import com.ixnorix.film.proto.feed.UnlockInfoOuterClass
 import com.ixnorix.film.proto.mall.assets.MallBalanceInfo
-import com.video.player.R
+import com.ixnorix.app.R
 import com.video.player.episode.reoisitory.EpisodeRepository
 import kotlinx.coroutines.Job
 import logging.Logger as a

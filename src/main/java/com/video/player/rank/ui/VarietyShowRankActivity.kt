@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import image.loadCircle
-import res.R
+import com.ixnorix.app.R
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.onClick
 import com.evlarix.app.utils.setPaddingTop
