@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
-import ids.Drawables
+import com.ixnorix.app.R.drawable as Drawables
 import app.ids.Styleable
 
 /**

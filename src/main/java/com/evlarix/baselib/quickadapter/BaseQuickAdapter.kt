@@ -81,6 +81,17 @@ abstract class BaseQuickAdapter<T, VH : RecyclerView.ViewHolder>(
         notifyItemInserted(items.size - 1)
     }
 
+    fun add(position: Int, data: T) {
+        items = items.toMutableList().also { it.add(position, data) }
+        notifyItemInserted(position)
+    }
+
+    fun addAll(position: Int, collection: Collection<T>) {
+        if (collection.isEmpty()) return
+        items = items.toMutableList().also { it.addAll(position, collection) }
+        notifyItemRangeInserted(position, collection.size)
+    }
+
     fun addAll(collection: Collection<T>) {
         if (collection.isEmpty()) return
         val start = items.size

@@ -41,6 +41,10 @@ public final class PlayerUtils {
         return String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
     }
 
+    public static String formatTime(int timeMs) {
+        return formatTime((long) timeMs);
+    }
+
     /**
      * True while the Activity is neither finishing nor destroyed.
      */

@@ -14,13 +14,13 @@ import android.view.WindowInsets
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.LogUtils
 import com.evlarix.app.utils.calculateLength
 import com.evlarix.app.utils.formatNumber
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.ResourceUtils
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass
 import com.ixnorix.video.ui.databinding.DialogCommentBinding
 import com.video.player.episode.comment.VideoCommentsFragment
@@ -94,7 +94,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
             val afterText = dest.toString().substring(dend)
             // Returning "" drops the whole inserted text, so an oversized paste is rejected rather
             // than cut down. Returning null keeps the edit as typed.
-            if (calculateLength(beforeText + sourceSubstring + afterText) > 200) "" else null
+            if ((beforeText + sourceSubstring + afterText).calculateLength() > 200) "" else null
         })
 
         binding.ivSend.onClick {
@@ -111,7 +111,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
                 )
                 // Hiding the keyboard leads to adjustCommentLayout(0), which clears and hides the
                 // input.
-                KeyboardUtils.d(binding.inputDanmu)
+                KeyboardUtils.hideSoftInput(binding.inputDanmu)
             }
         }
         // Send stays disabled until afterTextChanged sees a non-empty comment.
@@ -125,7 +125,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
             }
 
             override fun afterTextChanged(editable: Editable?) {
-                val length: Int = calculateLength(editable.toString())
+                val length: Int = editable.toString().calculateLength()
                 binding.ivSend.isEnabled = (length > 0)
                 // isSelected mirrors isEnabled so the icon can style both states.
                 binding.ivSend.isSelected = (length > 0)
@@ -149,7 +149,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
             } catch (e: Exception) {
                 // If parsing fails, episodeVideoInfo stays null and the count text is left
                 // unchanged.
-                u_2.a()
+                LogUtils.e(e)
             }
             from = intent.getStringExtra(FROM) ?: ""
             mVideoCommentsFragment = VideoCommentsFragment()
@@ -175,8 +175,8 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
                     override fun onClickReply(reply: ShowReplyBean?) {
                         // While the keyboard is open, a reply tap only closes it and keeps the
                         // previous target.
-                        if (KeyboardUtils.e(this@CommentDialog)) {
-                            KeyboardUtils.d(binding.inputDanmu)
+                        if (KeyboardUtils.isSoftInputVisible(this@CommentDialog)) {
+                            KeyboardUtils.hideSoftInput(binding.inputDanmu)
                             return
                         }
 
@@ -200,7 +200,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
 
                         setVisible(binding.inputLayout, true)
                         binding.inputDanmu.requestFocus()
-                        KeyboardUtils.f(binding.inputDanmu)
+                        KeyboardUtils.showSoftInput(binding.inputDanmu)
                     }
 
                     override fun onSendSuccess(assembleId: Long) {
@@ -240,7 +240,7 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
         if (keyboardHeight > 0) {
             binding.inputLayout.visibility = View.VISIBLE
             binding.inputLayout.translationY =
-                -keyboardHeight.toFloat() + j_2.u(this)
+                -keyboardHeight.toFloat() + ImmersionBar.getNavigationBarHeight(this)
         } else {
             binding.inputLayout.visibility = View.GONE
             binding.inputLayout.translationY = 0f

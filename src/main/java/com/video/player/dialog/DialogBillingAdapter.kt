@@ -107,7 +107,7 @@ class DialogBillingAdapter(from: String, flag: Boolean, episodeVideoInfo: Assemb
                             // Per-unit price in micros, using integer division: 9,990,000 micros
                             // with multiple 3 gives 3,330,000, shown per baseTimeUnit.
                             val priceRuleStr = pricingPhase?.priceAmountMicros!!/item.multiple
-                            holder.viewBinding.priceRule.setText("${pricingPhase.priceCurrencyCode}${priceRuleStr.formatMicrosPrice()}/${item.baseTimeUnit}")
+                            holder.viewBinding.priceRule.setText("${pricingPhase.priceCurrencyCode}${formatMicrosPrice(priceRuleStr.toFloat())}/${item.baseTimeUnit}")
                             // 设置划线价
                             ProductQueryHelper.getInstance().fetchSubscriptionOffer(item.baseConfigId, object : FetchCallback<Pair<PriceConfig, ProductDetails.SubscriptionOfferDetails>?> {
                                 override fun onFetched(result: Pair<PriceConfig, ProductDetails.SubscriptionOfferDetails>?) {
@@ -115,7 +115,7 @@ class DialogBillingAdapter(from: String, flag: Boolean, episodeVideoInfo: Assemb
                                     pricingPhase?.let {
                                         // The base unit price is scaled up to this plan's length:
                                         // 3,990,000 micros times 3 gives 11,970,000.
-                                        val priceStr = (it.priceAmountMicros*item.multiple).formatMicrosPrice()
+                                        val priceStr = formatMicrosPrice((it.priceAmountMicros*item.multiple).toFloat())
                                         holder.viewBinding.deletePrice.setText(priceStr)
                                         // 16 is Paint.STRIKE_THRU_TEXT_FLAG, which draws the
                                         // reference price struck through.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ResourceIds
-import app.state.EventBusHelper
+import app.state.liveEventBusGet
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.billing.BuyProductHelper
@@ -20,7 +20,7 @@ import com.evlarix.baselib.track.EventTracker
 import com.evlarix.baselib.utils.ClickUtils
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.baselib.utils.SpStore
-import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.ProductDetails
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass
 import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig
 import com.ixnorix.video.ui.databinding.DialogFTokenRechargeBinding
@@ -207,22 +207,22 @@ class FTokenRechargeDialog : BaseRechargeDialog() {
         // Purchases are blocked only when billing is not ready while the network is up. With no
         // network the request still goes on to fetchPriceAndDetails.
         if (!mIsPurchaseReady && NetWorkStateManager.isNetworkConnected()) {
-            ToastUtils.x(ResourceIds.pay_failed2)
+            ToastUtils.showShort(ResourceIds.pay_failed2)
             return
         }
         ProductQueryHelper.getInstance().fetchPriceAndDetails(
             payConfig.payId,
-            object : FetchCallback<Pair<MallRechargeConfig.PriceConfig, l0_2>> {
-                override fun onFetched(pair: Pair<MallRechargeConfig.PriceConfig, l0_2>?) {
+            object : FetchCallback<Pair<MallRechargeConfig.PriceConfig, ProductDetails>> {
+                override fun onFetched(pair: Pair<MallRechargeConfig.PriceConfig, ProductDetails>?) {
                     if (null != pair) {
                         toBuyProduct(pair.first, pair.second, episodeVideoInfo)
                     } else {
-                        ToastUtils.x(ResourceIds.pay_failed2)
+                        ToastUtils.showShort(ResourceIds.pay_failed2)
                     }
                 }
 
                 override fun onError(error: String) {
-                    ToastUtils.x(ResourceIds.pay_failed2)
+                    ToastUtils.showShort(ResourceIds.pay_failed2)
                 }
             }
         )
@@ -230,7 +230,7 @@ class FTokenRechargeDialog : BaseRechargeDialog() {
 
     private fun toBuyProduct(
         payConfig: MallRechargeConfig.PriceConfig,
-        productDetails: l0_2,
+        productDetails: ProductDetails,
         episodeVideoInfo: AssembleInfoOuterClass.AssembleInfo?
     ) {
         // Any exception thrown while starting the purchase, including from the BaseActivity cast,
@@ -249,7 +249,7 @@ class FTokenRechargeDialog : BaseRechargeDialog() {
                 object : BuyProductHelper.Callback {
                     override fun onSuccess(result: PurchaseResult?) {
                         result?.let {
-                            val myFTokenCount = result.fTokenCount
+                            val myFTokenCount = result.amount
                             // The stored count is replaced with the value in the result, not
                             // incremented. With a null result the stored count is left unchanged.
                             SpStore.getInstance().myFTokenCount = myFTokenCount
@@ -257,22 +257,22 @@ class FTokenRechargeDialog : BaseRechargeDialog() {
                         // Posted so the toast, the loading state and tryHide run on the main
                         // thread, whichever thread calls onSuccess.
                         MainThreadPoster.post {
-                            ToastUtils.x(ResourceIds.string_buy_success)
+                            ToastUtils.showShort(ResourceIds.string_buy_success)
                             try {
                                 if (isAdded) {
                                     (requireActivity() as BaseActivity<*>).hideLoading()
                                 }
                                 onPaySuccessListener?.paySuccess(3)
-                                EventBusHelper.liveEventBusGet("BUY_FREE_SUBS_SUCCESS").post(true)
+                                liveEventBusGet("BUY_FREE_SUBS_SUCCESS").post(true)
                             } catch (_: Exception) {
                             }
                             tryHide()
                         }
                     }
 
-                    override fun onFailed(errorMsg: String?) {
+                    override fun onFailed(errorMsg: String) {
                         try {
-                            ToastUtils.x(ResourceIds.pay_failed2)
+                            ToastUtils.showShort(ResourceIds.pay_failed2)
                             if (isAdded) {
                                 (requireActivity() as BaseActivity<*>).hideLoading()
                             }

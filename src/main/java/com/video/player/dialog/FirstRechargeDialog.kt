@@ -30,7 +30,7 @@ import pay.PayInfo
 import pay.PurchaseResult
 import app.resources.ResourceIds
 import app.state.AppState
-import app.state.EventBusHelper
+import app.state.liveEventBusGet
 
 class FirstRechargeDialog : BaseRechargeDialog() {
 
@@ -69,7 +69,7 @@ class FirstRechargeDialog : BaseRechargeDialog() {
         // connected. When offline, the flow goes on to the fetch, and that fetch's failure path
         // shows the same toast.
         if (!mIsPurchaseReady && NetWorkStateManager.isNetworkConnected()) {
-            ToastUtils.x(ResourceIds.pay_failed2)
+            ToastUtils.showShort(ResourceIds.pay_failed2)
             return
         }
         EventTracker.trackPurchasePopPayClick(
@@ -84,12 +84,12 @@ class FirstRechargeDialog : BaseRechargeDialog() {
                     // A null result shows the failure toast and ends the callback. No purchase is
                     // started.
                     val (cfg, details) = result
-                        ?: return ToastUtils.x(ResourceIds.pay_failed2)
+                        ?: return ToastUtils.showShort(ResourceIds.pay_failed2)
                     toBuyProduct(cfg, details, episodeVideoInfo)
                 }
 
                 override fun onError(reason: String) {
-                    ToastUtils.x(ResourceIds.pay_failed2)
+                    ToastUtils.showShort(ResourceIds.pay_failed2)
                 }
             },
         )
@@ -119,13 +119,13 @@ class FirstRechargeDialog : BaseRechargeDialog() {
                         // detached between the callback and the post running.
                         if (!isAdded) return@post
                         (requireActivity() as BaseActivity<*>).hideLoading()
-                        ToastUtils.x(ResourceIds.pay_failed2)
+                        ToastUtils.showShort(ResourceIds.pay_failed2)
                     }
                 }
 
-                override fun onSuccess(data: PurchaseResult) {
+                override fun onSuccess(data: PurchaseResult?) {
                     MainThreadPoster.post {
-                        ToastUtils.x(ResourceIds.pay_success)
+                        ToastUtils.showShort(ResourceIds.pay_success)
                         // Stored before the try block, so the purchase flag persists even if
                         // requireActivity throws after a detach.
                         SpStore.instance.putBoolean("FREE_VIP_PURCHASED", true)
@@ -271,7 +271,7 @@ class FirstRechargeDialog : BaseRechargeDialog() {
                 val result = id - (createTimeLong ?: 0L) > 500
                 if (result) {
                     view.setTag(IdRes.click_timestamp, id)
-                    EventBusHelper.liveEventBusGet("GO_INVITE_FRIENDS").post(true)
+                    liveEventBusGet("GO_INVITE_FRIENDS").post(true)
                 } else {
                     Logger.tag("root=-==").e("拦截")
                 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.ResourceIds
-import app.state.EventBusHelper
+import app.state.liveEventBusGet
 import callback.FetchCallback
-import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.ProductDetails
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.billing.BuyProductHelper
@@ -100,20 +100,20 @@ class PrivilegeRechargeDialog : BaseRechargeDialog() {
         // The failure toast is shown only when billing is not ready while the network is
         // connected; in every other case the product fetch is attempted.
         if (!mIsPurchaseReady && NetWorkStateManager.isNetworkConnected()) {
-            ToastUtils.x(ResourceIds.pay_failed2)
+            ToastUtils.showShort(ResourceIds.pay_failed2)
         } else {
-            ProductQueryHelper.getInstance().fetchPriceAndDetails(priceConfig.payId, object : FetchCallback<Pair<MallRechargeConfig.PriceConfig, l0_2>> {
+            ProductQueryHelper.getInstance().fetchPriceAndDetails(priceConfig.payId, object : FetchCallback<Pair<MallRechargeConfig.PriceConfig, ProductDetails>> {
                 // A null result is treated the same as an error.
-                override fun onFetched(result: Pair<MallRechargeConfig.PriceConfig, l0_2>?) {
+                override fun onFetched(result: Pair<MallRechargeConfig.PriceConfig, ProductDetails>?) {
                     if (result != null) {
                         toBuyProduct(result.first, result.second, videoInfo)
                     } else {
-                        ToastUtils.x(ResourceIds.pay_failed2)
+                        ToastUtils.showShort(ResourceIds.pay_failed2)
                     }
                 }
 
                 override fun onError(errorMessage: String?) {
-                    ToastUtils.x(ResourceIds.pay_failed2)
+                    ToastUtils.showShort(ResourceIds.pay_failed2)
                 }
             })
         }
@@ -186,7 +186,7 @@ class PrivilegeRechargeDialog : BaseRechargeDialog() {
 
     private fun toBuyProduct(
         priceConfig: MallRechargeConfig.PriceConfig,
-        productDetails: l0_2,
+        productDetails: ProductDetails,
         assembleInfo: AssembleInfoOuterClass.AssembleInfo?
     ) {
         (requireActivity() as BaseActivity<*>).showLoading()
@@ -201,19 +201,19 @@ class PrivilegeRechargeDialog : BaseRechargeDialog() {
             object : BuyProductHelper.Callback {
                 override fun onSuccess(purchaseResult: PurchaseResult?) {
                     // The stored token count is updated only when the result carries one.
-                    purchaseResult?.tokenCount?.let {
+                    purchaseResult?.amount?.let {
                         SpStore.getInstance().myFTokenCount = it
                     }
 
                     // Toasts, loading state and dismissal are posted to the main thread.
                     MainThreadPoster.post {
-                        ToastUtils.x(ResourceIds.string_buy_success)
+                        ToastUtils.showShort(ResourceIds.string_buy_success)
                         // requireActivity throws once the dialog is detached; the catch keeps that
                         // from skipping tryHide.
                         try {
                             (requireActivity() as BaseActivity<*>).hideLoading()
                             onPaySuccessListener?.paySuccess(4)
-                            EventBusHelper.liveEventBusGet("BUY_FREE_SUBS_SUCCESS").post(true)
+                            liveEventBusGet("BUY_FREE_SUBS_SUCCESS").post(true)
                         } catch (_: Exception) {
                         }
 
@@ -221,9 +221,9 @@ class PrivilegeRechargeDialog : BaseRechargeDialog() {
                     }
                 }
 
-                override fun onFailed(errorMsg: String?) {
+                override fun onFailed(errorMsg: String) {
                     try {
-                        ToastUtils.x(ResourceIds.pay_failed2)
+                        ToastUtils.showShort(ResourceIds.pay_failed2)
                         (requireActivity() as BaseActivity<*>).hideLoading()
                     } catch (_: Exception) {
                     }

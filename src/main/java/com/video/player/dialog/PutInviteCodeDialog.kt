@@ -65,12 +65,12 @@ class PutInviteCodeDialog : BaseDialogFragment() {
     override fun initEvents() {
 
         mBinding.clRoot.singleClick { //点击外部隐藏软键盘
-            KeyboardUtils.d(mBinding.etInputCode)
+            KeyboardUtils.hideSoftInput(mBinding.etInputCode)
             tryHide()
         }
 
         mBinding.dialogContent.singleClick { //点击内容区域隐藏软键盘
-            KeyboardUtils.d(mBinding.etInputCode)
+            KeyboardUtils.hideSoftInput(mBinding.etInputCode)
         }
 
         mBinding.etInputCode.addTextChangedListener(object : TextWatcher {
@@ -88,7 +88,7 @@ class PutInviteCodeDialog : BaseDialogFragment() {
             }
         })
         mBinding.tvBtn.singleClick {
-            KeyboardUtils.d(mBinding.etInputCode)
+            KeyboardUtils.hideSoftInput(mBinding.etInputCode)
             // The button is never disabled, so this selection check is what blocks empty submits.
             if (mBinding.tvBtn.isSelected)
                 mModel.submitInviteCode(mBinding.etInputCode.text.toString().trim())

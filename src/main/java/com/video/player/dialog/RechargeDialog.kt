@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.ProductDetails
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.billing.BuyProductHelper
@@ -120,20 +120,20 @@ class RechargeDialog : BaseRechargeDialog() {
         EventTracker.trackPurchasePopPayClick(from, episodeVideoInfo, config)
         EventTracker.trackRewardWindowVip(from, episodeVideoInfo, config, 1, "click")
         if (!mIsPurchaseReady && NetWorkStateManager.isNetworkConnected()) {
-            ToastUtils.x(ResourceIds.pay_failed2)
+            ToastUtils.showShort(ResourceIds.pay_failed2)
         } else {
             ProductQueryHelper.getInstance().fetchPriceAndDetails(config.payId, object :
-                FetchCallback<Pair<PriceConfig, l0_2>> {
-                override fun onFetched(pair: Pair<PriceConfig, l0_2>?) {
+                FetchCallback<Pair<PriceConfig, ProductDetails>> {
+                override fun onFetched(pair: Pair<PriceConfig, ProductDetails>?) {
                     if (pair != null) {
                         toBuyProduct(pair.first, pair.second, episodeVideoInfo)
                     } else {
-                        ToastUtils.x(ResourceIds.pay_failed2)
+                        ToastUtils.showShort(ResourceIds.pay_failed2)
                     }
                 }
 
                 override fun onError(errorMsg: String?) {
-                    ToastUtils.x(ResourceIds.pay_failed2)
+                    ToastUtils.showShort(ResourceIds.pay_failed2)
                 }
 
             })
@@ -206,7 +206,7 @@ class RechargeDialog : BaseRechargeDialog() {
     }
 
     private fun toBuyProduct(
-        data: PriceConfig, productDetails: l0_2, info: AssembleInfo?
+        data: PriceConfig, productDetails: ProductDetails, info: AssembleInfo?
     ) {
         (requireActivity() as BaseActivity<*>).showLoading()
         BuyProductHelper.getInstance().buyProduct(
@@ -215,8 +215,8 @@ class RechargeDialog : BaseRechargeDialog() {
                 override fun onSuccess(purchaseResult: PurchaseResult?) {
                     // The success callback's UI work is routed through MainThreadPoster before
                     // touching views or toasts.
-                    MainThreadPoster.runOnUiAtFront {
-                        ToastUtils.x(ResourceIds.pay_success)
+                    MainThreadPoster.post {
+                        ToastUtils.showShort(ResourceIds.pay_success)
                         // requireActivity throws once the fragment is detached; the catch lets
                         // tryHide still run after a late success.
                         try {
@@ -230,9 +230,9 @@ class RechargeDialog : BaseRechargeDialog() {
 
                 }
 
-                override fun onFailed(error: String?) {
+                override fun onFailed(error: String) {
                     (requireActivity() as BaseActivity<*>).hideLoading()
-                    ToastUtils.x(ResourceIds.pay_failed2)
+                    ToastUtils.showShort(ResourceIds.pay_failed2)
                 }
             }
         )

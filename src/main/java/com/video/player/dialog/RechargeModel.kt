@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.billing.BillingRepository2
 import com.evlarix.baselib.billing.ProductQueryHelper
 import com.evlarix.baselib.common.network.protobuf.isSuccess
+import com.ixnorix.film.proto.ResultResponse.BodyResult
 import com.evlarix.baselib.common.util.launchSync
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.film.proto.activity.ActivityRechargeFreeSubNew
@@ -29,8 +30,8 @@ class RechargeModel : ViewModel() {
 
     val mFreeVipData = MutableLiveData<ActivityRechargeFreeSubNew.Response>()
 
-    val mFTokenProductsData = MutableLiveData<MutableList<PriceConfig?>?>()
-    val mPrivilegeCardData = MutableLiveData<MutableList<PriceConfig?>?>()
+    val mFTokenProductsData = MutableLiveData<MutableList<PriceConfig>?>()
+    val mPrivilegeCardData = MutableLiveData<MutableList<PriceConfig>?>()
 
     /**
      * VIP/非VIP正常展示Token充值数据
@@ -38,7 +39,7 @@ class RechargeModel : ViewModel() {
     fun requestFToken() {
         launchSync {
             val result = repository.fetchMainProducts()
-            if (isSuccess(result)) {
+            if ((result as BodyResult).isSuccess()) {
                 val bodyParser =
                     MallRechargeChannelConfig.Response.parser().parseFrom(result.data.value)
                 // Only a positive vipType overwrites the stored value, so zero keeps the earlier
@@ -47,9 +48,9 @@ class RechargeModel : ViewModel() {
                     SpStore.getInstance().putInt("VIP_TYPE", bodyParser.vipType)
                 }
                 val priceConfigs = bodyParser.priceConfigsList
-                AppState.setPayPoint(bodyParser.point)
+                AppState.payPoint = bodyParser.point
                 // Ids are stored as a Kotlin list string: ids 3 and 7 become "[3, 7]".
-                AppState.setPurchaseIds(bodyParser.priceConfigsList.map { it.id }.toString())
+                AppState.purchaseIds = bodyParser.priceConfigsList.map { it.id }.toString()
                 ProductQueryHelper.getInstance()
                     .queryInAppDetails(bodyParser.priceConfigsList) {
                         // Values are posted only inside the query callback, so observers get
@@ -58,7 +59,7 @@ class RechargeModel : ViewModel() {
                         if (priceConfigs.isEmpty()) {
                             mFTokenProductsData.postValue(mutableListOf())
                         } else {
-                            val list = mutableListOf<PriceConfig?>()
+                            val list = mutableListOf<PriceConfig>()
                             // Each config is rebuilt as a new message carrying the shared
                             // baseConfig pay id and time unit.
                             priceConfigs.forEach {
@@ -76,7 +77,7 @@ class RechargeModel : ViewModel() {
                 // non-empty.
                 val errMessage = result.msg
                 if (errMessage.isNotEmpty()) {
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
             }
         }
@@ -88,7 +89,7 @@ class RechargeModel : ViewModel() {
     fun requestFreeVip(type: Int) {
         launchSync {
             val result = repository.claimFreeSubscription(type)
-            if (isSuccess(result)) {
+            if ((result as BodyResult).isSuccess()) {
                 val responseData = ActivityRechargeFreeSubNew.Response.parser()
                     .parseFrom(result.data.value)
                 // The flag is stored before the subscription query and whatever isShow is.
@@ -97,11 +98,11 @@ class RechargeModel : ViewModel() {
                     // A shown offer is always cached and posted. Otherwise only PLAY_LOCATION
                     // caches and posts it, and any other type posts null.
                     if (responseData.isShow == 1) {
-                        AppState.setFreeVipCache(responseData)
+                        AppState.freeVipCache = responseData
                         mFreeVipData.postValue(responseData)
                     } else {
                         if (type == PLAY_LOCATION) {
-                            AppState.setFreeVipCache(responseData)
+                            AppState.freeVipCache = responseData
                             mFreeVipData.postValue(responseData)
                         } else {
                             mFreeVipData.postValue(null)
@@ -122,21 +123,21 @@ class RechargeModel : ViewModel() {
             // Writes the same VIP_TYPE, pay point and purchase ids as requestFToken, so whichever
             // response arrives last wins.
             val result = repository.fetchSecondaryProducts()
-            if (isSuccess(result)) {
+            if ((result as BodyResult).isSuccess()) {
                 val bodyParser =
                     MallRechargeChannelConfig.Response.parser().parseFrom(result.data.value)
                 if (bodyParser.vipType > 0) {
                     SpStore.getInstance().putInt("VIP_TYPE", bodyParser.vipType)
                 }
                 val priceConfigs = bodyParser.priceConfigsList
-                AppState.setPayPoint(bodyParser.point)
-                AppState.setPurchaseIds(bodyParser.priceConfigsList.map { it.id }.toString())
+                AppState.payPoint = bodyParser.point
+                AppState.purchaseIds = bodyParser.priceConfigsList.map { it.id }.toString()
                 ProductQueryHelper.getInstance()
                     .querySubscriptionDetails(bodyParser.priceConfigsList) {
                         if (priceConfigs.isEmpty()) {
                             mPrivilegeCardData.postValue(mutableListOf())
                         } else {
-                            val list = mutableListOf<PriceConfig?>()
+                            val list = mutableListOf<PriceConfig>()
                             priceConfigs.forEach {
                                 list.add(
                                     it.toBuilder()
@@ -150,7 +151,7 @@ class RechargeModel : ViewModel() {
             } else {
                 val errMessage = result.msg
                 if (errMessage.isNotEmpty()) {
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
             }
         }

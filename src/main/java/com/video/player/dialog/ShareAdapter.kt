@@ -18,7 +18,7 @@ class ShareAdapter  : BaseQuickAdapter<ShareBean, ShareAdapter.ViewHolder>() {
             return
         }
         holder.binding.shareIcon.setImageResource(bean.icon)
-        holder.binding.shareName.setText(bean.text)
+        holder.binding.shareName.setText(bean.title)
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             // Clicks within 500 ms of the last accepted one are dropped. With an accepted click at
             // 1000 ms, one at 1400 is dropped, and one at 1501 runs.

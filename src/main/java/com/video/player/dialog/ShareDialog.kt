@@ -1,5 +1,6 @@
 package com.video.player.dialog
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -12,7 +13,7 @@ import com.ixnorix.video.ui.databinding.DialogShareBinding
 import com.video.player.episode.ShareHelper
 import com.video.player.episode.reward.RewardModel
 import logging.Logger
-import resource.DrawableRes
+import app.res.DrawableRes2 as DrawableRes
 import app.ids.ViewIds as IdRes
 
 class ShareDialog : BaseManagedDialogFragment() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.video.tool.PlayerUtils
-import app.ids.ColorRes
+import com.ixnorix.app.R.color as ColorRes
 import kotlin.math.min
 
 /**

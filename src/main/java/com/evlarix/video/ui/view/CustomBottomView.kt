@@ -284,7 +284,7 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
                 override fun afterTextChanged(s: Editable?) {
                     // Send is enabled and highlighted only while calculateLength reports a length
                     // above zero.
-                    val length = calculateLength(s.toString())
+                    val length = s.toString().calculateLength()
                     ivSend!!.isEnabled = length > 0
                     ivSend!!.isSelected = length > 0
                 }
@@ -388,7 +388,7 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
             thumbShadowColor = Color.WHITE
             valueFrom = 0f
         }
-        mClSmallRoot!!.setSlider(mSeekBar!!)
+        mClSmallRoot!!.slider = mSeekBar!!
         mSeekBar!!.setOnValueChangeListener { slider, value, fromUser ->
             if (fromUser) {
                 val tag = Timber.tag("setProgresssetProgresssetProgress")
@@ -448,7 +448,7 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
             thumbShadowColor = Color.WHITE
             valueFrom = 0f
         }
-        mClFullRoot!!.setSlider(mFullSeekBar!!)
+        mClFullRoot!!.slider = mFullSeekBar!!
         mFullSeekBar!!.setOnValueChangeListener { slider, value, fromUser ->
             if (fromUser) {
                 val tag = Timber.tag("setProgresssetProgresssetProgress")
@@ -851,7 +851,7 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
      */
     fun initData(episodeList: List<AssembleInfoOuterClass.AssembleInfo>?, selectIndex: Int) {
         if (episodeList.isNullOrEmpty()) return
-        mPanelAdapter.initData(episodeList, selectIndex)
+        mPanelAdapter.initData(episodeList.toMutableList(), selectIndex)
     }
 
     fun setListener(mClickPosition: OnPanelEventListener) {

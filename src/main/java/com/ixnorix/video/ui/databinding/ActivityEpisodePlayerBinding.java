@@ -19,19 +19,19 @@ public final class ActivityEpisodePlayerBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     /** Corresponds to an Android View that appears in the Android layout. */
-    public final ConstraintLayout topLayout;
+    public final ConstraintLayout clTop;
 
     /** Corresponds to an Android View that appears in the Android layout. */
     public final FrameLayout container;
 
     /** Corresponds to an Android View that appears in the Android layout. */
-    public final AppCompatImageView closeButton;
+    public final AppCompatImageView ivClose;
 
     /** Corresponds to an Android View that appears in the Android layout. */
-    public final AppCompatImageView freeVipIcon;
+    public final AppCompatImageView ivFreeVip;
 
     /** Corresponds to an Android View that appears in the Android layout. */
-    public final AppCompatImageView privilegeCardIcon;
+    public final AppCompatImageView ivPrivilegeCard;
 
     /**
      * Nothing here checks for null. Use bind to get an instance whose children were all found.
@@ -44,11 +44,11 @@ public final class ActivityEpisodePlayerBinding implements ViewBinding {
             final AppCompatImageView freeVipIcon,
             final AppCompatImageView privilegeCardIcon) {
         this.rootLayout = rootLayout;
-        this.topLayout = topLayout;
+        this.clTop = topLayout;
         this.container = container;
-        this.closeButton = closeButton;
-        this.freeVipIcon = freeVipIcon;
-        this.privilegeCardIcon = privilegeCardIcon;
+        this.ivClose = closeButton;
+        this.ivFreeVip = freeVipIcon;
+        this.ivPrivilegeCard = privilegeCardIcon;
     }
 
     @Override

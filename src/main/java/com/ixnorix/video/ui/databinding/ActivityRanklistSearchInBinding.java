@@ -25,33 +25,33 @@ public final class ActivityRanklistSearchInBinding implements ViewBinding {
 
     /** Corresponds to an Android View that appears in the Android layout. */
     @NonNull
-    public final ConstraintLayout cl_content;
+    public final ConstraintLayout clRoot;
 
     /** Corresponds to an Android View that appears in the Android layout. */
     @NonNull
-    public final ConstraintLayout cl_search_title;
+    public final ConstraintLayout clSearchTitle;
 
     /** Corresponds to an Android View that appears in the Android layout. */
     @NonNull
-    public final AppCompatEditText et_search;
+    public final AppCompatEditText searchEditText;
 
     @NonNull
-    public final AppCompatImageView iv_titlebar_back;
+    public final AppCompatImageView ivTitlebarBack;
 
     @NonNull
-    public final AppCompatImageView iv_to_search;
+    public final AppCompatImageView ivToSearch;
 
     @NonNull
-    public final ItemRanklistSearchEmptyLayoutBinding layout_empty_view;
+    public final ItemRanklistSearchEmptyLayoutBinding emptyLayoutBinding;
 
     @NonNull
-    public final RecyclerView recycler_view;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final AppCompatTextView tv_cancel;
+    public final AppCompatTextView tvCancel;
 
     @NonNull
-    public final AppCompatTextView tv_section_label;
+    public final AppCompatTextView sectionLabel;
 
     @NonNull
     public final View view_search_bg;
@@ -72,15 +72,15 @@ public final class ActivityRanklistSearchInBinding implements ViewBinding {
             @NonNull final AppCompatTextView tv_section_label,
             @NonNull final View view_search_bg) {
         this.root = root;
-        this.cl_content = cl_content;
-        this.cl_search_title = cl_search_title;
-        this.et_search = et_search;
-        this.iv_titlebar_back = iv_titlebar_back;
-        this.iv_to_search = iv_to_search;
-        this.layout_empty_view = layout_empty_view;
-        this.recycler_view = recycler_view;
-        this.tv_cancel = tv_cancel;
-        this.tv_section_label = tv_section_label;
+        this.clRoot = cl_content;
+        this.clSearchTitle = cl_search_title;
+        this.searchEditText = et_search;
+        this.ivTitlebarBack = iv_titlebar_back;
+        this.ivToSearch = iv_to_search;
+        this.emptyLayoutBinding = layout_empty_view;
+        this.recyclerView = recycler_view;
+        this.tvCancel = tv_cancel;
+        this.sectionLabel = tv_section_label;
         this.view_search_bg = view_search_bg;
     }
 

@@ -30,25 +30,25 @@ public final class CommentReplyItemLayoutBinding implements ViewBinding {
   public final AppCompatImageView ivLike;
 
   @NonNull
-  public final AppCompatImageView ivReplyArrow;
+  public final AppCompatImageView replyArrow;
 
   @NonNull
-  public final AppCompatTextView tvContent;
+  public final AppCompatTextView content;
 
   @NonNull
-  public final AppCompatTextView tvCreateTime;
+  public final AppCompatTextView createTime;
 
   @NonNull
   public final AppCompatTextView tvLikeNumber;
 
   @NonNull
-  public final AppCompatTextView tvNickname;
+  public final AppCompatTextView nickname;
 
   @NonNull
   public final AppCompatTextView tvReply;
 
   @NonNull
-  public final AppCompatTextView tvReplyNickname;
+  public final AppCompatTextView replyNickname;
 
   public CommentReplyItemLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView ivAvatar,
@@ -59,13 +59,13 @@ public final class CommentReplyItemLayoutBinding implements ViewBinding {
     this.rootView = rootView;
     this.ivAvatar = ivAvatar;
     this.ivLike = ivLike;
-    this.ivReplyArrow = ivReplyArrow;
-    this.tvContent = tvContent;
-    this.tvCreateTime = tvCreateTime;
+    this.replyArrow = ivReplyArrow;
+    this.content = tvContent;
+    this.createTime = tvCreateTime;
     this.tvLikeNumber = tvLikeNumber;
-    this.tvNickname = tvNickname;
+    this.nickname = tvNickname;
     this.tvReply = tvReply;
-    this.tvReplyNickname = tvReplyNickname;
+    this.replyNickname = tvReplyNickname;
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class DialogBuyTicketsBinding implements ViewBinding {
   public final RoundLayout clContent;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final AppCompatImageView ivTopIcon;
@@ -42,10 +42,10 @@ public final class DialogBuyTicketsBinding implements ViewBinding {
   public final AppCompatTextView tvBtn;
 
   @NonNull
-  public final AppCompatTextView tvMyFToken;
+  public final AppCompatTextView myFToken;
 
   @NonNull
-  public final AppCompatTextView tvMyTickets;
+  public final AppCompatTextView myTickets;
 
   @NonNull
   public final AppCompatTextView tvRechargeName;
@@ -57,12 +57,12 @@ public final class DialogBuyTicketsBinding implements ViewBinding {
       @NonNull AppCompatTextView tvMyTickets, @NonNull AppCompatTextView tvRechargeName) {
     this.rootView = rootView;
     this.clContent = clContent;
-    this.containerLayout = containerLayout;
+    this.clRoot = containerLayout;
     this.ivTopIcon = ivTopIcon;
     this.recyclerView = recyclerView;
     this.tvBtn = tvBtn;
-    this.tvMyFToken = tvMyFToken;
-    this.tvMyTickets = tvMyTickets;
+    this.myFToken = tvMyFToken;
+    this.myTickets = tvMyTickets;
     this.tvRechargeName = tvRechargeName;
   }
 

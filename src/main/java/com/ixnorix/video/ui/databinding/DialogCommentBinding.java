@@ -28,16 +28,16 @@ public final class DialogCommentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clInput;
+  public final ConstraintLayout inputLayout;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final RoundLayout dialogContent;
 
   @NonNull
-  public final AppCompatEditText etInputDanmu;
+  public final AppCompatEditText inputDanmu;
 
   @NonNull
   public final AppCompatImageView ivClose;
@@ -49,13 +49,13 @@ public final class DialogCommentBinding implements ViewBinding {
   public final View lineCommentsTitle;
 
   @NonNull
-  public final AppCompatTextView tvCommentsNumber;
+  public final AppCompatTextView commentsNumber;
 
   @NonNull
   public final AppCompatTextView tvCommentsTitle;
 
   @NonNull
-  public final ViewPager2 viewpager;
+  public final ViewPager2 viewPager;
 
   public DialogCommentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clInput, @NonNull ConstraintLayout containerLayout,
@@ -64,16 +64,16 @@ public final class DialogCommentBinding implements ViewBinding {
       @NonNull View lineCommentsTitle, @NonNull AppCompatTextView tvCommentsNumber,
       @NonNull AppCompatTextView tvCommentsTitle, @NonNull ViewPager2 viewpager) {
     this.rootView = rootView;
-    this.clInput = clInput;
-    this.containerLayout = containerLayout;
+    this.inputLayout = clInput;
+    this.clRoot = containerLayout;
     this.dialogContent = dialogContent;
-    this.etInputDanmu = etInputDanmu;
+    this.inputDanmu = etInputDanmu;
     this.ivClose = ivClose;
     this.ivSend = ivSend;
     this.lineCommentsTitle = lineCommentsTitle;
-    this.tvCommentsNumber = tvCommentsNumber;
+    this.commentsNumber = tvCommentsNumber;
     this.tvCommentsTitle = tvCommentsTitle;
-    this.viewpager = viewpager;
+    this.viewPager = viewpager;
   }
 
   @Override

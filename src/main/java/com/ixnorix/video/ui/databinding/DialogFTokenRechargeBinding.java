@@ -36,13 +36,13 @@ public final class DialogFTokenRechargeBinding implements ViewBinding {
   public final AppCompatImageView ivFToken;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final AppCompatTextView tvBalance;
 
   @NonNull
-  public final AppCompatTextView tvFTokenNumber;
+  public final AppCompatTextView fTokenNumber;
 
   @NonNull
   public final AppCompatTextView tvTitle;
@@ -56,9 +56,9 @@ public final class DialogFTokenRechargeBinding implements ViewBinding {
     this.clRoot = clRoot;
     this.dialogContent = dialogContent;
     this.ivFToken = ivFToken;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.tvBalance = tvBalance;
-    this.tvFTokenNumber = tvFTokenNumber;
+    this.fTokenNumber = tvFTokenNumber;
     this.tvTitle = tvTitle;
   }
 

@@ -29,7 +29,7 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
   public final ConstraintLayout clInvite;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final RoundLayout dialogContent;
@@ -47,13 +47,13 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
   public final AppCompatTextView tvBuyMembershipSupplement;
 
   @NonNull
-  public final AppCompatTextView tvDesc;
+  public final AppCompatTextView desc;
 
   @NonNull
-  public final AppCompatTextView tvFreeVipDesc;
+  public final AppCompatTextView freeVipDesc;
 
   @NonNull
-  public final AppCompatTextView tvInviteText;
+  public final AppCompatTextView inviteText;
 
   @NonNull
   public final AppCompatTextView tvInviteTitle;
@@ -68,7 +68,7 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
   public final AppCompatTextView tvNoAd;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView title;
 
   @NonNull
   public final AppCompatTextView tvWeekUpdate;
@@ -84,20 +84,20 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
       @NonNull AppCompatTextView tvTitle, @NonNull AppCompatTextView tvWeekUpdate) {
     this.rootView = rootView;
     this.clInvite = clInvite;
-    this.containerLayout = containerLayout;
+    this.clRoot = containerLayout;
     this.dialogContent = dialogContent;
     this.ivFootage = ivFootage;
     this.ivInviteIcon = ivInviteIcon;
     this.tvBtn = tvBtn;
     this.tvBuyMembershipSupplement = tvBuyMembershipSupplement;
-    this.tvDesc = tvDesc;
-    this.tvFreeVipDesc = tvFreeVipDesc;
-    this.tvInviteText = tvInviteText;
+    this.desc = tvDesc;
+    this.freeVipDesc = tvFreeVipDesc;
+    this.inviteText = tvInviteText;
     this.tvInviteTitle = tvInviteTitle;
     this.tvMillionsVideo = tvMillionsVideo;
     this.tvMultiLanguage = tvMultiLanguage;
     this.tvNoAd = tvNoAd;
-    this.tvTitle = tvTitle;
+    this.title = tvTitle;
     this.tvWeekUpdate = tvWeekUpdate;
   }
 

@@ -24,7 +24,7 @@ public final class DialogFreeCollectTicketsBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final AppCompatImageView ivContentBg;
@@ -49,7 +49,7 @@ public final class DialogFreeCollectTicketsBinding implements ViewBinding {
       @NonNull AppCompatImageView ivLogo, @NonNull AppCompatTextView tvBtn,
       @NonNull AppCompatTextView tvContent, @NonNull AppCompatTextView tvTitle) {
     this.root = root;
-    this.layout = layout;
+    this.clRoot = layout;
     this.ivContentBg = ivContentBg;
     this.ivLogo = ivLogo;
     this.tvBtn = tvBtn;

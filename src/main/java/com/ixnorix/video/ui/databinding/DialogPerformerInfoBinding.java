@@ -28,7 +28,7 @@ public final class DialogPerformerInfoBinding implements ViewBinding {
   public final ConstraintLayout descLayout;
 
   @NonNull
-  public final ConstraintLayout rankViewLayout;
+  public final ConstraintLayout clRankView;
 
   @NonNull
   public final AppCompatImageView ivAvatarStageCircle;
@@ -76,7 +76,7 @@ public final class DialogPerformerInfoBinding implements ViewBinding {
   public final View viewContent;
 
   @NonNull
-  public final ConstraintLayout view;
+  public final ConstraintLayout clRoot;
 
   /**
    * The constructor takes view fourth, after rankViewLayout, which differs from the field order.
@@ -95,8 +95,8 @@ public final class DialogPerformerInfoBinding implements ViewBinding {
       @NonNull AppCompatTextView tvUsername, @NonNull View viewContent) {
     this.root = rootView;
     this.descLayout = descLayout;
-    this.rankViewLayout = rankViewLayout;
-    this.view = view;
+    this.clRankView = rankViewLayout;
+    this.clRoot = view;
     this.ivAvatarStageCircle = ivAvatarStageCircle;
     this.ivBg = ivBg;
     this.ivClose = ivClose;

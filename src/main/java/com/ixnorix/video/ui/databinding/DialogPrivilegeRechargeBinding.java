@@ -26,7 +26,7 @@ public final class DialogPrivilegeRechargeBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final RoundLayout dialogContent;
@@ -48,7 +48,7 @@ public final class DialogPrivilegeRechargeBinding implements ViewBinding {
       @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView tvDesc,
       @NonNull AppCompatTextView tvTips, @NonNull AppCompatTextView tvTitle) {
     this.root = root;
-    this.layout = layout;
+    this.clRoot = layout;
     this.dialogContent = dialogContent;
     this.recyclerView = recyclerView;
     this.tvDesc = tvDesc;

@@ -30,7 +30,7 @@ public final class DialogPutInviteCodeBinding implements ViewBinding {
   public final ConstraintLayout inviteLayout;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final RoundLayout dialogContent;
@@ -72,7 +72,7 @@ public final class DialogPutInviteCodeBinding implements ViewBinding {
       @NonNull AppCompatTextView tvTitle) {
     this.root = root;
     this.inviteLayout = inviteLayout;
-    this.container = container;
+    this.clRoot = container;
     this.dialogContent = dialogContent;
     this.etInputCode = etInputCode;
     this.ivInviteAddIcon = ivInviteAddIcon;

@@ -26,7 +26,7 @@ public final class DialogRewardBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout clRoot;
 
   /**
    * A Group lists other views by id instead of containing them. It is still a View in the
@@ -66,7 +66,7 @@ public final class DialogRewardBinding implements ViewBinding {
       @NonNull AppCompatTextView tvRewardNumberX, @NonNull AppCompatTextView tvRewardUnit,
       @NonNull GradientTextView tvTitle) {
     this.root = root;
-    this.layout = layout;
+    this.clRoot = layout;
     this.rewardUnitGroup = rewardUnitGroup;
     this.ivCoins = ivCoins;
     this.ivContentBg = ivContentBg;

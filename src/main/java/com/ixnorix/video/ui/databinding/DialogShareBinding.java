@@ -26,7 +26,7 @@ public final class DialogShareBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final RoundLayout dialogContent;
@@ -41,7 +41,7 @@ public final class DialogShareBinding implements ViewBinding {
       @NonNull ConstraintLayout containerLayout, @NonNull RoundLayout dialogContent,
       @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.containerLayout = containerLayout;
+    this.clRoot = containerLayout;
     this.dialogContent = dialogContent;
     this.recyclerView = recyclerView;
     this.tvTitle = tvTitle;

@@ -27,7 +27,7 @@ public final class DialogUnlockVideoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clContainer;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final ConstraintLayout clTop;
@@ -39,7 +39,7 @@ public final class DialogUnlockVideoBinding implements ViewBinding {
   public final AppCompatImageView ivFootage;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final AppCompatTextView tvBuyMembershipSupplement;
@@ -63,11 +63,11 @@ public final class DialogUnlockVideoBinding implements ViewBinding {
       @NonNull AppCompatTextView tvMillionsVideo, @NonNull AppCompatTextView tvMultiLanguage,
       @NonNull AppCompatTextView tvNoAd, @NonNull AppCompatTextView tvWeekUpdate) {
     this.rootView = rootView;
-    this.clContainer = clContainer;
+    this.clRoot = clContainer;
     this.clTop = clTop;
     this.dialogContent = dialogContent;
     this.ivFootage = ivFootage;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.tvBuyMembershipSupplement = tvBuyMembershipSupplement;
     this.tvMillionsVideo = tvMillionsVideo;
     this.tvMultiLanguage = tvMultiLanguage;

@@ -27,13 +27,13 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clAdd10;
+  public final ConstraintLayout addTenLayout;
 
   @NonNull
-  public final ConstraintLayout clAdd100;
+  public final ConstraintLayout addHundredLayout;
 
   @NonNull
-  public final ConstraintLayout clAdd5;
+  public final ConstraintLayout addFiveLayout;
 
   /**
    * clContent is held as a RoundLayout. If the layout gives that id another view class, bind fails
@@ -46,7 +46,7 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
    * clContainer is the root view itself, the same object as rootView, not a separate child.
    */
   @NonNull
-  public final ConstraintLayout clContainer;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final ConstraintLayout clVoteBg;
@@ -64,10 +64,10 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
   public final AppCompatImageView ivUserIcon;
 
   @NonNull
-  public final AppCompatImageView ivVoteAdd;
+  public final AppCompatImageView voteAddIcon;
 
   @NonNull
-  public final AppCompatImageView ivVoteSubtract;
+  public final AppCompatImageView voteSubtractIcon;
 
   @NonNull
   public final LinearLayoutCompat llcTicketViewContainer;
@@ -91,16 +91,16 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
   public final AppCompatTextView tvBtn;
 
   @NonNull
-  public final AppCompatTextView tvMyFToken;
+  public final AppCompatTextView myFTokenText;
 
   @NonNull
-  public final AppCompatTextView tvMyTickets;
+  public final AppCompatTextView myTicketsText;
 
   @NonNull
-  public final AppCompatTextView tvRankNum;
+  public final AppCompatTextView rankNumText;
 
   @NonNull
-  public final AppCompatTextView tvTicketViewLabel;
+  public final AppCompatTextView ticketViewLabelText;
 
   @NonNull
   public final AppCompatTextView tvTickets;
@@ -121,10 +121,10 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
   public final AppCompatTextView tvTopUpLabel;
 
   @NonNull
-  public final AppCompatTextView tvUserName;
+  public final AppCompatTextView userNameText;
 
   @NonNull
-  public final AppCompatTextView tvVoteTicketsNumber;
+  public final AppCompatTextView voteTicketsNumberText;
 
   /**
    * Arguments are positional and many neighbours share a type. Swapping two of them still compiles
@@ -147,36 +147,36 @@ public final class DialogVoteTicketsBinding implements ViewBinding {
       @NonNull AppCompatTextView tvTopUpBuyTickets, @NonNull AppCompatTextView tvTopUpLabel,
       @NonNull AppCompatTextView tvUserName, @NonNull AppCompatTextView tvVoteTicketsNumber) {
     this.rootView = rootView;
-    this.clAdd10 = clAdd10;
-    this.clAdd100 = clAdd100;
-    this.clAdd5 = clAdd5;
+    this.addTenLayout = clAdd10;
+    this.addHundredLayout = clAdd100;
+    this.addFiveLayout = clAdd5;
     this.clContent = clContent;
-    this.clContainer = clContainer;
+    this.clRoot = clContainer;
     this.clVoteBg = clVoteBg;
     this.ivAvatarStageCircle = ivAvatarStageCircle;
     this.ivTicketViewIcon = ivTicketViewIcon;
     this.ivTopIcon = ivTopIcon;
     this.ivUserIcon = ivUserIcon;
-    this.ivVoteAdd = ivVoteAdd;
-    this.ivVoteSubtract = ivVoteSubtract;
+    this.voteAddIcon = ivVoteAdd;
+    this.voteSubtractIcon = ivVoteSubtract;
     this.llcTicketViewContainer = llcTicketViewContainer;
     this.tvAdd10 = tvAdd10;
     this.tvAdd100 = tvAdd100;
     this.tvAdd5 = tvAdd5;
     this.tvBgTopUpView = tvBgTopUpView;
     this.tvBtn = tvBtn;
-    this.tvMyFToken = tvMyFToken;
-    this.tvMyTickets = tvMyTickets;
-    this.tvRankNum = tvRankNum;
-    this.tvTicketViewLabel = tvTicketViewLabel;
+    this.myFTokenText = tvMyFToken;
+    this.myTicketsText = tvMyTickets;
+    this.rankNumText = tvRankNum;
+    this.ticketViewLabelText = tvTicketViewLabel;
     this.tvTickets = tvTickets;
     this.tvTickets10 = tvTickets10;
     this.tvTickets100 = tvTickets100;
     this.tvTickets5 = tvTickets5;
     this.tvTopUpBuyTickets = tvTopUpBuyTickets;
     this.tvTopUpLabel = tvTopUpLabel;
-    this.tvUserName = tvUserName;
-    this.tvVoteTicketsNumber = tvVoteTicketsNumber;
+    this.userNameText = tvUserName;
+    this.voteTicketsNumberText = tvVoteTicketsNumber;
   }
 
   @Override

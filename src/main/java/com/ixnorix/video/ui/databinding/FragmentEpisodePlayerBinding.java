@@ -27,10 +27,10 @@ public final class FragmentEpisodePlayerBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final VideoEpisodeListView auiEpisodeView;
+  public final VideoEpisodeListView episodeListView;
 
   @NonNull
-  public final ConstraintLayout clEmptyviewContianer;
+  public final ConstraintLayout emptyViewContainer;
 
   @NonNull
   public final AppCompatImageView ivEmptyIcon;
@@ -46,8 +46,8 @@ public final class FragmentEpisodePlayerBinding implements ViewBinding {
       @NonNull ConstraintLayout clEmptyviewContianer, @NonNull AppCompatImageView ivEmptyIcon,
       @NonNull AppCompatTextView tvEmptyLabel, @NonNull FrameLayout flContainer) {
     this.rootView = rootView;
-    this.auiEpisodeView = auiEpisodeView;
-    this.clEmptyviewContianer = clEmptyviewContianer;
+    this.episodeListView = auiEpisodeView;
+    this.emptyViewContainer = clEmptyviewContianer;
     this.ivEmptyIcon = ivEmptyIcon;
     this.tvEmptyLabel = tvEmptyLabel;
     this.flContainer = flContainer;

@@ -23,25 +23,25 @@ public final class ItemBuyTicketsBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout clRoot;
 
   @NonNull
-  public final AppCompatTextView tvFTokenNumber;
+  public final AppCompatTextView tvNumber;
 
   @NonNull
   public final AppCompatTextView tvTickets;
 
   @NonNull
-  public final AppCompatTextView tvTicketsNumber;
+  public final AppCompatTextView tvTitle;
 
   public ItemBuyTicketsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout container, @NonNull AppCompatTextView tvFTokenNumber,
       @NonNull AppCompatTextView tvTickets, @NonNull AppCompatTextView tvTicketsNumber) {
     this.root = rootView;
-    this.container = container;
-    this.tvFTokenNumber = tvFTokenNumber;
+    this.clRoot = container;
+    this.tvNumber = tvFTokenNumber;
     this.tvTickets = tvTickets;
-    this.tvTicketsNumber = tvTicketsNumber;
+    this.tvTitle = tvTicketsNumber;
   }
 
   @Override

@@ -23,16 +23,16 @@ public final class ItemPrivilegeCardViewBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final AppCompatTextView tvName;
+  public final AppCompatTextView timeUnit;
 
   @NonNull
-  public final AppCompatTextView tvPrice;
+  public final AppCompatTextView price;
 
   public ItemPrivilegeCardViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView tvName, @NonNull AppCompatTextView tvPrice) {
     this.root = rootView;
-    this.tvName = tvName;
-    this.tvPrice = tvPrice;
+    this.timeUnit = tvName;
+    this.price = tvPrice;
   }
 
   @Override

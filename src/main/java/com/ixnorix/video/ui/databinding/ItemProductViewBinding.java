@@ -26,25 +26,25 @@ public final class ItemProductViewBinding implements ViewBinding {
    * Same object as root; bind takes it from the root view, not by id.
    */
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout card;
 
   @NonNull
-  public final AppCompatTextView tvAdditionalNumber;
+  public final AppCompatTextView extraAmount;
 
   @NonNull
-  public final AppCompatTextView tvAdditionalNumberText;
+  public final AppCompatTextView extraAmountLabel;
 
   @NonNull
-  public final AppCompatTextView tvCoinsNumber;
+  public final AppCompatTextView amount;
 
   @NonNull
   public final AppCompatTextView tvCoinsNumberText;
 
   @NonNull
-  public final AppCompatTextView tvProductMoney;
+  public final AppCompatTextView price;
 
   @NonNull
-  public final AppCompatTextView tvRatio;
+  public final AppCompatTextView cornerMark;
 
   public ItemProductViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout container, @NonNull AppCompatTextView tvAdditionalNumber,
@@ -52,13 +52,13 @@ public final class ItemProductViewBinding implements ViewBinding {
       @NonNull AppCompatTextView tvCoinsNumber, @NonNull AppCompatTextView tvCoinsNumberText,
       @NonNull AppCompatTextView tvProductMoney, @NonNull AppCompatTextView tvRatio) {
     this.root = rootView;
-    this.container = container;
-    this.tvAdditionalNumber = tvAdditionalNumber;
-    this.tvAdditionalNumberText = tvAdditionalNumberText;
-    this.tvCoinsNumber = tvCoinsNumber;
+    this.card = container;
+    this.extraAmount = tvAdditionalNumber;
+    this.extraAmountLabel = tvAdditionalNumberText;
+    this.amount = tvCoinsNumber;
     this.tvCoinsNumberText = tvCoinsNumberText;
-    this.tvProductMoney = tvProductMoney;
-    this.tvRatio = tvRatio;
+    this.price = tvProductMoney;
+    this.cornerMark = tvRatio;
   }
 
   @Override

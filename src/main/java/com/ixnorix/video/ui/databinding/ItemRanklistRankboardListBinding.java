@@ -37,22 +37,22 @@ public final class ItemRanklistRankboardListBinding implements ViewBinding {
   public final AppCompatImageView rcivItemAvatar;
 
   @NonNull
-  public final AppCompatTextView tvItemNum;
+  public final AppCompatTextView rank;
 
   @NonNull
   public final AppCompatTextView tvItemSupport;
 
   @NonNull
-  public final AppCompatTextView tvItemTicketCount;
+  public final AppCompatTextView ticketsCount;
 
   @NonNull
-  public final AppCompatTextView tvItemUpCount;
+  public final AppCompatTextView ticketsK;
 
   @NonNull
-  public final AppCompatTextView tvItemUpPeriod;
+  public final AppCompatTextView rankType;
 
   @NonNull
-  public final AppCompatTextView tvItemUsername;
+  public final AppCompatTextView title;
 
   /**
    * Every argument is expected non-null, but only bind enforces that; calling this directly skips
@@ -68,12 +68,12 @@ public final class ItemRanklistRankboardListBinding implements ViewBinding {
     this.ivItemIconTicket = ivItemIconTicket;
     this.ivItemIconUp = ivItemIconUp;
     this.rcivItemAvatar = rcivItemAvatar;
-    this.tvItemNum = tvItemNum;
+    this.rank = tvItemNum;
     this.tvItemSupport = tvItemSupport;
-    this.tvItemTicketCount = tvItemTicketCount;
-    this.tvItemUpCount = tvItemUpCount;
-    this.tvItemUpPeriod = tvItemUpPeriod;
-    this.tvItemUsername = tvItemUsername;
+    this.ticketsCount = tvItemTicketCount;
+    this.ticketsK = tvItemUpCount;
+    this.rankType = tvItemUpPeriod;
+    this.title = tvItemUsername;
   }
 
   @Override

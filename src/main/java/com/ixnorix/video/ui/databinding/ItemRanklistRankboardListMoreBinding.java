@@ -22,12 +22,12 @@ public final class ItemRanklistRankboardListMoreBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView loadMoreLabel;
+  public final AppCompatTextView tvItemLoadmoreLabel;
 
   public ItemRanklistRankboardListMoreBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView loadMoreLabel) {
     this.rootView = rootView;
-    this.loadMoreLabel = loadMoreLabel;
+    this.tvItemLoadmoreLabel = loadMoreLabel;
   }
 
   @Override

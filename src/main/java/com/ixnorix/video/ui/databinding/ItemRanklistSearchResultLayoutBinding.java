@@ -26,7 +26,7 @@ public final class ItemRanklistSearchResultLayoutBinding implements ViewBinding 
   public final AppCompatImageView ticketIcon;
 
   @NonNull
-  public final AppCompatImageView avatar;
+  public final AppCompatImageView rcivItemAvatar;
 
   @NonNull
   public final AppCompatTextView supportText;
@@ -43,7 +43,7 @@ public final class ItemRanklistSearchResultLayoutBinding implements ViewBinding 
       @NonNull AppCompatTextView username) {
     this.rootView = rootView;
     this.ticketIcon = ticketIcon;
-    this.avatar = avatar;
+    this.rcivItemAvatar = avatar;
     this.supportText = supportText;
     this.ticketCount = ticketCount;
     this.username = username;

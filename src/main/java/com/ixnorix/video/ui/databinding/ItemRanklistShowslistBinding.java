@@ -23,7 +23,7 @@ public final class ItemRanklistShowslistBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView cover;
+  public final AppCompatImageView ivCover;
 
   @NonNull
   public final AppCompatImageView playingIcon;
@@ -35,7 +35,7 @@ public final class ItemRanklistShowslistBinding implements ViewBinding {
       @NonNull AppCompatImageView cover, @NonNull AppCompatImageView playingIcon,
       @NonNull AppCompatTextView number) {
     this.rootView = rootView;
-    this.cover = cover;
+    this.ivCover = cover;
     this.playingIcon = playingIcon;
     this.number = number;
   }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 public final class LayoutRanklistBottomBarPerformerInfoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final ConstraintLayout containerSupport;
+  public final ConstraintLayout container;
 
   public final AppCompatImageView ivTicket;
 
@@ -24,9 +24,9 @@ public final class LayoutRanklistBottomBarPerformerInfoBinding implements ViewBi
 
   public final AppCompatTextView tvSupport;
 
-  public final AppCompatTextView tvTicketCount;
+  public final AppCompatTextView ticketCountText;
 
-  public final AppCompatTextView tvUsername;
+  public final AppCompatTextView usernameText;
 
   public final View vBg;
 
@@ -36,12 +36,12 @@ public final class LayoutRanklistBottomBarPerformerInfoBinding implements ViewBi
       AppCompatTextView tvTicketCount, AppCompatTextView tvUsername,
       View vBg) {
     this.rootView = rootView;
-    this.containerSupport = containerSupport;
+    this.container = containerSupport;
     this.ivTicket = ivTicket;
     this.rcivAvatar = rcivAvatar;
     this.tvSupport = tvSupport;
-    this.tvTicketCount = tvTicketCount;
-    this.tvUsername = tvUsername;
+    this.ticketCountText = tvTicketCount;
+    this.usernameText = tvUsername;
     this.vBg = vBg;
   }
 

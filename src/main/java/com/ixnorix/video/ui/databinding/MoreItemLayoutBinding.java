@@ -21,7 +21,7 @@ public final class MoreItemLayoutBinding implements ViewBinding {
 
   public final AppCompatImageView ivArrowBottom;
 
-  public final AppCompatTextView tvMoreText;
+  public final AppCompatTextView moreText;
 
   public final View viewLine;
 
@@ -30,7 +30,7 @@ public final class MoreItemLayoutBinding implements ViewBinding {
       View viewLine) {
     this.rootView = rootView;
     this.ivArrowBottom = ivArrowBottom;
-    this.tvMoreText = tvMoreText;
+    this.moreText = tvMoreText;
     this.viewLine = viewLine;
   }
 

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import app.ids.ViewIds as IdRes
 import logging.Logger
-import strings.StringRes
+import app.resources.ResourceIds as StringRes
 
 /**
  * 弹幕输入框（显示输入栏并获取焦点）
@@ -37,7 +37,7 @@ class DanmuFocusClickListener(
                     adapter.context,
                     StringRes.string_input_danmu
                 )
-                KeyboardUtils.f(holder.mDetailComponent!!.mTvSendDanMu!!)
+                KeyboardUtils.showSoftInput(holder.mDetailComponent!!.mTvSendDanMu!!)
                 // Both focus flags are set before requestFocus, because a view that cannot take
                 // focus in touch mode ignores the request.
                 holder!!.mEtInputDanmu!!.isFocusable = true

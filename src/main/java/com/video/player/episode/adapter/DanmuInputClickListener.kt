@@ -29,7 +29,7 @@ class DanmuInputClickListener(
                 v.setTag(IdRes.click_timestamp, currentTime)
                 // A null mEtInputDanmu throws here and is swallowed, so neither event is tracked
                 // and the panel stays hidden.
-                KeyboardUtils.d(holder.mEtInputDanmu!!)
+                KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
                 EventTracker.instance.apply {
                     // The same "drama_ablum" source goes to both the click event and the
                     // series-show event.

@@ -35,7 +35,7 @@ class DanmuSendClickListener(
                     holder.mOnDetailEventListener?.sendDanMu(holder.mEtInputDanmu?.text.toString().trim())
                 }
                 // Runs after either branch, as long as neither one threw.
-                KeyboardUtils.d(holder.mEtInputDanmu!!)
+                KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
             } else {
                 Logger.LogTagFactory.tag("root=-==").e("拦截")
             }

@@ -26,7 +26,7 @@ class EpisodeListClickListener(
             // still starts a new wait window.
             if (currentTime - lastClickTime > wait) {
                 v.setTag(IdRes.click_timestamp, currentTime)
-                KeyboardUtils.d(holder.mEtInputDanmu!!)
+                KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
                 // Any null among the info, bottom component or seek bar throws before
                 // enterEpisodeList runs. The seek bar value is truncated, e.g. 12345.9 becomes
                 // 12345.

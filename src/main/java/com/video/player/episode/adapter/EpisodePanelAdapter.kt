@@ -72,7 +72,7 @@ class EpisodePanelAdapter() :
             && selectedInfo.drmVideoId.isNullOrEmpty()
             && isStageFirst(selectedInfo.partNum, this.mSelectedPosition)
         ) {
-            ToastUtils.x(ResourceIds.string_cross_unlock)
+            ToastUtils.showShort(ResourceIds.string_cross_unlock)
             this.mSelectedPosition = firstLockEpisodePart3
         }
         notifyDataSetChanged()
@@ -121,7 +121,7 @@ class EpisodePanelAdapter() :
                 if (episodeVideoInfo.resourceUrl.isNullOrEmpty() && episodeVideoInfo.drmVideoId.isNullOrEmpty()
                     && isStageFirst(episodeVideoInfo.partNum, position)
                 ) {
-                    ToastUtils.x(ResourceIds.string_cross_unlock)
+                    ToastUtils.showShort(ResourceIds.string_cross_unlock)
                 } else {
                     mOnPanelEventListener!!.onItemClicked(episodeVideoInfo)
                 }
@@ -208,11 +208,11 @@ class EpisodePanelAdapter() :
 
                             override fun onComplete(item: SVGAVideoEntity) {
                                 playStatus.setVideoItem(item)
-                                playStatus.s()
+                                playStatus.startAnimation()
                             }
                         })
                 }
-                playStatus.s()
+                playStatus.startAnimation()
             }
         }
     }

@@ -12,11 +12,11 @@ class PanelEventCallback(
         holder.startFadeOut()
         holder.hidePanel()
         // Hides the keyboard of the danmu input. Throws if mEtInputDanmu is null.
-        KeyboardUtils.d(holder.mEtInputDanmu!!)
+        KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
     }
 
     override fun onItemClicked(info: AssembleInfoOuterClass.AssembleInfo?) {
-        KeyboardUtils.d(holder.mEtInputDanmu!!)
+        KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
         // A null item is dropped rather than forwarded.
         if (info != null) {
             holder.mOnPanelEventListener?.onItemClicked(info)

@@ -64,7 +64,7 @@ class PanelLongDialogAdapter :
             val episodeVideoInfo: AssembleInfo? = it[mSelectedPosition]
             // 检查当前集的 resourceUrl 和 drmVideoId 是否都为空，以及是否需要解锁
             if (episodeVideoInfo != null && episodeVideoInfo.resourceUrl.isEmpty() && episodeVideoInfo.drmVideoId.isEmpty() && isStageFirst(episodeVideoInfo.partNum, mSelectedPosition)) {
-                ToastUtils.x(ResourceIds.string_cross_unlock)
+                ToastUtils.showShort(ResourceIds.string_cross_unlock)
                 // A locked part-3 episode past the first locked one cannot be the opening
                 // selection, so selection moves back to that first locked episode.
                 mSelectedPosition = firstLockEpisodePart3
@@ -83,7 +83,7 @@ class PanelLongDialogAdapter :
                 holder.itemView.setOnClickListener {
                     if (mOnPanelEventListener!= null) {
                         if (episodeVideoInfo.resourceUrl.isEmpty() && episodeVideoInfo.drmVideoId.isEmpty() && isStageFirst(episodeVideoInfo.partNum, position)) {
-                            ToastUtils.x(ResourceIds.string_cross_unlock)
+                            ToastUtils.showShort(ResourceIds.string_cross_unlock)
                         } else {
                             mOnPanelEventListener!!.onItemClicked(episodeVideoInfo)
                         }
@@ -177,7 +177,7 @@ class PanelLongDialogAdapter :
                     object : SVGAParser.ParseCompletion {
                         override fun onComplete(videoItem: SVGAVideoEntity) {
                             playStatus.setVideoItem(videoItem)
-                            playStatus.s()
+                            playStatus.startAnimation()
                         }
 
                         override fun onError() {

@@ -63,7 +63,7 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
             if (item != null) {
 
                 if (item.resourceUrl.isEmpty() && item.drmVideoId.isEmpty() && isStageFirst(item.partNum , mSelectedPosition)) {
-                    ToastUtils.x(ResourceIds.string_cross_unlock)
+                    ToastUtils.showShort(ResourceIds.string_cross_unlock)
                     // A locked part-3 episode past the first locked one cannot be selected, so the
                     // selection moves back to that first locked episode.
                     mSelectedPosition = firstLockEpisodePart3
@@ -94,7 +94,7 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
                             mOnPanelEventListener!!.onItemClicked(info)
                         } else {
                             if (isStageFirst(info.partNum, position)) {
-                                ToastUtils.x(ResourceIds.string_cross_unlock)
+                                ToastUtils.showShort(ResourceIds.string_cross_unlock)
                             } else {
                                 mOnPanelEventListener!!.onItemClicked(info)
                             }
@@ -171,11 +171,11 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
             i:Int,
             episodeVideoInfo: AssembleInfo) {
             // Label is 1-based: position 0 shows episode 1.
-            episodeCount.text = ResourceUtils.getString(ivCover.context, ResourceIds.string_ep, i + 1)
+            episodeCount.text = ResourceUtils.getFormattedString(ivCover.context, ResourceIds.string_ep, i + 1)
             ivCover.load(
                 episodeVideoInfo.getVideoHotUrl(),
                 getDp(150),
-                defaultRes = DrawableRes2.icon_video_default_v
+                placeholder = DrawableRes2.icon_video_default_v
             )
             // Part 1, or any item with a resource URL, shows no badge. Part 2 shows the member
             // badge, and every other part shows the lock.
@@ -205,7 +205,7 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
                     object : SVGAParser.ParseCompletion {
                         override fun onComplete(videoItem: SVGAVideoEntity) {
                             this@PanelViewHolder.playStatus.setVideoItem(videoItem)
-                            this@PanelViewHolder.playStatus.s()
+                            this@PanelViewHolder.playStatus.startAnimation()
                         }
 
                         override fun onError() {}

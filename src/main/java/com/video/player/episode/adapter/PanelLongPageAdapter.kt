@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import image.getVideoHotUrl
-import image.loadRound
-import image.loadTopRightRound
+import app.image2.getVideoHotUrl
+import app.image2.loadRound
+import app.image2.loadTopRightRound
 import app.res.DrawableRes2
 import app.res.LayoutIds
 import app.res.ViewIds
@@ -69,7 +69,7 @@ class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelView
                 && episodeVideoInfo.drmVideoId.isEmpty()
                 && isStageFirst(episodeVideoInfo.partNum, mSelectedPosition)
             ) {
-                ToastUtils.x(ResourceIds.string_cross_unlock)
+                ToastUtils.showShort(ResourceIds.string_cross_unlock)
                 // A blocked starting episode moves the highlight to the first locked part-3
                 // episode, which isStageFirst allows.
                 mSelectedPosition = firstLockEpisodePart3
@@ -92,7 +92,7 @@ class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelView
                             && episodeVideoInfo.drmVideoId.isEmpty()
                             && isStageFirst(episodeVideoInfo.partNum, position)
                         ) {
-                            ToastUtils.x(ResourceIds.string_cross_unlock)
+                            ToastUtils.showShort(ResourceIds.string_cross_unlock)
                         } else {
                             listener.onItemClicked(episodeVideoInfo)
                         }
@@ -199,7 +199,7 @@ class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelView
                             override fun onError() = Unit
                             override fun onComplete(videoItem: SVGAVideoEntity) {
                                 playStatus.setVideoItem(videoItem)
-                                playStatus.s()
+                                playStatus.startAnimation()
                             }
                         }
                     )

@@ -71,7 +71,7 @@ class PanelShortDialogAdapter :
                     mSelectedPosition
                 )
             ) {
-                ToastUtils.x(ResourceIds.string_cross_unlock)
+                ToastUtils.showShort(ResourceIds.string_cross_unlock)
                 // Moves the selection back to the first locked part-3 episode, e.g. from 34 to 30.
                 this.mSelectedPosition = firstLockEpisodePart3
             }
@@ -90,7 +90,7 @@ class PanelShortDialogAdapter :
                 holder.itemView.setOnClickListener { v ->
                     mOnPanelEventListener?.let { listener ->
                         if (episodeVideoInfo.resourceUrl.isEmpty() && episodeVideoInfo.drmVideoId.isEmpty() && isStageFirst(episodeVideoInfo.partNum, position)) {
-                            ToastUtils.x(ResourceIds.string_cross_unlock)
+                            ToastUtils.showShort(ResourceIds.string_cross_unlock)
                         } else {
                             listener.onItemClicked(episodeVideoInfo)
                         }
@@ -117,7 +117,7 @@ class PanelShortDialogAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PanelViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(LayoutIds.panel_short_dialog_item, parent, false)
-        SVGAParser.h_3
+        SVGAParser.Companion
         svgaPlayer = SVGAParser(parent.context)
         return PanelViewHolder(view)
     }
@@ -177,12 +177,12 @@ class PanelShortDialogAdapter :
             // The asset is parsed again each time a row is shown as selected. A parse error leaves
             // the view visible with no animation.
             if (selected && svgaPlayer != null) {
-                svgaPlayer.p("episode_play_anim.svga", object :
+                svgaPlayer.decodeFromAssets("episode_play_anim.svga", object :
                     SVGAParser.ParseCompletion {
                     override fun onError() {}
                     override fun onComplete(videoItem: SVGAVideoEntity) {
                         playStatus.setVideoItem(videoItem)
-                        playStatus.s()
+                        playStatus.startAnimation()
                     }
                 })
             }

@@ -1,7 +1,6 @@
 package com.video.player.episode.adapter
 
 import com.evlarix.baselib.widget.slider.NiftySlider
-import kotlin.jvm.functions.Function1
 import logging.Logger
 
 /**

@@ -2,7 +2,6 @@ package com.video.player.episode.adapter
 
 import com.blankj.utilcode.util.TimeUtils
 import com.evlarix.baselib.widget.slider.NiftySlider
-import kotlin.jvm.functions.Function3
 import logging.Logger
 
 /**

@@ -10,11 +10,11 @@ class SubtitleLanguageEventCallback(
     override fun onClickRetract() {
         holder.startFadeOut()
         holder.hideSubtitle()
-        KeyboardUtils.d(holder.mEtInputDanmu!!)
+        KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
     }
 
     override fun onItemClicked(item: SubtitleLanguageBean?) {
-        KeyboardUtils.d(holder.mEtInputDanmu!!)
+        KeyboardUtils.hideSoftInput(holder.mEtInputDanmu!!)
         // Unlike the panel callback, the item is forwarded even when null. The subtitle view is
         // hidden first.
         holder.hideSubtitle()

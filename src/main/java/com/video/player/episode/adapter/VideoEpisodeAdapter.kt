@@ -388,8 +388,8 @@ class VideoEpisodeAdapter(val context: Context, diffCallback: DiffUtil.ItemCallb
             mDanMuView?.release()
         }
 
-        fun setTotalDanMu(list: MutableList<Danmaku>?) {
-            mDanMuView?.setTotalDanMu(list)
+        fun setTotalDanMu(list: List<Danmaku>?) {
+            mDanMuView?.setTotalDanMu(list?.toMutableList())
         }
 
         fun addDanMu(isSelf: Boolean, list: List<Danmaku>) {

@@ -22,7 +22,7 @@ class CommentsModel : ViewModel() {
      * The first value is the refresh flag, so observers can tell a reload from an appended page.
      */
     val mCommentData = MutableLiveData<Pair<Boolean, List<CommentEntity>>>()
-    val mAddData = MutableLiveData<CommentEntity?>()
+    val mAddData = MutableLiveData<CommentEntity>()
     val mMoreReplyList = MutableLiveData<List<CommentEntity>>()
 
     // 一级评论最后一条数据的id
@@ -125,7 +125,7 @@ class CommentsModel : ViewModel() {
                     )
                 }else{
                     // On failure nothing is posted, so observers keep their current list.
-                    showToast(this)
+                    this.showToast()
                 }
             }
         }
@@ -185,10 +185,10 @@ class CommentsModel : ViewModel() {
                         //返回当前创建好的Bean
                         mAddData.postValue(commentEntity!!)
                     }else{
-                        showToast(this)
+                        this.showToast()
                     }
                 }else{
-                    showToast(this)
+                    this.showToast()
                 }
             }
         }
@@ -241,7 +241,7 @@ class CommentsModel : ViewModel() {
                     //更新显示
                     mMoreReplyList.postValue(list)
                 }else{
-                    showToast(this)
+                    this.showToast()
                 }
             }
         }

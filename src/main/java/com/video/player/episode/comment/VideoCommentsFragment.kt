@@ -16,7 +16,7 @@ import com.video.player.episode.comment.adapter.CommentAdapter
 import com.video.player.episode.comment.bean.CommentEntity
 import com.video.player.episode.comment.bean.DetailBean
 import app.state.ShowReplyBean
-import eventbus.liveEventBusGet
+import app.state.liveEventBusGet
 import logging.Logger
 import app.ids.ViewIds as IdRes
 
@@ -189,7 +189,7 @@ class VideoCommentsFragment : BaseFragment() {
         }
 
         model.mAddData.observe(this) {
-            commentAdapter.addSendComment(commentData = it, block = { position ->
+            commentAdapter.addSendComment(replyItem = it, unit = { position ->
                 binding.recyclerComments.smoothScrollToPosition(position)
                 binding.llEmpty.setVisible(false)
             })
@@ -203,7 +203,7 @@ class VideoCommentsFragment : BaseFragment() {
 
         model.mMoreReplyList.observe(this) {
             if (it.isNotEmpty())
-                commentAdapter.addMoreReplyList(commentData = it) { position ->
+                commentAdapter.addMoreReplyList(moreReplyList = it) { position ->
                     binding.recyclerComments.smoothScrollToPosition(position)
                 }
         }

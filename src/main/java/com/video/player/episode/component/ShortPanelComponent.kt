@@ -111,7 +111,7 @@ class ShortPanelComponent : FrameLayout {
             ResourceUtils.getFormattedString(context, ResourceIds.string_ep, assembleInfo.assemblePlaceCount)
         mEpTotalTextView?.text =
             "/" + ResourceUtils.getFormattedString(context, ResourceIds.string_ep, assembleListSize + 1)
-        mAdapter.initData(assembleList, episodeCurrentProgress)
+        mAdapter.initData(assembleList?.toMutableList(), episodeCurrentProgress)
     }
 
     fun initListener(panelEventListener: OnPanelEventListener?) {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import image.loadCircle
+import app.image2.loadCircle
 import app.res.DrawableRes2
 import app.res.LayoutIds
 import app.res.ViewIds
@@ -144,7 +144,7 @@ class VideoInteractiveComponent : FrameLayout {
                     setVisible(mLikeAnimView!!, true)
                     mLikeAnimView.let {
                         it!!.setVideoItem(videoItem)
-                        it.s()
+                        it.startAnimation()
                     }
 
                     mOnViewEventListener?.onClickLike(mEpisodeVideoInfo!!, isLike)
@@ -202,7 +202,7 @@ class VideoInteractiveComponent : FrameLayout {
                             setVisible(mSaveAnimView!!, true)
                             mSaveAnimView.let {
                                 it!!.setVideoItem(videoItem)
-                                it.s()
+                                it.startAnimation()
                             }
 
                             mOnViewEventListener?.onClickSave(mEpisodeVideoInfo!!, isSave)

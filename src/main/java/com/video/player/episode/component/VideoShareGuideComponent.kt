@@ -145,7 +145,7 @@ class VideoShareGuideComponent : FrameLayout {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     mClShareGuideRoot!!.setVisible(true)
                     mShareGuideSvga!!.videoItem = videoItem
-                    mShareGuideSvga!!.s()
+                    mShareGuideSvga!!.startAnimation()
                 }
 
                 override fun onError() {

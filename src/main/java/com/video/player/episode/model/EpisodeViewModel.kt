@@ -187,19 +187,19 @@ class EpisodeViewModel : ViewModel() {
             } else if (requestData.notEnough()) {
                 a.tag("unlockEpisode")
                     .e("解锁失败，金币不足   解锁集号:EP." + episode.assemblePlaceCount + "  unlockType：" + unlockType)
-                ToastUtils.x(R.string.no_money)
+                ToastUtils.showShort(R.string.no_money)
                 mUnlockEpisodeData.postValue((Pair(true, ArrayList())))
 
             } else if (requestData.crossUnlock()) {
                 a.tag("unlockEpisode")
                     .e("解锁失败，不许跨级解锁   解锁集号:EP." + episode.assemblePlaceCount + "  unlockType：" + unlockType)
-                ToastUtils.x(R.string.string_cross_unlock)
+                ToastUtils.showShort(R.string.string_cross_unlock)
                 mUnlockEpisodeData.postValue((Pair(true, ArrayList())))
 
             } else if (requestData.assembleNoHave()) {
                 a.tag("unlockEpisode")
                     .e("解锁失败，无当前集   解锁集号:EP." + episode.assemblePlaceCount + "  unlockType：" + unlockType)
-                ToastUtils.x(R.string.episode_error)
+                ToastUtils.showShort(R.string.episode_error)
                 mUnlockEpisodeData.postValue((Pair(true, ArrayList())))
 
             } else {
@@ -212,7 +212,7 @@ class EpisodeViewModel : ViewModel() {
                 // A server message is shown only when non-empty. The empty-list post still
                 // happens, so observers are not left waiting.
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg.toString())
+                    ToastUtils.showShort(requestData.msg.toString())
                 }
                 mUnlockEpisodeData.postValue((Pair(true, ArrayList())))
             }
@@ -242,19 +242,19 @@ class EpisodeViewModel : ViewModel() {
             } else if (requestData.notEnough()) {
                 a.tag("unlockEpisode")
                     .e("解锁失败，金币不足   解锁集号:EP." + episode.assemblePlaceCount + "  unlockType：" + 5)
-                ToastUtils.x(R.string.no_money)
+                ToastUtils.showShort(R.string.no_money)
                 mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
 
             } else if (requestData.crossUnlock()) {
                 a.tag("unlockEpisode")
                     .e("解锁失败，不许跨级解锁   解锁集号:EP." + episode.assemblePlaceCount + "  unlockType：" + 5)
-                ToastUtils.x(R.string.string_cross_unlock)
+                ToastUtils.showShort(R.string.string_cross_unlock)
                 mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
 
             } else if (requestData.assembleNoHave()) {
                 a.tag("unlockEpisode")
                     .e("解锁失败，无当前集   解锁集号:EP." + episode.assemblePlaceCount + "  unlockType：" + 5)
-                ToastUtils.x(R.string.episode_error)
+                ToastUtils.showShort(R.string.episode_error)
                 mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
 
             } else {
@@ -265,7 +265,7 @@ class EpisodeViewModel : ViewModel() {
                     )
 
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg.toString())
+                    ToastUtils.showShort(requestData.msg.toString())
                 }
                 mUnlockEpisodeData.postValue((Pair(true, ArrayList())))
             }
@@ -308,25 +308,25 @@ class EpisodeViewModel : ViewModel() {
             } else if (requestData.notEnough()) {
                 a.tag("unlockEpisode")
                     .e("解锁失败，金币不足  ")
-                ToastUtils.x(R.string.no_money)
+                ToastUtils.showShort(R.string.no_money)
                 mUnlockEpisodeData.postValue((Pair(true, ArrayList())))
 
             } else if (requestData.crossUnlock()) {
                 a.tag("unlockEpisode")
                     .e("解锁失败，不许跨级解锁  ")
-                ToastUtils.x(R.string.string_cross_unlock)
+                ToastUtils.showShort(R.string.string_cross_unlock)
                 mUnlockEpisodeData.postValue((Pair(true, ArrayList())))
 
             } else if (requestData.assembleNoHave()) {
                 a.tag("unlockEpisode").e("解锁失败，无当前集  ")
-                ToastUtils.x(R.string.episode_error)
+                ToastUtils.showShort(R.string.episode_error)
                 mUnlockEpisodeData.postValue((Pair(true, ArrayList())))
 
             } else {
                 a.tag("unlockEpisode").e("解锁失败")
 
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg.toString())
+                    ToastUtils.showShort(requestData.msg.toString())
                 }
                 mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
             }
@@ -350,7 +350,7 @@ class EpisodeViewModel : ViewModel() {
                 mEpisodeDetailData.postValue(response.currentInfo)
             } else {
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg.toString())
+                    ToastUtils.showShort(requestData.msg.toString())
                 }
             }
         }
@@ -403,7 +403,7 @@ class EpisodeViewModel : ViewModel() {
                 mEpisodeListData.postValue((Pair(list, positionIndex)))
             } else {
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg)
+                    ToastUtils.showShort(requestData.msg)
                 }
             }
         }
@@ -429,7 +429,7 @@ class EpisodeViewModel : ViewModel() {
                 mBalanceData.postValue(response)
             } else {
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg)
+                    ToastUtils.showShort(requestData.msg)
                 }
             }
         }
@@ -469,7 +469,7 @@ class EpisodeViewModel : ViewModel() {
                 }
             } else {
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg)
+                    ToastUtils.showShort(requestData.msg)
                 }
             }
         }
@@ -551,7 +551,7 @@ class EpisodeViewModel : ViewModel() {
                 )
 
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg.toString())
+                    ToastUtils.showShort(requestData.msg.toString())
                 }
                 mUnlockEpisodeData.postValue(Pair(refreshVideo, ArrayList()))
             }
@@ -574,7 +574,7 @@ class EpisodeViewModel : ViewModel() {
                 )
             } else {
                 if (requestData.msg.isNotEmpty()) {
-                    ToastUtils.z(requestData.msg)
+                    ToastUtils.showShort(requestData.msg)
                 }
             }
 

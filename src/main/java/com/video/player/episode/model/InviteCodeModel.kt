@@ -31,7 +31,7 @@ class InviteCodeModel : ViewModel() {
 
                 SpStore.getInstance()
                     .putBoolean("EXCHANGE_INVITATION_CODE_COMPLETE", true)
-            } else showToast(result)
+            } else result.showToast()
         }
     }
 
@@ -42,7 +42,7 @@ class InviteCodeModel : ViewModel() {
                 val response = ActivityInviteCodePage.Response.parser()
                     .parseFrom(result.data.value)
                 mGetInviteCodePageInfoData.postValue(response)
-            } else showToast(result)
+            } else result.showToast()
         }
     }
 }

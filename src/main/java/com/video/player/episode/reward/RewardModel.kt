@@ -57,10 +57,10 @@ class RewardModel : ViewModel() {
                     SpStore.getInstance().putLong("VIP_TIME", result.balance.vipTime)
                     SpStore.getInstance().putLong("PRIVILEGE_TIME", result.balance.premiumTime)
                 } else {
-                    showToast(response)
+                    response.showToast()
                 }
             } else {
-                showToast(response)
+                response.showToast()
             }
             // Runs after success and failure alike, so the invite page refreshes after every claim
             // attempt.
@@ -85,11 +85,11 @@ class RewardModel : ViewModel() {
                 if (result.toString().isNotEmpty()) {
                     mInvitePageData.postValue(result)
                 } else {
-                    showToast(response)
+                    response.showToast()
                     mInvitePageData.postValue(null)
                 }
             } else {
-                showToast(response)
+                response.showToast()
                 mInvitePageData.postValue(null)
             }
         }

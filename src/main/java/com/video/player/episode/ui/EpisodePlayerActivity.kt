@@ -15,9 +15,9 @@ import com.evlarix.baselib.track.TrackManager
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.video.ui.databinding.ActivityEpisodePlayerBinding
 import com.video.common.EnterType
-import eventbus.liveEventBusGet
+import app.state.liveEventBusGet
 import logging.Logger
-import res.DrawableRes
+import app.res.DrawableRes2 as DrawableRes
 import app.ids.ViewIds as IdRes
 
 class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
@@ -281,7 +281,7 @@ class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
             if (!SpStore.getInstance().isPrivilegeActive()) {
                 // A "show" event fires only on the hidden-to-visible transition, so repeated
                 // refreshes do not report it again.
-                if (binding.ivPrivilegeCard.isNotVisible) {
+                if (binding.ivPrivilegeCard.isNotVisible()) {
                     EventTracker.instance.trackRewardWindowImport(
                         pageName,
                         current,
@@ -302,7 +302,7 @@ class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
                 if (SpStore.getInstance().getBoolean2("FREE_VIP_PURCHASED")) {
                     // The same transition check applies here, so the purchased variant reports its
                     // "show" only once per reveal.
-                    if (binding.ivFreeVip.isNotVisible) {
+                    if (binding.ivFreeVip.isNotVisible()) {
                         EventTracker.instance.trackRewardWindowImport(
                             pageName,
                             current,
@@ -312,7 +312,7 @@ class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
                     }
                     binding.ivFreeVip.setImageResource(DrawableRes.icon_recharge_vip_tag)
                 } else {
-                    if (binding.ivFreeVip.isNotVisible) {
+                    if (binding.ivFreeVip.isNotVisible()) {
                         EventTracker.instance.trackRewardWindowImport(
                             pageName,
                             current,

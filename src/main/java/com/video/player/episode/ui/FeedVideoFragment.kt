@@ -137,11 +137,11 @@ class FeedVideoFragment : PageFragment() {
     private var isFirstLoad = true
 
     private fun initAdManager() {
-        AdManager.instance.init(requireContext())
+        AdManager.init(requireContext())
         // The reward ad listener is registered only outside feed mode. onDestroy removes it in
         // both modes.
         if (!isFeedEnterValue) {
-            AdManager.instance.addListener(adsListener)
+            AdManager.addListener(adsListener)
         }
     }
 
@@ -154,7 +154,7 @@ class FeedVideoFragment : PageFragment() {
     }
 
     override fun initDataObserve() {
-        liveEventBusGet<Any>("SEND_COMMENT_SUCCESS").observe(this) {
+        liveEventBusGet("SEND_COMMENT_SUCCESS").observe(this) {
             // The event payload must be a Long, otherwise the cast throws.
             binding.episodeListView.sendCommentSuccess(it as Long)
         }
@@ -324,7 +324,7 @@ class FeedVideoFragment : PageFragment() {
 
             override fun onClickComment(episodeVideoInfo: AssembleInfo) {
                 binding.episodeListView.currentHolder?.startFadeOut()
-                CommentDialog.startActivity(requireActivity(), pageName, episodeVideoInfo)
+                CommentDialog.startActivity(requireActivity(), getPageName(), episodeVideoInfo)
             }
 
             override fun onClickShare(episodeVideoInfo: AssembleInfo) {
@@ -374,7 +374,7 @@ class FeedVideoFragment : PageFragment() {
             }
 
             override fun showFreeRechargeDialog() {
-                val rechargeDialog = FirstRechargeDialog.newInstance(pageName, binding.episodeListView.currentEpisode)
+                val rechargeDialog = FirstRechargeDialog.newInstance(getPageName(), binding.episodeListView.currentEpisode)
                 rechargeDialog.setPaySuccessListener(object : BaseRechargeDialog.PaySuccessListener {
                     override fun paySuccess(product_id: Int) {
                         showLoading()
@@ -392,7 +392,7 @@ class FeedVideoFragment : PageFragment() {
             }
 
             override fun showRechargeDialog() {
-                val rechargeDialog = RechargeDialog.newPriceInstance(pageName, binding.episodeListView.currentEpisode)
+                val rechargeDialog = RechargeDialog.newPriceInstance(getPageName(), binding.episodeListView.currentEpisode)
                 rechargeDialog.setPaySuccessListener(object : BaseRechargeDialog.PaySuccessListener {
                     override fun paySuccess(product_id: Int) {
                         showLoading()
@@ -420,11 +420,11 @@ class FeedVideoFragment : PageFragment() {
                 // [ok, ok, empty, empty] give cross = 2, so position 3 shows the toast while
                 // position 2 still loads the ad.
                 if (cross != -1 && position > cross) {
-                    ToastUtils.x(ResourceIds.string_cross_unlock)
+                    ToastUtils.showShort(ResourceIds.string_cross_unlock)
                 } else {
                     // showLoading runs as the start callback and hideLoading as the completion
                     // callback.
-                    AdManager.instance.loadAd(requireActivity(), assembleInfo, { showLoading() }) {
+                    AdManager.loadAd(requireActivity(), assembleInfo, { showLoading() }) {
                         hideLoading()
                     }
                 }
@@ -437,7 +437,7 @@ class FeedVideoFragment : PageFragment() {
         })
 
         binding.episodeListView.setOnPageSelectListener(object : OnPageSelectListener {
-            override fun onPageSelected(position: Int, seekBar: NiftySlider) {
+            override fun onPageSelected(position: Int, seekBar: NiftySlider?) {
                 if (binding.episodeListView.currentEpisode != null) {
                     try {
                         (requireActivity() as EpisodePlayerActivity).refreshVipTag()
@@ -445,7 +445,7 @@ class FeedVideoFragment : PageFragment() {
                     }
                     queryDanMu()
                     binding.episodeListView.currentHolder?.let {
-                        KeyboardUtils.d(it.mEtInputDanmu!!)
+                        KeyboardUtils.hideSoftInput(it.mEtInputDanmu!!)
                     }
                 }
                 Logger.tagFactory.tag("onPageSelected").e("position:${position}  seekBar${seekBar}") //只为了debug
@@ -494,7 +494,7 @@ class FeedVideoFragment : PageFragment() {
 
             override fun sendDanMu(content: String) {
                 binding.episodeListView.currentEpisode?.run {
-                    mDanMuModel.sendDanMu(this.dramaId, this.assembleId, binding.episodeListView.videoPositionTime, content)
+                    mDanMuModel.sendDanMu(this.dramaId, this.assembleId, binding.episodeListView.getVideoPositionTime().toLong(), content)
                 }
             }
 
@@ -563,14 +563,14 @@ class FeedVideoFragment : PageFragment() {
 
     private fun queryDanMu() {
         binding.episodeListView.currentEpisode?.let {
-            mDanMuModel.queryDanmu(it.dramaId, it.assembleId, binding.episodeListView.videoPositionTime)
+            mDanMuModel.queryDanmu(it.dramaId, it.assembleId, binding.episodeListView.getVideoPositionTime().toLong())
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         binding.episodeListView.onDestroy()
-        AdManager.instance.removeListener(adsListener)
+        AdManager.removeListener(adsListener)
     }
 
     // 监听网络状态
@@ -610,7 +610,7 @@ class FeedVideoFragment : PageFragment() {
                 binding.episodeListView.pausePlay()
             }
             binding.emptyViewContainer.setVisible(true)
-            ToastUtils.x(ResourceIds.network_err)
+            ToastUtils.showShort(ResourceIds.network_err)
         }
     }
 
@@ -688,7 +688,7 @@ class FeedVideoFragment : PageFragment() {
 
     fun showRechargeDialog() {
         EventTracker.instance.trackVipTrialClick("drama_ablum", false, binding.episodeListView.currentEpisode)
-        val rechargeDialog = RechargeDialog.newInstance(pageName, binding.episodeListView.currentEpisode)
+        val rechargeDialog = RechargeDialog.newInstance(getPageName(), binding.episodeListView.currentEpisode)
         rechargeDialog.setPaySuccessListener(object : BaseRechargeDialog.PaySuccessListener {
             override fun paySuccess(product_id: Int) {
                 try {
@@ -717,7 +717,7 @@ class FeedVideoFragment : PageFragment() {
 
     private fun showFTokenDialog(isInsufficientFTokenBalance: Boolean) {
         val rechargeDialog = FTokenRechargeDialog.newInstance(
-            pageName,
+            getPageName(),
             binding.episodeListView.currentEpisode,
             isInsufficientFTokenBalance
         )

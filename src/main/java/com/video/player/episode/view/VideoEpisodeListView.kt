@@ -9,7 +9,7 @@ import com.aliyun.player.bean.ErrorInfo
 import com.aliyun.player.bean.InfoBean
 import com.aliyun.player.bean.InfoCode
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.TimeUtils as UtilTimeUtils
 import com.evlarix.baselib.track.EventTracker
 import com.evlarix.baselib.track.TrackManager
 import com.evlarix.baselib.utils.SpStore
@@ -109,7 +109,7 @@ class VideoEpisodeListView : VideoListView {
                         it.addDanMuView()
 
                         it.onPageSelected(info)
-                        KeyboardUtils.d(it.mEtInputDanmu!!)
+                        KeyboardUtils.hideSoftInput(it.mEtInputDanmu!!)
                     }
 
                     var index = EpisodeData.getEpisodeIndex(mEpisodeList, info)
@@ -128,7 +128,7 @@ class VideoEpisodeListView : VideoListView {
                     mSelectedPosition = index
                     mRecyclerView?.scrollToPosition(mSelectedPosition)
                     this@VideoEpisodeListView.onPageSelected(index)
-                    EventTracker.trackEpisodeSelect("drama_ablum", info)
+                    EventTracker.trackSeriesClick("drama_ablum", info)
                 }
 
                 override fun onClickRetract() {}
@@ -146,7 +146,7 @@ class VideoEpisodeListView : VideoListView {
 
             //SurfaceListener
             initSurfaceListener(object : OnSurfaceListener {
-                override fun onSurfaceCreate(position: Int, surface: Surface) {
+                override fun onSurfaceCreate(position: Int, surface: Surface?) {
                     // Surface events from holders at other positions are ignored, so a neighbour
                     // page can never take over or drop the player's surface.
                     if (position == mSelectedPosition) {
@@ -175,7 +175,7 @@ class VideoEpisodeListView : VideoListView {
                 override fun onItemClicked(info: SubtitleLanguageBean?) {
                     //添加外挂字幕
                     if (info!=null){
-                        mController?.getAliListPlayer()?.addExtSubtitle(info.textCrt)
+                        mController?.aliListPlayer?.addExtSubtitle(info.textCrt)
 
                     }
                 }
@@ -283,8 +283,8 @@ class VideoEpisodeListView : VideoListView {
         // The player is stopped and unbound only when the released page is the playing one;
         // releasing a neighbour leaves playback alone.
         if (mSelectedPosition == position) {
-            mController?.getAliListPlayer()?.stop()
-            mController?.getAliListPlayer()?.setSurface(null)
+            mController?.aliListPlayer?.stop()
+            mController?.aliListPlayer?.setSurface(null)
         }
     }
 
@@ -306,7 +306,7 @@ class VideoEpisodeListView : VideoListView {
         // findAllUnlockList uses.
         if (resourceUrl?.isEmpty() == true && drmVideoId?.isEmpty() == true) {
             if (info.unlockType == 5) {
-                EventTracker.trackLockedEpisode(info.dramaId, info.dramaType, info.assembleId, info.assemblePlaceCount)
+                EventTracker.trackDramaAdmobShow(info.dramaId, info.dramaType, info.assembleId, info.assemblePlaceCount)
             }
         }
 
@@ -407,7 +407,7 @@ class VideoEpisodeListView : VideoListView {
             it.mBottomComponent?.mSeekBar?.valueFrom = 0f
             if (videoPositionTime > 0) {
                 it.mBottomComponent?.mSeekBar?.valueTo = videoPositionTime.toFloat()
-                it.tvVideoTime?.text = "/" + y_2.h(videoPositionTime, "mm:ss")
+                it.tvVideoTime?.text = "/" + UtilTimeUtils.millis2String(videoPositionTime, "mm:ss")
             } else {
                 logger.e("onRenderingStart value:$videoPositionTime")
             }
@@ -479,7 +479,7 @@ class VideoEpisodeListView : VideoListView {
         if (infoBean.code == InfoCode.AutoPlayStart) {
             // This start time is what trackVideoEnd subtracts to get watched milliseconds.
             videoStartTime = TimeUtils.currentTimeMillis()
-            EventTracker.trackPlayStart(
+            EventTracker.trackVideoPlay(
                 mSource,
                 if (isFeedEnter) "index_video Tab" else "drama_ablum",
                 mEpisodeList[mSelectedPosition],
@@ -506,7 +506,7 @@ class VideoEpisodeListView : VideoListView {
 
                 if (videoTotalTime > 0) {
                     vh.mBottomComponent?.mSeekBar?.valueTo = videoTotalTime.toFloat()
-                    vh.tvVideoTime?.text = "/" + y_2.h(videoTotalTime, "mm:ss")
+                    vh.tvVideoTime?.text = "/" + UtilTimeUtils.millis2String(videoTotalTime.toLong(), "mm:ss")
                 } else {
                     Logger.tag("onInfo").e("onRenderingStart value:$videoTotalTime")
                 }
@@ -514,13 +514,13 @@ class VideoEpisodeListView : VideoListView {
                 Logger.tag("onInfo")
                     .e("url:${mEpisodeList[mSelectedPosition].resourceUrl}   onInfo value:$videoPositionTime")
 
-                vh.mBottomComponent?.mSeekBar?.updateValue(videoPositionTime, false)
+                vh.mBottomComponent?.mSeekBar?.setValueAnimated(videoPositionTime.toFloat(), false)
             }
 
             // Reaching the duration also counts as completion here, unless the controller reports
             // the player paused.
             if (videoPositionTime >= videoTotalTime) {
-                if (!mController!!.isCurrentPlayerStateCallBackPaused) {
+                if (!mController!!.isCurrentPlayerStateCallBackPaused()) {
                     onCompletion(videoTotalTime)
                 }
             }
@@ -549,9 +549,17 @@ class VideoEpisodeListView : VideoListView {
     private fun setPreRenderViewHolder(position: Int) {
     }
 
+    /** Property form of getCurrentHolder(). */
+    val currentHolder: VideoEpisodeAdapter.AUIVideoEpisodeViewHolder?
+        @JvmName("currentHolder") get() = getCurrentHolder()
+
     fun getCurrentHolder(): VideoEpisodeAdapter.AUIVideoEpisodeViewHolder? {
         return getViewHolderByPosition(mSelectedPosition)
     }
+
+    /** Property form of getCurrentEpisode(). */
+    val currentEpisode: AssembleInfo?
+        @JvmName("currentEpisode") get() = getCurrentEpisode()
 
     fun getCurrentEpisode(): AssembleInfo? {
         // Null when the list is empty or the selection is past its end.
@@ -652,12 +660,12 @@ class VideoEpisodeListView : VideoListView {
                     // Resuming starts a new span and reports the last known position as the jump
                     // time.
                     videoStartTime = TimeUtils.currentTimeMillis()
-                    EventTracker.trackPlayStart(
+                    EventTracker.trackVideoPlay(
                         mSource,
                         if (isFeedEnter) "index_video Tab" else "drama_ablum",
                         mEpisodeList[mSelectedPosition],
                         videoPositionTime.toLong(),
-                        mController?.getAliListPlayer()?.duration?.toInt() ?:0
+                        mController?.aliListPlayer?.duration?.toInt() ?:0
                     )
                 }
             }
@@ -699,7 +707,7 @@ class VideoEpisodeListView : VideoListView {
                 return
             }
 
-            EventTracker.trackPlayEnd(
+            EventTracker.trackPlayDuration(
                 if (isFeedEnter) "index_video Tab" else "drama_ablum",
                 mEpisodeList[mSelectedPosition],
                 0L,
@@ -728,7 +736,7 @@ class VideoEpisodeListView : VideoListView {
             if (resourceUrl.isEmpty() && drmVideoId.isEmpty()) {
                 Logger.tag("videoEvent").e("WATCH_END  null")
             } else {
-                val params: Map<String, Any?> = hashMapOf(
+                val params: MutableMap<String, Any?> = hashMapOf(
                     "location" to if (isFeedEnter) {
                         1
                     } else {
@@ -754,7 +762,7 @@ class VideoEpisodeListView : VideoListView {
             if (resourceUrl.isEmpty() && drmVideoId.isEmpty()) {
                 Logger.tag("videoEvent").e("WATCH_START  null")
             } else {
-                val params: Map<String, Any?> = hashMapOf(
+                val params: MutableMap<String, Any?> = hashMapOf(
                     "location" to if (isFeedEnter) {
                         1
                     } else {
@@ -778,7 +786,7 @@ class VideoEpisodeListView : VideoListView {
         episodeAdapter?.setEpisodeListClickListener(listener)
     }
 
-    fun unlockEpisodeData(selected: Boolean, unlockInfoList: MutableList<UnlockInfo>) {
+    fun unlockEpisodeData(selected: Boolean, unlockInfoList: List<UnlockInfo>) {
         Logger.tag("unlockEpisode").e("刷新数据")
         // An empty list changes nothing, not even the adapter.
         if (unlockInfoList.isEmpty()) {
@@ -852,7 +860,7 @@ class VideoEpisodeListView : VideoListView {
             return
         }
 
-        mController?.scaleMode = scaleMode
+        mController?.setScaleMode(scaleMode)
 
         // Clearing replaces the list and reloads the player's sources; otherwise the page is
         // appended and its sources are added. Both paths also pass the episodes to the base view.

@@ -28,7 +28,7 @@ class BuyTicketsAdapter :
 
         val layoutParams = holder.binding.clRoot.layoutParams
         // Three equal cells across c() minus 60dp; integer division drops any remainder.
-        layoutParams.width = (ScreenUtils.c() - 60.dp) / 3
+        layoutParams.width = (ScreenUtils.getScreenWidth() - 60.dp) / 3
         // Keeps a 106:110 aspect, e.g. width 318 gives height 330.
         layoutParams.height = layoutParams.width * 110 / 106
 

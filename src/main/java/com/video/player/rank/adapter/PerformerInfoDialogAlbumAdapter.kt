@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.load
+import app.image2.load
 import app.res.DrawableRes2
 import com.evlarix.app.utils.dp
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter

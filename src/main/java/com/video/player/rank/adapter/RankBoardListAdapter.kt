@@ -10,11 +10,11 @@ import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import com.ixnorix.video.ui.databinding.ItemRanklistRankboardListBinding
 import com.ixnorix.video.ui.databinding.ItemRanklistRankboardListMoreBinding
 import com.video.player.rank.repository.VarietyShowRankRepository
-import drawables.Drawables
+import app.res.DrawableRes2 as Drawables
 import app.ids.ViewIds
-import imageloader.loadCircle
+import app.image2.loadCircle
 import logging.Logger
-import strings.Strings
+import app.resources.ResourceIds as Strings
 
 /**
  * 榜单 adapter

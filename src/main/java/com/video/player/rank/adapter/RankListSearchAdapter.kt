@@ -9,9 +9,9 @@ import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.video.ui.databinding.ItemRanklistSearchResultLayoutBinding
 import app.ids.ViewIds as IdRes
-import imageloader.load
+import app.image2.load
 import logging.Logger
-import res.DrawableRes
+import app.res.DrawableRes2 as DrawableRes
 
 class RankListSearchAdapter : BaseQuickAdapter<PerformerInfo, RankListSearchAdapter.ViewHolder>() {
 

@@ -10,8 +10,8 @@ import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.film.proto.activity.ActivityTalentShowPage.AssembleInfo
 import com.ixnorix.video.ui.databinding.ItemRanklistShowslistBinding
-import imageloader.load
-import res.DrawableRes
+import app.image2.load
+import app.res.DrawableRes2 as DrawableRes
 import app.resources.ResourceIds
 
 /**

@@ -75,7 +75,7 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
             mBinding.myFToken.text = ResourceUtils.getFormattedString(
                 context, ResourceIds.string_my_f_token, it.fToken.toString()
             )
-            ToastUtils.z(ResourceUtils.getString(activity, ResourceIds.string_buy_success))
+            ToastUtils.showShort(ResourceUtils.getString(activity, ResourceIds.string_buy_success))
             // Passes the post-purchase counts to the listener; nothing is sent if no listener is
             // set.
             mListener?.onTicketsChange(it.tickets, it.fToken)

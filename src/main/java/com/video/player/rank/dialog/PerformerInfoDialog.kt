@@ -14,7 +14,7 @@ import com.video.player.rank.adapter.PerformerInfoDialogAlbumAdapter
 import com.video.player.rank.model.VarietyShowRankModel
 import com.video.player.rank.ui.VarietyShowRankActivity
 import app.ids.ViewIds as IdRes
-import image.loadCircle
+import app.image2.loadCircle
 import app.res.DrawableRes2
 import timber.log.Timber
 

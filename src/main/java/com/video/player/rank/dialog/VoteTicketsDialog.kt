@@ -62,7 +62,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
     override fun initDataObserve() {
         super.initDataObserve()
 
-        mModel.getVoteResponseData().observe(this) {
+        mModel.voteResponseData.observe(this) {
             if (it != null) {
                 mBinding.myTicketsText.text = ResourceUtils.getFormattedString(context, ResourceIds.string_my_tickets, it.tickets.toString())
                 mBinding.myFTokenText.text = ResourceUtils.getFormattedString(context, ResourceIds.string_my_f_token, it.fToken.toString())
@@ -71,7 +71,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
             }
         }
 
-        mModel.getVoteSuccessData().observe(this) {
+        mModel.voteSuccessData.observe(this) {
             mBinding.myTicketsText.text = ResourceUtils.getFormattedString(context, ResourceIds.string_my_tickets, it.tickets.toString())
             mBinding.myFTokenText.text = ResourceUtils.getFormattedString(context, ResourceIds.string_my_f_token, it.fToken.toString())
             mBinding.ticketViewLabelText.text = it.perTickets.toString()
@@ -79,7 +79,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
             // The listener gets the performer's new total, the same value shown in the label
             // above.
             mListener?.voteSuccess(it.perTickets)
-            ToastUtils.z(ResourceUtils.getString(activity, ResourceIds.string_support_success))
+            ToastUtils.showShort(ResourceUtils.getString(activity, ResourceIds.string_support_success))
         }
     }
 

@@ -26,7 +26,7 @@ class TicketsModel : ViewModel() {
 
     val voteResponseData:MutableLiveData<ActivityTalentShowSupportPage.Response?> = MutableLiveData()
 
-    val voteSuccessData:MutableLiveData<ActivityTalentShowSupport.Response?> = MutableLiveData()
+    val voteSuccessData:MutableLiveData<ActivityTalentShowSupport.Response> = MutableLiveData()
 
     val buyTicketsSuccessData:MutableLiveData<ActivityTalentShowRecharge.Response?> = MutableLiveData()
 

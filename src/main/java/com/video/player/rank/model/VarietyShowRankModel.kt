@@ -55,7 +55,7 @@ class VarietyShowRankModel : ViewModel() {
             }
         )
         // The work is tied to this ViewModel, so it stops when viewModelScope is cancelled.
-        launchSync(viewModel = this@VarietyShowRankModel) {
+        launchSync {
             requestAllPageData.awaitAll()
         }
     }
@@ -66,7 +66,7 @@ class VarietyShowRankModel : ViewModel() {
      * @param listType 榜单列表类型
      */
     fun requestRankingBoardList(dramaId: Long, listType: VarietyShowRankRepository.RANKING_BOARD_LIST_TYPE) {
-        launchSync(viewModel = this@VarietyShowRankModel) {
+        launchSync {
             val resultResponse = repository.requestRankingBoardList(dramaId, listType)
             if (resultResponse.isSuccess()) {
                 val protoBuf = ActivityTalentShowRank.Response.parser().parseFrom(resultResponse.data.value)
@@ -94,7 +94,7 @@ class VarietyShowRankModel : ViewModel() {
      * 获取免费票数
      */
     fun fetchFreeTickets(dramaId: Long) {
-        launchSync(viewModel = this@VarietyShowRankModel) {
+        launchSync {
             val resultResponse = repository.requestFetchFreeTickets(dramaId)
             if (resultResponse.isSuccess()) {
                 val protoBuf = ActivityTalentShowFreeTicket.Response.parser().parseFrom(resultResponse.data.value)
@@ -118,7 +118,7 @@ class VarietyShowRankModel : ViewModel() {
      * @param dramaId 剧集id
      */
     fun refreshPerformerInfo(performerId: Long, dramaId: Long) {
-        launchSync(viewModel = this@VarietyShowRankModel) {
+        launchSync {
             val resultResponse = repository.refreshPerformerInfo(performerId, dramaId)
             if (resultResponse.isSuccess()) {
                 val response = ActivityTalentShowPerInfo.Response.parser().parseFrom(resultResponse.data.value)
@@ -144,7 +144,7 @@ class VarietyShowRankModel : ViewModel() {
      * @param assembleId 排行榜中间对应专场id
      */
     fun requestRankListPageData(dramaId: Long, assembleId: Long) {
-        launchSync(viewModel = this@VarietyShowRankModel) {
+        launchSync {
             val resultResponse = repository.requestRankPage(dramaId, assembleId)
             if (resultResponse.isSuccess()) {
                 val protoBuf = ActivityTalentShowPage.Response.parser().parseFrom(resultResponse.data.value)

@@ -2,6 +2,7 @@ package com.video.player.rank.repository
 
 import com.evlarix.baselib.common.network.protobuf.ProApiClient
 import com.evlarix.baselib.common.network.protobuf.SafeHttpExecutor
+import com.ixnorix.film.proto.ResultResponse.BodyResult
 import com.ixnorix.film.proto.activity.ActivityTalentShowRecharge
 import com.ixnorix.film.proto.activity.ActivityTalentShowRechargeCenter
 import com.ixnorix.film.proto.activity.ActivityTalentShowSupport
@@ -13,7 +14,7 @@ class TicketsRepository:SafeHttpExecutor() {
     /**
      * Results are typed Any?, so callers cast them to the response they expect.
      */
-    suspend fun getTicketList(): Any? {
+    suspend fun getTicketList(): BodyResult {
         // No fields are set, so this is an empty request message.
         val request = ActivityTalentShowRechargeCenter.Request.newBuilder()
             .build()
@@ -22,7 +23,7 @@ class TicketsRepository:SafeHttpExecutor() {
         }
     }
 
-    suspend fun buyTickets(id:Long): Any? {
+    suspend fun buyTickets(id:Long): BodyResult {
         val request = ActivityTalentShowRecharge.Request.newBuilder()
             .setId(id)
             .build()
@@ -31,7 +32,7 @@ class TicketsRepository:SafeHttpExecutor() {
         }
     }
 
-    suspend fun getVoteList(): Any? {
+    suspend fun getVoteList(): BodyResult {
         val request = ActivityTalentShowSupportPage.Request.newBuilder()
             .build()
         return executeHttp {
@@ -43,10 +44,10 @@ class TicketsRepository:SafeHttpExecutor() {
      * All three values are sent as given; supportTickets is not range-checked here, so zero or
      * negative counts reach the server.
      */
-    suspend fun vote(perId : Long, supportTickets:Int, dramaId:Long): Any? {
+    suspend fun vote(perId : Long, supportTickets:Int, dramaId:Long): BodyResult {
         val request = ActivityTalentShowSupport.Request.newBuilder()
             .setPerId(perId)
-            .setSupportTickets(supportTickets)
+            .setSupportTickets(supportTickets.toLong())
             .setDramaId(dramaId)
             .build()
         return executeHttp {

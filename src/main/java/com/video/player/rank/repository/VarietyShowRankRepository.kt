@@ -3,6 +3,7 @@ package com.video.player.rank.repository
 import com.evlarix.baselib.common.network.protobuf.HostApiService
 import com.evlarix.baselib.common.network.protobuf.ProApiClient
 import com.evlarix.baselib.common.network.protobuf.SafeHttpExecutor
+import com.ixnorix.film.proto.ResultResponse.BodyResult
 import com.ixnorix.film.proto.activity.ActivityTalentShowFreeTicket
 import com.ixnorix.film.proto.activity.ActivityTalentShowPage
 import com.ixnorix.film.proto.activity.ActivityTalentShowPerInfo
@@ -32,7 +33,7 @@ class VarietyShowRankRepository : SafeHttpExecutor() {
         class MONTHLY() : RANKING_BOARD_LIST_TYPE(3, 2)
     }
 
-    suspend fun refreshPerformerInfo(perId: Long, dramaId: Long): Any? {
+    suspend fun refreshPerformerInfo(perId: Long, dramaId: Long): BodyResult {
         val request = ActivityTalentShowPerInfo.Request.newBuilder()
             .setPerId(perId)
             .setDramaId(dramaId)
@@ -43,7 +44,7 @@ class VarietyShowRankRepository : SafeHttpExecutor() {
         }
     }
 
-    suspend fun requestFetchFreeTickets(dramaId: Long): Any? {
+    suspend fun requestFetchFreeTickets(dramaId: Long): BodyResult {
         val request = ActivityTalentShowFreeTicket.Request.newBuilder()
             .setDramaId(dramaId)
             .build()
@@ -52,7 +53,7 @@ class VarietyShowRankRepository : SafeHttpExecutor() {
         }
     }
 
-    suspend fun requestRankPage(dramaId: Long, assembleId: Long): Any? {
+    suspend fun requestRankPage(dramaId: Long, assembleId: Long): BodyResult {
         val request = ActivityTalentShowPage.Request.newBuilder()
             .setDramaId(dramaId)
             .setAssembleId(assembleId)
@@ -65,7 +66,7 @@ class VarietyShowRankRepository : SafeHttpExecutor() {
     /**
      * Only type.type goes into the request. The board's pageIndex is not sent.
      */
-    suspend fun requestRankingBoardList(dramaId: Long, type: RANKING_BOARD_LIST_TYPE): Any? {
+    suspend fun requestRankingBoardList(dramaId: Long, type: RANKING_BOARD_LIST_TYPE): BodyResult {
         val request = ActivityTalentShowRank.Request.newBuilder()
             .setType(type.type)
             .setDramaId(dramaId)

@@ -41,11 +41,11 @@ class RankListSearchInActivity : BaseActivity<ActivityRanklistSearchInBinding>()
         binding.recyclerView.addOnItemTouchListener(object :
             RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
-                return KeyboardUtils.e(this@RankListSearchInActivity)
+                return KeyboardUtils.isSoftInputVisible(this@RankListSearchInActivity)
             }
 
             override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
-                KeyboardUtils.d(binding.searchEditText)
+                KeyboardUtils.hideSoftInput(binding.searchEditText)
             }
 
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
@@ -74,7 +74,7 @@ class RankListSearchInActivity : BaseActivity<ActivityRanklistSearchInBinding>()
         // Recommendations are requested once, before any search.
         model.getSearchRecommend()
         binding.ivToSearch.onClick {
-            KeyboardUtils.d(binding.searchEditText)
+            KeyboardUtils.hideSoftInput(binding.searchEditText)
             val searchText = binding.searchEditText.text.toString().trim()
             // Whitespace-only input starts no search and leaves the search/cancel buttons
             // unchanged.
@@ -86,13 +86,13 @@ class RankListSearchInActivity : BaseActivity<ActivityRanklistSearchInBinding>()
         }
 
         binding.clRoot.onClick {
-            KeyboardUtils.d(binding.searchEditText)
+            KeyboardUtils.hideSoftInput(binding.searchEditText)
         }
 
         // Cancel only swaps the buttons back. The last results stay on screen and no
         // recommendations are reloaded.
         binding.tvCancel.onClick {
-            KeyboardUtils.d(binding.searchEditText)
+            KeyboardUtils.hideSoftInput(binding.searchEditText)
             binding.ivToSearch.visibility = View.VISIBLE
             binding.tvCancel.visibility = View.INVISIBLE
         }

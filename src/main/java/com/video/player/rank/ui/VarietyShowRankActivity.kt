@@ -10,14 +10,14 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import image.loadCircle
+import app.image2.loadCircle
 import com.ixnorix.app.R
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.onClick
 import com.evlarix.app.utils.setPaddingTop
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.BaseActivity
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.activity.ActivityTalentShowFreeTicket
 import com.ixnorix.film.proto.activity.ActivityTalentShowPage
 import com.ixnorix.film.proto.activity.ActivityTalentShowRank
@@ -187,10 +187,10 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
             switchRankingBoardList(VarietyShowRankRepository.RANKING_BOARD_LIST_TYPE.TODAY())
         }
         binding.tvRankingboardTab2.onClick {
-            switchRankingBoardList(VarietyShowRankRepository.RANKING_BOARD_LIST_TYPE.YESTERDAY())
+            switchRankingBoardList(VarietyShowRankRepository.RANKING_BOARD_LIST_TYPE.WEEKLY())
         }
         binding.tvRankingboardTab3.onClick {
-            switchRankingBoardList(VarietyShowRankRepository.RANKING_BOARD_LIST_TYPE.PRE_YESTERDAY())
+            switchRankingBoardList(VarietyShowRankRepository.RANKING_BOARD_LIST_TYPE.MONTHLY())
         }
         binding.tvPageBottomGetTickets.onClick {
             showFreeTicketsDialog(-1L)
@@ -206,7 +206,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
 
     override fun initView() {
         enableImmersionBar()
-        binding.titleBar.root.setPaddingTop(j_2.A(this))
+        binding.titleBar.root.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         binding.titleBar.root.setBackgroundColor(Color.parseColor("#4800ff"))
 
         // Matches the initial currentRankingBoardListType, so the tab highlight agrees with the
@@ -255,7 +255,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
                     .setDramaId(-1L)
                     .setAssemblePlaceCount(pageInfo.assembleInfoListList.size + 1)
                     .setFirstFrame("DEFAULT")
-                    .build_2()
+                    .build()
                 it.add(lastAssembleItem)
             })
             listAdapter.setOnClickListener(object : RankShowsListAdapter.OnClickListener {
@@ -354,7 +354,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
             }
         } else {
             (binding.rankingBoardList.adapter as? RankBoardListAdapter)?.let { listAdapter ->
-                listAdapter.setItems(listOf())
+                listAdapter.items = listOf()
                 // With three or fewer performers, any earlier adapter is emptied so rows from a
                 // previous tab do not remain.
                 listAdapter.notifyDataSetChanged()

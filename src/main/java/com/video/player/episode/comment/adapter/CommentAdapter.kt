@@ -9,7 +9,7 @@ import app.ids.ViewIds as IdRes
 import app.image2.loadCircle
 import logging.Logger
 import app.resources.ResourceIds
-import com.evlarix.baselib.utils.TimeUtils as UtilCodeTimeUtils
+import com.blankj.utilcode.util.TimeUtils as UtilCodeTimeUtils
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter
@@ -262,9 +262,9 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
 
     // Past one hour, the two checks are tried in order, and the pattern widens from time only, to
     // month-day, to full date.
-    if (UtilCodeTimeUtils.f(millSeconds)) {
+    if (UtilCodeTimeUtils.isToday(millSeconds)) {
       return UtilCodeTimeUtils.millis2String(millSeconds, "HH:mm")
-    } else if (UtilCodeTimeUtils.d(millSeconds)) {
+    } else if (UtilCodeTimeUtils.millis2String(millSeconds, "yyyy") == UtilCodeTimeUtils.millis2String(System.currentTimeMillis(), "yyyy")) {
       return UtilCodeTimeUtils.millis2String(millSeconds, "MM-dd HH:mm")
     } else {
       return UtilCodeTimeUtils.millis2String(millSeconds, "yyyy-MM-dd HH:mm")
@@ -273,7 +273,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
 
   //添加更多item
   fun addMoreReplyList(
-    moreReplyList: MutableList<CommentEntity>,
+    moreReplyList: List<CommentEntity>,
     unit: (position : Int) -> Unit
   ) {
     if (moreReplyList.isEmpty()) return

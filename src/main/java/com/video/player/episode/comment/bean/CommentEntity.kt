@@ -13,15 +13,15 @@ class CommentEntity(
      * The three checks are independent and more than one can be true at once, so the order in
      * which callers test them decides the type.
      */
-    fun isComment(): Boolean {
+    val isComment: Boolean get() {
         return commentDetail != null
     }
 
-    fun isReply(): Boolean {
+    val isReply: Boolean get() {
         return replyDetail != null
     }
 
-    fun isMore(): Boolean {
+    val isMore: Boolean get() {
         return moreData != null
     }
 

@@ -53,8 +53,8 @@ sealed interface CommentItem {
         override val dramaId: Long,
         override val assembleId: Long,
         override val commentId: Long,
-        override val lastId: Long,
-        override val hasMore: Boolean,
+        override val lastId: Long = 0L,
+        override val hasMore: Boolean = false,
         override val nikeName: String
 
     ) : CommentItem
@@ -66,8 +66,8 @@ sealed interface CommentItem {
         override val dramaId: Long,
         override val assembleId: Long,
         override val commentId: Long,
-        override val lastId: Long,
-        override val hasMore: Boolean,
+        override val lastId: Long = 0L,
+        override val hasMore: Boolean = false,
         override val nikeName: String,
     ) : CommentItem
 

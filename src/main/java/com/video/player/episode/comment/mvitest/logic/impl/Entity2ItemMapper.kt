@@ -17,16 +17,16 @@ class Entity2ItemMapper : (ICommentEntity) -> CommentItem {
                 dramaId = entity.dramaId,
                 assembleId = entity.assembleId,
                 commentId = entity.id,
-                userName = entity.userName
+                nikeName = entity.userName
             )
 
             is CommentLevel2 -> CommentItem.Level2(
                 content = entity.content,
-                miniUserLevel = entity.id.toInt(),
+                parentId = entity.id.toInt(),
                 dramaId = entity.dramaId,
                 assembleId = entity.assembleId,
                 commentId = entity.id,
-                userName = entity.userName
+                nikeName = entity.userName
             )
 
             else -> {

@@ -23,7 +23,7 @@ data class ExpandReducer(
             dramaId = folding.dramaId,
             assembleId = folding.assembleId,
             commentId = folding.commentId,
-            offset = folding.lastId
+            replyId = folding.lastId
         ).getOrNull()?.map { mapper(it) } ?: emptyList<CommentItem.Level2>()
 
         //加到该位置
