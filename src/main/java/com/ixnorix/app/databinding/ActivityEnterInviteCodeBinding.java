@@ -24,11 +24,11 @@ public final class ActivityEnterInviteCodeBinding implements ViewBinding {
     /**
      * This is a child container found by id, not the root. rootLayout holds the root.
      */
-    public final ConstraintLayout topBarContainer;
+    public final ConstraintLayout clTopbarContainer;
     public final AppCompatEditText codeInput;
-    public final AppCompatImageView backButton;
+    public final AppCompatImageView ivBack;
     public final AppCompatTextView enterCodeTips;
-    public final AppCompatTextView inviteShare;
+    public final AppCompatTextView tvInviteShare;
     public final AppCompatTextView reward;
     public final AppCompatTextView subtitle;
     public final AppCompatTextView title;
@@ -40,11 +40,11 @@ public final class ActivityEnterInviteCodeBinding implements ViewBinding {
      */
     public ActivityEnterInviteCodeBinding(ConstraintLayout rootLayout, ConstraintLayout topBarContainer, AppCompatEditText codeInput, AppCompatImageView backButton, AppCompatTextView enterCodeTips, AppCompatTextView inviteShare, AppCompatTextView reward, AppCompatTextView subtitle, AppCompatTextView title, View topBg) {
         this.rootLayout = rootLayout;
-        this.topBarContainer = topBarContainer;
+        this.clTopbarContainer = topBarContainer;
         this.codeInput = codeInput;
-        this.backButton = backButton;
+        this.ivBack = backButton;
         this.enterCodeTips = enterCodeTips;
-        this.inviteShare = inviteShare;
+        this.tvInviteShare = inviteShare;
         this.reward = reward;
         this.subtitle = subtitle;
         this.title = title;

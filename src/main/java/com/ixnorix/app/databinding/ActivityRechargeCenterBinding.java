@@ -27,19 +27,19 @@ public final class ActivityRechargeCenterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LayoutFreeVipBinding clFreeVip;
+  public final LayoutFreeVipBinding freeVipBinding;
 
   @NonNull
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final LayoutCommonTitleBinding commonTitle;
+  public final LayoutCommonTitleBinding commonTitleBinding;
 
   @NonNull
   public final AppCompatImageView ivFootage;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final AppCompatTextView tvBuyMembershipSupplement;
@@ -67,11 +67,11 @@ public final class ActivityRechargeCenterBinding implements ViewBinding {
       @NonNull AppCompatTextView tvNoAd, @NonNull AppCompatTextView tvTips,
       @NonNull AppCompatTextView tvWeekUpdate) {
     this.rootView = rootView;
-    this.clFreeVip = clFreeVip;
+    this.freeVipBinding = clFreeVip;
     this.clTitle = clTitle;
-    this.commonTitle = commonTitle;
+    this.commonTitleBinding = commonTitle;
     this.ivFootage = ivFootage;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.tvBuyMembershipSupplement = tvBuyMembershipSupplement;
     this.tvMillionsVideo = tvMillionsVideo;
     this.tvMultiLanguage = tvMultiLanguage;

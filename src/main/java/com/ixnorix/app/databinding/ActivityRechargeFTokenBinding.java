@@ -28,19 +28,19 @@ public final class ActivityRechargeFTokenBinding implements ViewBinding {
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final LayoutCommonTitleBinding commonTitle;
+  public final LayoutCommonTitleBinding commonTitleBinding;
 
   @NonNull
   public final AppCompatImageView ivCoins;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final AppCompatTextView tvBuyFToken;
 
   @NonNull
-  public final AppCompatTextView tvFTokenNumber;
+  public final AppCompatTextView fTokenNumberText;
 
   @NonNull
   public final AppCompatTextView tvFTokenText;
@@ -52,11 +52,11 @@ public final class ActivityRechargeFTokenBinding implements ViewBinding {
       @NonNull AppCompatTextView tvFTokenText) {
     this.rootView = rootView;
     this.clTitle = clTitle;
-    this.commonTitle = commonTitle;
+    this.commonTitleBinding = commonTitle;
     this.ivCoins = ivCoins;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.tvBuyFToken = tvBuyFToken;
-    this.tvFTokenNumber = tvFTokenNumber;
+    this.fTokenNumberText = tvFTokenNumber;
     this.tvFTokenText = tvFTokenText;
   }
 

@@ -21,19 +21,19 @@ import app.ids.ViewIds;
  */
 public final class ActivityRecyclerListBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout clRoot;
 
   @NonNull
-  public final LayoutEmptyDataBinding clEmpty;
+  public final LayoutEmptyDataBinding emptyDataBinding;
 
   @NonNull
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final LayoutCommonTitleBinding commonTitle;
+  public final LayoutCommonTitleBinding commonTitleBinding;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -42,18 +42,18 @@ public final class ActivityRecyclerListBinding implements ViewBinding {
       @NonNull LayoutEmptyDataBinding clEmpty, @NonNull ConstraintLayout clTitle,
       @NonNull LayoutCommonTitleBinding commonTitle, @NonNull RecyclerView recycler,
       @NonNull SwipeRefreshLayout refreshLayout) {
-    this.rootView = rootView;
-    this.clEmpty = clEmpty;
+    this.clRoot = rootView;
+    this.emptyDataBinding = clEmpty;
     this.clTitle = clTitle;
-    this.commonTitle = commonTitle;
-    this.recycler = recycler;
+    this.commonTitleBinding = commonTitle;
+    this.recyclerView = recycler;
     this.refreshLayout = refreshLayout;
   }
 
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
-    return rootView;
+    return clRoot;
   }
 
   @NonNull

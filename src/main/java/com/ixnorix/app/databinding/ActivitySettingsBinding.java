@@ -22,13 +22,13 @@ import app.ids.ViewIds;
  */
 public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final LayoutCommonTitleBinding commonTitle;
+  public final LayoutCommonTitleBinding commonTitleBinding;
 
   @NonNull
   public final LinearLayout llAboutDeletion;
@@ -46,22 +46,22 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public final LinearLayout llUnlock;
 
   @NonNull
-  public final SwitchButton sbUnlockButton;
+  public final SwitchButton unlockSwitch;
 
   @NonNull
-  public final AppCompatTextView tvAboutUs;
+  public final AppCompatTextView aboutUsText;
 
   @NonNull
-  public final AppCompatTextView tvDeleteAccount;
+  public final AppCompatTextView deleteAccountText;
 
   @NonNull
-  public final AppCompatTextView tvLanguage;
+  public final AppCompatTextView languageText;
 
   @NonNull
   public final AppCompatTextView tvSignOut;
 
   @NonNull
-  public final AppCompatTextView tvUnlock;
+  public final AppCompatTextView unlockText;
 
   public ActivitySettingsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clTitle, @NonNull LayoutCommonTitleBinding commonTitle,
@@ -71,26 +71,26 @@ public final class ActivitySettingsBinding implements ViewBinding {
       @NonNull AppCompatTextView tvAboutUs, @NonNull AppCompatTextView tvDeleteAccount,
       @NonNull AppCompatTextView tvLanguage, @NonNull AppCompatTextView tvSignOut,
       @NonNull AppCompatTextView tvUnlock) {
-    this.rootView = rootView;
+    this.clRoot = rootView;
     this.clTitle = clTitle;
-    this.commonTitle = commonTitle;
+    this.commonTitleBinding = commonTitle;
     this.llAboutDeletion = llAboutDeletion;
     this.llAboutUs = llAboutUs;
     this.llLanguage = llLanguage;
     this.llMenu = llMenu;
     this.llUnlock = llUnlock;
-    this.sbUnlockButton = sbUnlockButton;
-    this.tvAboutUs = tvAboutUs;
-    this.tvDeleteAccount = tvDeleteAccount;
-    this.tvLanguage = tvLanguage;
+    this.unlockSwitch = sbUnlockButton;
+    this.aboutUsText = tvAboutUs;
+    this.deleteAccountText = tvDeleteAccount;
+    this.languageText = tvLanguage;
     this.tvSignOut = tvSignOut;
-    this.tvUnlock = tvUnlock;
+    this.unlockText = tvUnlock;
   }
 
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
-    return rootView;
+    return clRoot;
   }
 
   @NonNull

@@ -31,19 +31,19 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clInput;
+  public final ConstraintLayout inputLayout;
 
   @NonNull
   public final ConstraintLayout clSwitchDanMu;
 
   @NonNull
-  public final AppCompatEditText etInputDanmu;
+  public final AppCompatEditText danmuInput;
 
   @NonNull
   public final AppCompatImageView ivSend;
 
   @NonNull
-  public final AppCompatImageView ivSwitchDanMu;
+  public final AppCompatImageView switchDanmuIcon;
 
   @NonNull
   public final LongPanelComponent vPanel;
@@ -94,11 +94,11 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
       @NonNull LongPanelComponent vPanel, @NonNull SubtitleLanguageComponent vSubtitleLanguage,
       @NonNull VideoPlayer videoPlayer, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.clInput = clInput;
+    this.inputLayout = clInput;
     this.clSwitchDanMu = clSwitchDanMu;
-    this.etInputDanmu = etInputDanmu;
+    this.danmuInput = etInputDanmu;
     this.ivSend = ivSend;
-    this.ivSwitchDanMu = ivSwitchDanMu;
+    this.switchDanmuIcon = ivSwitchDanMu;
     this.lineCommentsTitle = lineCommentsTitle;
     this.lineInfoTitle = lineInfoTitle;
     this.viewContainer = viewContainer;

@@ -22,7 +22,7 @@ public final class ItemEditAvatarBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final AppCompatImageView ivAvatar;
@@ -34,7 +34,7 @@ public final class ItemEditAvatarBinding implements ViewBinding {
       @NonNull ConstraintLayout container, @NonNull AppCompatImageView ivAvatar,
       @NonNull View viewChoose) {
     this.root = root;
-    this.container = container;
+    this.clRoot = container;
     this.ivAvatar = ivAvatar;
     this.viewChoose = viewChoose;
   }

@@ -50,7 +50,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
     }
 
     fun setupTopBar() {
-        binding.titleBar.titleView.text = ResourceUtils.getString(this, ResourceIds.string_set_avatar)
+        binding.titleBar.tvCommonTitle.text = ResourceUtils.getString(this, ResourceIds.string_set_avatar)
         // 两次点击的间隔最小时间为 500 毫秒, 间隔内的点击被拦截
         binding.titleBar.ivBack.setOnClickListener { view ->
             runCatching {

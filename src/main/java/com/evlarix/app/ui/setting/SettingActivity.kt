@@ -50,7 +50,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
                         this,
                         SpStore.getInstance().getString("DEFAULT_LANGUAGE")
                     )) {
-                    binding.commonTitleBinding.tvTitle.text =
+                    binding.commonTitleBinding.tvCommonTitle.text =
                         ResourceUtils.getString(this@SettingActivity, ResourceIds.string_settings)
                     binding.languageText.text =
                         ResourceUtils.getString(this@SettingActivity, ResourceIds.string_language1)
@@ -189,7 +189,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     fun initBackButton() {
-        binding.commonTitleBinding.tvTitle.text =
+        binding.commonTitleBinding.tvCommonTitle.text =
             ResourceUtils.getString(this, ResourceIds.string_settings)
         binding.commonTitleBinding.ivBack.setOnClickListener { view ->
             // 防重复点击（500ms 内连点拦截）
