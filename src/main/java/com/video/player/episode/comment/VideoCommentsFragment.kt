@@ -16,7 +16,7 @@ import com.video.player.episode.comment.adapter.CommentAdapter
 import com.video.player.episode.comment.bean.CommentEntity
 import com.video.player.episode.comment.bean.DetailBean
 import app.state.ShowReplyBean
-import eventbus.liveEventBusGet
+import app.state.liveEventBusGet
 import logging.Logger
 import app.ids.ViewIds as IdRes
 
@@ -48,7 +48,7 @@ class VideoCommentsFragment : BaseFragment() {
         commentAdapter = CommentAdapter(items)
         helper =
             QuickAdapterHelper.Builder(commentAdapter).setTrailingLoadStateAdapter(object :
-                TrailingLoadStateAdapter.Listener {
+                TrailingLoadStateAdapter.Callback {
                 // Both paths fetch the next page for the current episode. With no episode set they
                 // do nothing.
                 override fun onLoad() {
@@ -69,7 +69,7 @@ class VideoCommentsFragment : BaseFragment() {
                     }
                 }
             }).build()
-        helper.trailingLoadStateAdapter?.setLoadMoreMode(1)
+        helper.trailingLoadStateAdapter?.setPreloadSize(1)
         binding.recyclerComments.adapter = helper.adapter
         binding.recyclerComments.setFocusableInTouchMode(false)
         binding.recyclerComments.isFocusable = false
@@ -170,7 +170,7 @@ class VideoCommentsFragment : BaseFragment() {
                     binding.refreshLayout.isRefreshing = false
                     binding.llEmpty.setVisible(true)
                 } else {
-                    helper.setLoadState(LoadStateEvent.Finished(true))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 }
             } else {
                 if (isRefresh) {
@@ -179,17 +179,17 @@ class VideoCommentsFragment : BaseFragment() {
                 } else {
                     commentAdapter.addAll(it.second)
                 }
-                helper.trailingLoadStateAdapter?.onLoadComplete()
+                helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
                 if (it.second.size > 0) {
-                    helper.setLoadState(LoadStateEvent.Finished(false))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(false))
                 } else {
-                    helper.setLoadState(LoadStateEvent.Finished(true))
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 }
             }
         }
 
         model.mAddData.observe(this) {
-            commentAdapter.addSendComment(commentData = it, block = { position ->
+            commentAdapter.addSendComment(replyItem = it, unit = { position ->
                 binding.recyclerComments.smoothScrollToPosition(position)
                 binding.llEmpty.setVisible(false)
             })
@@ -203,7 +203,7 @@ class VideoCommentsFragment : BaseFragment() {
 
         model.mMoreReplyList.observe(this) {
             if (it.isNotEmpty())
-                commentAdapter.addMoreReplyList(commentData = it) { position ->
+                commentAdapter.addMoreReplyList(moreReplyList = it) { position ->
                     binding.recyclerComments.smoothScrollToPosition(position)
                 }
         }
@@ -214,7 +214,7 @@ class VideoCommentsFragment : BaseFragment() {
             if (currentVideo != null) {
                 // The trailing loader resets to Loading before the refresh request, so paging
                 // state restarts with the first page.
-                helper.setLoadState(LoadStateEvent.Loading)
+                helper.setTrailingLoadState(LoadStateEvent.Loading)
                 model.getCommentList(currentVideo!!, true)
             } else
                 binding.refreshLayout.isRefreshing = false

@@ -10,11 +10,11 @@ import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import com.ixnorix.video.ui.databinding.ItemRanklistRankboardListBinding
 import com.ixnorix.video.ui.databinding.ItemRanklistRankboardListMoreBinding
 import com.video.player.rank.repository.VarietyShowRankRepository
-import drawables.Drawables
+import app.res.DrawableRes2 as Drawables
 import app.ids.ViewIds
-import imageloader.loadCircle
+import app.image2.loadCircle
 import logging.Logger
-import strings.Strings
+import app.resources.ResourceIds as Strings
 
 /**
  * 榜单 adapter
@@ -53,7 +53,7 @@ class RankBoardListAdapter(
     init {
         addItemType(
             ITEM_RANKING_BOARD,
-            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<RankingBoardItemVH, PerformerInfo> {
+            object : BaseMultiItemAdapter.ItemDelegate<PerformerInfo, RankingBoardItemVH> {
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): RankingBoardItemVH {
                     val binding = ItemRanklistRankboardListBinding.inflate(LayoutInflater.from(context), parent, false)
                     return RankingBoardItemVH(binding)
@@ -125,7 +125,7 @@ class RankBoardListAdapter(
             })
             .addItemType(
                 ITEM_MORE,
-                object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MoreVH, PerformerInfo> {
+                object : BaseMultiItemAdapter.ItemDelegate<PerformerInfo, MoreVH> {
                     override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): MoreVH {
                         val binding = ItemRanklistRankboardListMoreBinding.inflate(LayoutInflater.from(context), parent, false)
                         return MoreVH(binding)

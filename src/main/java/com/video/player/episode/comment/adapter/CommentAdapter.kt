@@ -9,7 +9,7 @@ import app.ids.ViewIds as IdRes
 import app.image2.loadCircle
 import logging.Logger
 import app.resources.ResourceIds
-import com.evlarix.baselib.utils.TimeUtils as UtilCodeTimeUtils
+import com.blankj.utilcode.util.TimeUtils as UtilCodeTimeUtils
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.quickadapter.BaseMultiItemAdapter
@@ -37,7 +37,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
   private var mListener: OnClickListener? = null
 
   init {
-    addItemType(ITEM_COMMENT, object : BaseMultiItemAdapter.ItemTypeListener<CommentItemVH, CommentEntity> {
+    addItemType(ITEM_COMMENT, object : BaseMultiItemAdapter.ItemDelegate<CommentEntity, CommentItemVH> {
       override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): CommentItemVH {
         return CommentItemVH(
           CommentItemLayoutBinding.inflate(
@@ -106,7 +106,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
         }
       }
     })
-      .addItemType(ITEM_REPLY, object : BaseMultiItemAdapter.ItemTypeListener<ReplyItemVH, CommentEntity> {
+      .addItemType(ITEM_REPLY, object : BaseMultiItemAdapter.ItemDelegate<CommentEntity, ReplyItemVH> {
         override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): ReplyItemVH {
           return ReplyItemVH(
             CommentReplyItemLayoutBinding.inflate(
@@ -183,7 +183,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
             }
           }
         }
-      }).addItemType(ITEM_MORE, object : BaseMultiItemAdapter.ItemTypeListener<MoreItemVH, CommentEntity> {
+      }).addItemType(ITEM_MORE, object : BaseMultiItemAdapter.ItemDelegate<CommentEntity, MoreItemVH> {
         override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): MoreItemVH {
           return MoreItemVH(
             MoreItemLayoutBinding.inflate(
@@ -262,9 +262,9 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
 
     // Past one hour, the two checks are tried in order, and the pattern widens from time only, to
     // month-day, to full date.
-    if (UtilCodeTimeUtils.f(millSeconds)) {
+    if (UtilCodeTimeUtils.isToday(millSeconds)) {
       return UtilCodeTimeUtils.millis2String(millSeconds, "HH:mm")
-    } else if (UtilCodeTimeUtils.d(millSeconds)) {
+    } else if (UtilCodeTimeUtils.millis2String(millSeconds, "yyyy") == UtilCodeTimeUtils.millis2String(System.currentTimeMillis(), "yyyy")) {
       return UtilCodeTimeUtils.millis2String(millSeconds, "MM-dd HH:mm")
     } else {
       return UtilCodeTimeUtils.millis2String(millSeconds, "yyyy-MM-dd HH:mm")
@@ -273,7 +273,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
 
   //添加更多item
   fun addMoreReplyList(
-    moreReplyList: MutableList<CommentEntity>,
+    moreReplyList: List<CommentEntity>,
     unit: (position : Int) -> Unit
   ) {
     if (moreReplyList.isEmpty()) return
