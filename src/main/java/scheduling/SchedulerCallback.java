@@ -1,12 +1,12 @@
 package scheduling;
 
-import com.google.android.datatransport.runtime.p_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Both callbacks receive the attempt number; only onFailure carries shouldRetry.
  */
 public interface SchedulerCallback {
-    void onSuccess(p_2 transportContext, int attemptNumber);
-    void onFailure(p_2 transportContext, int attemptNumber, boolean shouldRetry);
+    void onSuccess(TransportContext transportContext, int attemptNumber);
+    void onFailure(TransportContext transportContext, int attemptNumber, boolean shouldRetry);
 
 }

@@ -1,11 +1,11 @@
 package scheduling;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.d_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import java.util.concurrent.Executor;
 
-import factory.Factory;
-import provider.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import javax.inject.Provider;
 import task.TaskRunner;
 
 /**
@@ -14,25 +14,25 @@ import task.TaskRunner;
  */
 public final class SchedulerFactory implements Factory<Scheduler> {
     public final Provider<Executor> executorProvider;
-    public final Provider<d_2> storeProvider;
+    public final Provider<EventStore> storeProvider;
     public final Provider<SchedulerCallback> eventStoreProvider;
     public final Provider<TaskRunner> clockProvider;
 
-    public SchedulerFactory(Provider<Executor> provider, Provider<d_2> provider2, Provider<SchedulerCallback> provider3, Provider<TaskRunner> provider4 ) {
+    public SchedulerFactory(Provider<Executor> provider, Provider<EventStore> provider2, Provider<SchedulerCallback> provider3, Provider<TaskRunner> provider4 ) {
             this .executorProvider = provider;
             this .storeProvider = provider2;
             this .eventStoreProvider = provider3;
             this .clockProvider = provider4;
         }
 
-    public static SchedulerFactory create(Provider<Executor> provider, Provider<d_2> provider2, Provider<SchedulerCallback> provider3, Provider<TaskRunner> provider4) {
+    public static SchedulerFactory create(Provider<Executor> provider, Provider<EventStore> provider2, Provider<SchedulerCallback> provider3, Provider<TaskRunner> provider4) {
             return new SchedulerFactory(provider, provider2, provider3, provider4);
         }
 
     /**
      * Static so callers that already hold the four dependencies can skip the providers.
      */
-    public static Scheduler newScheduler(Executor executor, d_2 eventStore, SchedulerCallback eventStore2, TaskRunner TaskRunner) {
+    public static Scheduler newScheduler(Executor executor, EventStore eventStore, SchedulerCallback eventStore2, TaskRunner TaskRunner) {
             return new Scheduler(executor, eventStore, eventStore2, TaskRunner);
         }
 
@@ -40,6 +40,6 @@ public final class SchedulerFactory implements Factory<Scheduler> {
     public Scheduler get() {
             // Field names do not match their types: eventStoreProvider supplies the
             // SchedulerCallback and clockProvider supplies the TaskRunner.
-            return newScheduler((Executor) executorProvider.get(), (d_2) storeProvider.get(), (SchedulerCallback) eventStoreProvider.get(), (TaskRunner) clockProvider.get());
+            return newScheduler((Executor) executorProvider.get(), (EventStore) storeProvider.get(), (SchedulerCallback) eventStoreProvider.get(), (TaskRunner) clockProvider.get());
         }
 }

@@ -39,7 +39,7 @@ public class EachTestNotifier {
         if (exc instanceof MultipleFailureException) {
             addFailures((MultipleFailureException) exc);
         } else {
-            notifier.f(new Failure(description, exc));
+            notifier.fireTestFailure(new Failure(description, exc));
         }
     }
 
@@ -48,7 +48,7 @@ public class EachTestNotifier {
      * flattened at any depth. An empty list reports nothing.
      */
     public final void addFailures(MultipleFailureException e) {
-        List<Throwable> failures = e.b();
+        List<Throwable> failures = e.getFailures();
         for (Throwable each : failures) {
             addFailure(each);
         }
@@ -57,22 +57,22 @@ public class EachTestNotifier {
     public void addFailedAssumption(AssumptionViolatedException exc) {
         // This goes through a different notifier call than an ordinary failure, so assumption
         // violations stay separate from failures.
-        notifier.e(new Failure(description, exc));
+        notifier.fireTestAssumptionFailed(new Failure(description, exc));
     }
 
     public void fireTestStarted() {
-        notifier.h(description);
+        notifier.fireTestStarted(description);
     }
 
     public void fireTestFinished() {
-        notifier.l(description);
+        notifier.fireTestFinished(description);
     }
 
     public void fireTestIgnored() {
-        notifier.m(description);
+        notifier.fireTestIgnored(description);
     }
 
     public void fireTestAborted() {
-        notifier.n(description);
+        notifier.fireTestFinished(description);
     }
 }
