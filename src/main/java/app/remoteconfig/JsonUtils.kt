@@ -7,8 +7,8 @@ import com.google.gson.JsonParser
 object JsonUtils {
     @JvmField
     val gson = GsonBuilder()
-        .c()
-        .b()
+        .disableHtmlEscaping()
+        .create()
 
     @JvmStatic
     fun parseJsonObject(json: String): JsonObject {
