@@ -248,6 +248,10 @@ fun getVideoHotUrl(videoInfo: AssembleInfo): String {
     }
 }
 
+/** Extension form of [getDramaUrl], as most callers write it. */
+@JvmName("getDramaUrlExt")
+fun DramaInfo.getDramaUrl(dramaType: Int): String = getDramaUrl(this, dramaType)
+
 fun getDramaUrl(dramaInfo: DramaInfo, dramaType: Int): String {
     // Here dramaType 1 prefers the transverse cover, the opposite preference to getVideoHotUrl.
     return if (dramaType == 1) {

@@ -346,6 +346,9 @@ fun View?.setPaddingTop(paddingTop: Int) = setPaddingTop(this, paddingTop)
 @JvmName("setPaddingBottomExt")
 fun View?.setPaddingBottom(paddingBottom: Int) = setPaddingBottom(this, paddingBottom)
 
+@JvmName("imageProcessOf")
+fun imageProcess(url: String, width: Int): String = url.imageProcess(width)
+
 @JvmName("getDpExt")
 fun Int.getDp(): Int = getDp(this)
 
