@@ -11,6 +11,7 @@ public final class ColorRes {
      * annotation values, and each read happens at run time.
      */
     public static int bg_weak_read = 2131034147;
+    public static int black = 2131034148;
     public static int black25 = 2131034154;
     public static int black30 = 2131034156;
     public static int black40 = 2131034158;
@@ -23,9 +24,14 @@ public final class ColorRes {
     public static int color_010101 = 2131034199;
     public static int color_141414 = 2131034207;
     public static int color_181824 = 2131034211;
+    public static int color_331c04 = 2131034212;
     public static int color_363648 = 2131034221;
     public static int color_4ce40a13 = 2131034224;
     public static int color_54412C = 2131034225;
+    public static int color_b38900 = 2131034226;
+    public static int color_common_loading_first = 2131034227;
+    public static int color_common_loading_second = 2131034228;
+    public static int color_common_loading_third = 2131034229;
     public static int color_de0a12 = 2131034254;
     public static int color_e40a13 = 2131034257;
     public static int color_episode_title = 2131034265;
@@ -39,6 +45,7 @@ public final class ColorRes {
     public static int pink_ff47da = 2131035105;
     public static int purple_ff5900ff = 2131035123;
     public static int transparent = 2131035124;
+    public static int white = 2131035154;
     public static int white10 = 2131035155;
     public static int white15 = 2131035156;
     public static int white20 = 2131035157;

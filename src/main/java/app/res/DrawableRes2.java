@@ -179,6 +179,7 @@ public final class DrawableRes2 {
     public static int shape_e40a13_r2_stroke_white50 = 2131165803;
     public static int shape_fa4b4b_ea0000_r16 = 2131165809;
     public static int shape_fa4b4b_ea0000_r8 = 2131165810;
+    public static int shape_fced88_r999 = 2131165811;
     public static int shape_fde7c5_ebc892_r16 = 2131165812;
     public static int shape_fee08a_f3c95c_r24 = 2131165813;
     public static int shape_fee0a2_f5c271_r12 = 2131165814;
@@ -189,6 +190,7 @@ public final class DrawableRes2 {
     public static int shape_ff4d00ff_ff5900ff_ff9a6ccf = 2131165821;
     public static int shape_ff8200fc_ff5400ff_r16 = 2131165826;
     public static int shape_ffda7a_e8960d_r12 = 2131165828;
+    public static int shape_ffdbdb_r999 = 2131165830;
     public static int shape_ffffa1e1_ffff63ce_r16 = 2131165832;
     public static int shape_ffffa1e1_ffff63ce_r4 = 2131165833;
     public static int shape_ffffa1e1_ffff63ce_r999 = 2131165834;
@@ -214,6 +216,7 @@ public final class DrawableRes2 {
     public static int shape_white20_r16 = 2131165887;
     public static int shape_white20_r4 = 2131165888;
     public static int shape_white60_stroke_r6 = 2131165894;
+    public static int shape_white60_stroke_r999 = 2131165895;
     public static int shape_white90_r16 = 2131165897;
     /**
      * shape_white_oval follows shape_white90_r16 for the same reason: '_' sorts after '9'.

@@ -10,3 +10,10 @@ fun liveEventBusGet(key: String): Observable<Any> {
     // Every key yields an Observable of Any, so receivers must cast payloads themselves.
     return LiveEventBus.get(key, Any::class.java)
 }
+
+/**
+ * The same bus reached as `EventBusHelper.liveEventBusGet<T>(key)`, typed by the caller.
+ */
+object EventBusHelper {
+    fun <T> liveEventBusGet(key: String): Observable<T> = LiveEventBus.get(key)
+}

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import app.state.AppState
-import appstate.liveEventBusGet
+import app.state.liveEventBusGet
 import com.evlarix.app.ui.me.BalanceRepository
 import com.evlarix.baselib.common.network.protobuf.isSuccess
 import com.evlarix.baselib.track.TrackManager

@@ -8,8 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import com.camsea.videochat.app.mvp.dispatch.NotificationDispatchActivity
-import com.evlarix.app.R
+import com.evlarix.app.push.NotificationDispatchActivity
+import com.ixnorix.app.R
 import com.evlarix.baselib.common.network.protobuf.HostApiService
 import com.evlarix.baselib.common.network.protobuf.ProApiClient
 import com.evlarix.baselib.common.network.protobuf.isSuccess
@@ -32,7 +32,7 @@ class FCMPushMessageService : FirebaseMessagingService() {
         pendingIntent: PendingIntent
     ): NotificationCompat.Builder {
         return NotificationCompat.Builder(this, channelIdStr)
-            .setSmallIcon(R.drawable.ic_launcher)
+            .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(pushMsg.title)
             .setContentText(pushMsg.content)
             .setAutoCancel(true)

@@ -111,7 +111,7 @@ class WelcomeActivity : BaseWelcome() {
         // Without a deeplink and with isAppStart false, the update check is skipped and navigation
         // is allowed at once. Otherwise pendingNavigation stays false until updateCheckResult
         // arrives.
-        if (!fromDeeplink && !ActivityLifecycleTracker.isAppStart()) {
+        if (!fromDeeplink && !ActivityLifecycleTracker.isAppStart) {
             pendingNavigation = true
             routeByLoginState()
         } else {
@@ -120,7 +120,7 @@ class WelcomeActivity : BaseWelcome() {
         }
 
         val launchParam = HashMap< String, Any>()
-        launchParam["is_from_background"] = if (ActivityLifecycleTracker.isAppStart().not()) 1 else 0
+        launchParam["is_from_background"] = if (ActivityLifecycleTracker.isAppStart.not()) 1 else 0
         launchParam["app_source"] =
             if (deeplinkUrl.isNotEmpty() && pushEntered == false) "url" else "launcher"
         TrackManager.trackEvent(
@@ -184,7 +184,7 @@ class WelcomeActivity : BaseWelcome() {
                     e.printStackTrace()
                 }
 
-                ToastUtils.z(
+                ToastUtils.showShort(
                     ResourceUtils.getString(
                         this,
                         ResourceIds.network_err

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
-import app.ids.ColorRes
+import app.res.ColorRes
 import com.evlarix.app.ui.active.model.ActiveModel
 import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.evlarix.app.ui.webview.WebViewLauncher

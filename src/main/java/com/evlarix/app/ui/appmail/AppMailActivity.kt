@@ -11,8 +11,8 @@ import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.quickadapter.QuickAdapterHelper
 import com.evlarix.baselib.quickadapter.loadState.LoadStateEvent
 import com.evlarix.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
-import com.evlarix.overscroll.OverScroll
-import com.evlarix.overscroll.OverScrollView
+import com.evlarix.overscroll.OverScrollDecor
+import com.evlarix.overscroll.OverScrollDecoratorHelper
 import com.ixnorix.app.R
 import com.ixnorix.app.databinding.ActivityAppMailBinding
 import com.ixnorix.film.proto.push.InAppMessagesList.InAppMessage
@@ -91,7 +91,7 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding?>() {
         enableImmersionBarPadding(binding.clTopbarContainer)
 
         initRecyclerView()
-        OverScroll.attach(binding.recyclerView, 0).setOnStateChangeListener { overScrollView, state, offset ->
+        OverScrollDecoratorHelper.setUpOverScroll(binding.recyclerView, 0).setOverScrollStateListener { overScrollView, state, offset ->
             onOverScrollStateChange(overScrollView, state, offset)
         }
     }
@@ -192,7 +192,7 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding?>() {
      * armed clears the flag and fires reset once.
      */
     private fun onOverScrollStateChange(
-        overScrollView: OverScrollView, state: Int, offset: Float
+        overScrollView: OverScrollDecor, state: Int, offset: Float
     ) {
         if (state == 1 && offset > 90 && !refreshing) {
             Timber.tag("onOverScrollStateChange").e("准备刷新")

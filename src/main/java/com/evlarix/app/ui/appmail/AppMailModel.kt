@@ -71,7 +71,7 @@ class AppMailModel : ViewModel() {
                         if (retryCount >= 3) {
                             retryCount = 0 // 重置重试计数
                             if (this.msg.isNotEmpty()) {
-                                ToastUtils.z(this.msg)
+                                ToastUtils.showShort(this.msg)
                             }
                         } else {
                             retryCount++ // 增加重试计数
@@ -113,7 +113,7 @@ class AppMailModel : ViewModel() {
                         if (retryCount >= 3) {
                             retryCount = 0 // 重置重试计数
                             if (this.msg.isNotEmpty()) {
-                                ToastUtils.z(this.msg)
+                                ToastUtils.showShort(this.msg)
                             }
                             if (msgId.isEmpty()) {
                                 refreshListLiveData.postValue(mutableListOf())

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.Drawable2
-import images.getDramaUrl
-import images.loadRound
+import app.image2.getDramaUrl
+import app.image2.loadRound
 import app.resources.ResourceIds
 import com.evlarix.app.utils.getDp
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter

@@ -62,7 +62,7 @@ class ConfigRepository : SafeHttpExecutor() {
      * @param keys 配置键列表
      * @return BodyResult
      */
-    suspend fun fetchCommonConfig(keys: Array<String>): ResultResponse.BodyResult {
+    suspend fun fetchCommonConfig(vararg keys: String): ResultResponse.BodyResult {
         val configRequestBuilder = ActivityCommonConfig.Request.newBuilder()
         // Keys are sent in array order, and duplicates are kept. An empty array builds a request
         // with no keys.

@@ -98,7 +98,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
                     // Only accepted clicks reset the window, so blocked taps never extend it.
                     v.setTag(IdRes.click_timestamp, currentTime)
                     NumberUtils.copyToClipboard(activity, activity.binding.emailText.text.toString())
-                    ToastUtils.z(ResourceUtils.getString(activity, ResourceIds.string_copy_success))
+                    ToastUtils.showShort(ResourceUtils.getString(activity, ResourceIds.string_copy_success))
                 } else {
                     Logger.tag("root=-==").e("拦截")
                 }

@@ -13,9 +13,9 @@ import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityEditAvatarBinding
-import drawables.DrawableIds
+import app.res.DrawableRes2 as DrawableIds
 import app.ids.ViewIds as IdRes
-import imageloader.loadCircle
+import app.image2.loadCircle
 import logging.Logger
 import app.resources.ResourceIds
 

@@ -14,7 +14,7 @@ import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityEditNickNameBinding
 import app.ids.ViewIds
 import logging.Logger
-import res.R
+import com.ixnorix.app.R
 import androidx.lifecycle.ViewModelProvider
 
 /**
@@ -104,7 +104,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
             }
         }
         binding.clRoot.onClick {
-            KeyboardUtils.d(binding.etNicknameInput)
+            KeyboardUtils.hideSoftInput(binding.etNicknameInput)
         }
     }
 

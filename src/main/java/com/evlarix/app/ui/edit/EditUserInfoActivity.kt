@@ -1,6 +1,6 @@
 package com.evlarix.app.ui.edit
 
-import app.res.DrawableRes
+import app.res.DrawableRes2 as DrawableRes
 import android.content.Context
 import android.content.Intent
 import android.view.View

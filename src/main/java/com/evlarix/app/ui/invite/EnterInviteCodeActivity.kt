@@ -64,7 +64,7 @@ class EnterInviteCodeActivity : BaseActivity<ActivityEnterInviteCodeBinding>() {
         viewModel.getInviteCodePageInfo()
 
         binding.root.setOnSingleClickListener {
-            KeyboardUtils.d(binding.codeInput)
+            KeyboardUtils.hideSoftInput(binding.codeInput)
         }
 
         binding.codeInput.addTextChangedListener(object : TextWatcher {
@@ -86,7 +86,7 @@ class EnterInviteCodeActivity : BaseActivity<ActivityEnterInviteCodeBinding>() {
         })
 
         binding.tvInviteShare.setOnSingleClickListener {
-            KeyboardUtils.d(binding.codeInput)
+            KeyboardUtils.hideSoftInput(binding.codeInput)
             // The selected state gates submission, so taps with an empty field send nothing.
             if (binding.tvInviteShare.isSelected) {
                 // Input is trimmed, so whitespace-only text is submitted as an empty string.

@@ -151,7 +151,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
         }
         binding.myCodeNumber.onClick(500L) {
             NumberUtils.copyToClipboard(this, binding.myCodeNumber.text.toString())
-            ToastUtils.z(ResourceUtils.getString(this, ResourceIds.string_copy_success))
+            ToastUtils.showShort(ResourceUtils.getString(this, ResourceIds.string_copy_success))
         }
         // 滚动监听
         binding.scrollView.setOnScrollChangeListener { _: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->

@@ -36,7 +36,7 @@ class DanmuInputClickListener(
                         ResourceUtils.getString(activity, ResourceIds.string_input_danmu)
                     binding.danmuInput.requestFocus()
 
-                    KeyboardUtils.f(binding.danmuInput)
+                    KeyboardUtils.showSoftInput(binding.danmuInput)
                 } else {
                     Logger.LogTagFactory.tag("root=-==").e("拦截")
                 }

@@ -28,7 +28,7 @@ import com.ixnorix.film.proto.feed.FeedSubsPackUnlockUrl
 import com.video.player.episode.comment.VideoCommentsFragment
 import com.video.player.episode.reoisitory.EpisodeRepository
 import logging.Logger
-import res.R
+import com.ixnorix.app.R
 import app.state.AppState
 import kotlinx.coroutines.Job
 
@@ -158,7 +158,7 @@ class LongVideoModel : ViewModel() {
     fun checkActiveAward(currentInfo: AssembleInfo?) {
         if (currentInfo == null) return
         val activeInfo = AppState.huntTreasureInfo
-        if (activeInfo != null && activeInfo.isActive) {
+        if (activeInfo != null && activeInfo.isActive()) {
             launchSync {
                 val response = repository.getActiveAward(
                     currentInfo.dramaId,
@@ -185,7 +185,7 @@ class LongVideoModel : ViewModel() {
     fun reportActiveHeart(currentInfo: AssembleInfo?) {
         if (currentInfo == null) return
         val activeInfo = AppState.huntTreasureInfo
-        if (activeInfo != null && activeInfo.isActive) {
+        if (activeInfo != null && activeInfo.isActive()) {
             launchSync {
                 val response = repository.reportActiveHeart(
                     currentInfo.dramaId,
@@ -265,7 +265,7 @@ class LongVideoModel : ViewModel() {
             } else {
                 Logger.tag("unlockEpisode").e("解锁失败， 解锁剧集:.${dramaId}  errorCode:${response.code.number}  errorMsg:${response.msg} ")
                 if (response.msg.isNotEmpty()) {
-                    ToastUtils.z(response.msg.toString())
+                    ToastUtils.showShort(response.msg.toString())
                 }
                 mUnlockEpisodeData.postValue(Pair(refreshVideo, ArrayList()))
             }
@@ -295,22 +295,22 @@ class LongVideoModel : ViewModel() {
                 // empty.
                 if (notEnough(response)) {
                     Logger.tag("unlockEpisode").e("解锁失败，金币不足   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：$unlockType")
-                    ToastUtils.x(R.string.no_money)
+                    ToastUtils.showShort(R.string.no_money)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
                 } else if (crossUnlock(response)) {
                     Logger.tag("unlockEpisode").e("解锁失败，不许跨级解锁   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：$unlockType")
-                    ToastUtils.x(R.string.string_cross_unlock)
+                    ToastUtils.showShort(R.string.string_cross_unlock)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
                 } else if (assembleNoHave(response)) {
                     Logger.tag("unlockEpisode").e("解锁失败，无当前集   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：$unlockType")
-                    ToastUtils.x(R.string.episode_error)
+                    ToastUtils.showShort(R.string.episode_error)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
                 } else {
                     Logger.tag("unlockEpisode").e(
                         "解锁失败， 解锁集号:EP.${episode.assemblePlaceCount}  errorCode:${response.code.number}  errorMsg:${response.msg}  unlockType：$unlockType"
                     )
                     if (response.msg.isNotEmpty()) {
-                        ToastUtils.z(response.msg.toString())
+                        ToastUtils.showShort(response.msg.toString())
                     }
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
                 }
@@ -338,22 +338,22 @@ class LongVideoModel : ViewModel() {
             } else {
                 if (notEnough(response)) {
                     Logger.tag("unlockEpisode").e("解锁失败，金币不足   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：5")
-                    ToastUtils.x(R.string.no_money)
+                    ToastUtils.showShort(R.string.no_money)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
                 } else if (crossUnlock(response)) {
                     Logger.tag("unlockEpisode").e("解锁失败，不许跨级解锁   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：5")
-                    ToastUtils.x(R.string.string_cross_unlock)
+                    ToastUtils.showShort(R.string.string_cross_unlock)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
                 } else if (assembleNoHave(response)) {
                     Logger.tag("unlockEpisode").e("解锁失败，无当前集   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：5")
-                    ToastUtils.x(R.string.episode_error)
+                    ToastUtils.showShort(R.string.episode_error)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
                 } else {
                     Logger.tag("unlockEpisode").e(
                         "解锁失败， 解锁集号:EP.${episode.assemblePlaceCount}  errorCode:${response.code.number}  errorMsg:${response.msg}  unlockType：5"
                     )
                     if (response.msg.isNotEmpty()) {
-                        ToastUtils.z(response.msg.toString())
+                        ToastUtils.showShort(response.msg.toString())
                     }
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
                 }
@@ -410,7 +410,7 @@ class LongVideoModel : ViewModel() {
                     episodesData.postValue(assembleInfos)
             }else{
                 if (response.msg.isNotEmpty()) {
-                    ToastUtils.z(response.msg)
+                    ToastUtils.showShort(response.msg)
                 }
             }
         }
@@ -444,7 +444,7 @@ class LongVideoModel : ViewModel() {
             } else {
                 recommendationsData.postValue(Pair(false, recommendations))
                 if (response.msg.isNotEmpty()) {
-                    ToastUtils.z(response.msg.toString())
+                    ToastUtils.showShort(response.msg.toString())
                 }
             }
         }

@@ -49,7 +49,7 @@ class SendDanmuClickListener(
                     }
 
                     // Runs on both branches, even when nothing was sent.
-                    KeyboardUtils.d(binding.danmuInput)
+                    KeyboardUtils.hideSoftInput(binding.danmuInput)
                 } else {
                     Logger.LogTagFactory.tag("root=-==").e("拦截")
                 }

@@ -27,17 +27,17 @@ class ToggleDanmuClickListener(
 
                     val binding = activity.binding as ActivityVideoDetailBinding
                     // The keyboard is closed first, whichever way the toggle goes.
-                    KeyboardUtils.d(binding.danmuInput)
+                    KeyboardUtils.hideSoftInput(binding.danmuInput)
 
                     // A selected icon means danmu is shown, so this click turns it off.
                     if (binding.switchDanmuIcon.isSelected) {
                         binding.switchDanmuIcon.isSelected = false
-                        ToastUtils.z(ResourceUtils.getString(activity, ResourceIds.string_close_dan_mu))
+                        ToastUtils.showShort(ResourceUtils.getString(activity, ResourceIds.string_close_dan_mu))
                         // CLOSE_DAN_MU stores the inverse of the icon's selected state.
                         SpStore.getInstance().putBoolean2("CLOSE_DAN_MU", true)
                         activity.controller.danmuView.setVisible(false)
                     } else {
-                        ToastUtils.z(ResourceUtils.getString(activity, ResourceIds.string_open_dan_mu))
+                        ToastUtils.showShort(ResourceUtils.getString(activity, ResourceIds.string_open_dan_mu))
                         SpStore.getInstance().putBoolean2("CLOSE_DAN_MU", false)
                         binding.switchDanmuIcon.isSelected = true
                         activity.controller.danmuView.setVisible(true)

@@ -33,7 +33,7 @@ import com.hjq.permissions.XXPermissions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.ixnorix.app.databinding.ActivityMainBinding
 import com.video.player.episode.ui.FeedVideoFragment
-import eventbus.liveEventBusGet
+import app.state.liveEventBusGet
 import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.resources.ResourceIds
@@ -285,7 +285,7 @@ feedVideoFragment = fragment as FeedVideoFragment
                             // app's system settings instead.
                             XXPermissions.startPermissionActivity(this@MainActivity, permissions) // 如果是被永久拒绝就跳转到应用权限系统设置页面
                         } else {
-                            ToastUtils.z(getString(ResourceIds.string_permission_notify_get_failed))
+                            ToastUtils.showShort(getString(ResourceIds.string_permission_notify_get_failed))
                         }
                     }
                 })
@@ -334,7 +334,7 @@ feedVideoFragment = fragment as FeedVideoFragment
 
         liveEventBusGet("APP_START").observe(this) {
             // Resumes the feed only while its tab is selected and a_2.d() returns a MainActivity.
-            if ("main_tab_feed_video" == selectedTab && com.blankj.utilcode.util.a_2.d() is MainActivity)
+            if ("main_tab_feed_video" == selectedTab && com.blankj.utilcode.util.ActivityUtils.getTopActivity() is MainActivity)
         findFeedVideoFragment()?.setOnBackground(false)
         }
 
@@ -452,7 +452,7 @@ feedVideoFragment = fragment as FeedVideoFragment
                         // The time is recorded before the toast, so a failing toast still arms the
                         // second press.
                         lastBackPressTime = System.currentTimeMillis()
-                        ToastUtils.z(ResourceUtils.getString(this@MainActivity, ResourceIds.string_again_exit))
+                        ToastUtils.showShort(ResourceUtils.getString(this@MainActivity, ResourceIds.string_again_exit))
                     } catch (e: Exception) {
                     }
                 }

@@ -38,7 +38,7 @@ class BalanceModel:ViewModel() {
             }else{
                 // On failure nothing is posted, so observers keep the previous balance.
                 if(result.msg.isNotEmpty()){
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
             }
         }

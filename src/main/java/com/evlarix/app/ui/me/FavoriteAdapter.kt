@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import baseres.Drawables
-import imageloader.getDramaUrl
-import imageloader.loadRound
+import app.res.DrawableRes2 as Drawables
+import app.image2.getDramaUrl
+import app.image2.loadRound
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter

@@ -38,8 +38,8 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.user.LoginType
 import com.video.player.episode.model.InviteCodeModel
 import com.video.player.episode.ui.EpisodePlayerActivity
-import eventbus.liveEventBusGet
-import imageloader.loadCircle
+import app.state.liveEventBusGet
+import app.image2.loadCircle
 import timber.log.Timber
 
 class MeFragment : PageFragment() {
@@ -118,7 +118,7 @@ class MeFragment : PageFragment() {
             binding.tvPremiumFTokenCount.text = SpStore.getInstance().getMyFTokenCount().toString()
             binding.tvPrivilegeExpireTips.text = ResourceUtils.getFormattedString(requireActivity(),
                 R.string.string_privilege_expire_tips_new,
-                TimeUtils.millis2String(vipPlusTime, if (!TimeUtils.f(vipPlusTime)) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm"))
+                TimeUtils.millis2String(vipPlusTime, if (!TimeUtils.isToday(vipPlusTime)) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm"))
         } else {
             binding.premiumMemberLayout.setVisible(false)
             binding.memberLayout.setVisible(true)
@@ -133,7 +133,7 @@ class MeFragment : PageFragment() {
                 binding.tvMemberDesc.text =
                         ResourceUtils.getFormattedString(requireActivity(),
                                 R.string.string_vip_expire_tips_new,
-                        TimeUtils.millis2String(vipTime, if (!TimeUtils.f(vipTime)) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm")
+                        TimeUtils.millis2String(vipTime, if (!TimeUtils.isToday(vipTime)) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm")
                     )
 
             } else {
@@ -168,7 +168,7 @@ class MeFragment : PageFragment() {
                 requireActivity(),
                 binding.tvUserId.text.toString()
             )
-            ToastUtils.z(ResourceUtils.getString(requireActivity(),R.string.string_copy_success))
+            ToastUtils.showShort(ResourceUtils.getString(requireActivity(),R.string.string_copy_success))
         }
         binding.ivAvatar.onClick {
             EditUserInfoActivity.start(requireActivity())
@@ -228,7 +228,7 @@ class MeFragment : PageFragment() {
     }
 
     override fun initView() {
-        ImmersionBar.p0(this).j(false).j0(binding.topBar).G()
+        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(binding.topBar).init()
         menuAdapter = MeMenuAdapter(requireActivity())
         binding.rvMenu.adapter = menuAdapter
         getMenuRes()

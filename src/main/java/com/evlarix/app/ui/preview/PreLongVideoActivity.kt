@@ -11,8 +11,8 @@ import com.aliyun.player.bean.ErrorInfo
 import com.aliyun.player.bean.InfoBean
 import com.aliyun.player.bean.InfoCode
 import com.aliyun.player.source.UrlSource
-import com.evlarix.app.image2.getDramaUrl
-import com.evlarix.app.image2.loadBlur
+import app.image2.getDramaUrl
+import app.image2.loadBlur
 import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.evlarix.baselib.base.BaseActivity
 import logging.Logger

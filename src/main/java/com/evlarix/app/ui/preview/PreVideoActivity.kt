@@ -18,8 +18,8 @@ import com.evlarix.video.surface.RenderSurfaceView
 import com.ixnorix.app.databinding.ActivityPreVideoBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.video.player.episode.ui.EpisodePlayerActivity
-import image.getDramaUrl
-import image.loadBlur
+import app.image2.getDramaUrl
+import app.image2.loadBlur
 import logging.Logger
 import app.ids.ViewIds as IdRes
 

@@ -3,7 +3,7 @@ package com.evlarix.app.ui.setting
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
-import colors.ColorIds
+import app.res.ColorRes as ColorIds
 import com.evlarix.app.ActivityLifecycleTracker
 import com.evlarix.app.ui.dialog.BaseNormalDialog
 import com.evlarix.app.ui.setting.model.AccountModel
@@ -42,7 +42,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
         }
         // When a "REFRESH_STRING" event arrives, the activity is recreated. The titles are re-read
         // here only when the current locale differs from the stored "DEFAULT_LANGUAGE".
-        EventBusHelper.liveEventBusGet("REFRESH_STRING")
+        EventBusHelper.liveEventBusGet<Any>("REFRESH_STRING")
             .observe(this@SettingActivity) {
                 recreate()
                 if (

@@ -3,6 +3,7 @@ package com.evlarix.app.ui.tabvideo
 import com.evlarix.baselib.common.network.protobuf.HostApiService
 import com.evlarix.baselib.common.network.protobuf.ProApiClient
 import com.evlarix.baselib.common.network.protobuf.SafeHttpExecutor
+import com.ixnorix.film.proto.ResultResponse.BodyResult
 import com.ixnorix.film.proto.feed.FeedHomeRecommendList
 
 /**
@@ -15,7 +16,7 @@ class TabVideoRepository : SafeHttpExecutor() {
      */
     val mHostService: HostApiService by lazy { ProApiClient.apiService() }
 
-    suspend fun loadRecommendPage(page: Int): Any? {
+    suspend fun loadRecommendPage(page: Int): BodyResult {
         // Page size is fixed at 10, so page N asks the server for items of that 10-item slice.
         val request = FeedHomeRecommendList.Request.newBuilder()
             .setPage(page)

@@ -96,7 +96,7 @@ class VideoTabFragment : PageFragment() {
             // Only the first item that has a history section gets the new data.
             feedItems.indexOfFirst { item -> item.hasVideoHistory() }
                 .takeIf { index -> index >= 0 }?.also { index ->
-                    feedItems[index].videoHistory = it
+                    feedItems[index].videoHistoryData = it
                     mAdapter.notifyItemChanged(index)
                 }
         }
@@ -110,9 +110,9 @@ class VideoTabFragment : PageFragment() {
             for (item in feedItems) {
                 if (item.hasFeedList()) {
                     val mutableList = ArrayList<DramaInfo>()
-                    mutableList.addAll(item.feedList!!)
+                    mutableList.addAll(item.feedListData!!)
                     mutableList.addAll(newList)
-                    item.feedList = mutableList
+                    item.feedListData = mutableList
                 }
             }
 

@@ -148,7 +148,7 @@ class VideoTabModel : ViewModel() {
                 } else {
                     dramaLiveData.postValue(Pair(false, arrayListOf()))
                     if (resp.msg.isNotEmpty()) {
-                        ToastUtils.z(resp.msg.toString())
+                        ToastUtils.showShort(resp.msg.toString())
                     }
                 }
             }
@@ -165,7 +165,7 @@ class VideoTabModel : ViewModel() {
                 if (retryCount >= 3) {
                     retryCount = 0
                     if (feedResp.msg.isNotEmpty()) {
-                        ToastUtils.z(feedResp.msg.toString())
+                        ToastUtils.showShort(feedResp.msg.toString())
                     }
                 } else {
                     retryCount++
@@ -209,7 +209,7 @@ class VideoTabModel : ViewModel() {
                 if (retryCount >= 3) {
                     retryCount = 0
                     if (recommendListResp.msg.isNotEmpty()) {
-                        ToastUtils.z(recommendListResp.msg.toString())
+                        ToastUtils.showShort(recommendListResp.msg.toString())
                     }
                 } else {
                     retryCount++

@@ -13,7 +13,7 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.databinding.ActivityMyWalletBinding
 import app.ids.ViewIds as IdRes
 import logging.Logger
-import strings.ResLocalString
+import app.resources.ResourceIds as ResLocalString
 
 class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
 

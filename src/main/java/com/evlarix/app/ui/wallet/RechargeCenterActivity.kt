@@ -206,7 +206,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
         EventTracker.instance.trackPurchaseCenterPay(getPageName(), priceConfig)
         EventTracker.instance.trackRewardWindowVip("index_me", null, priceConfig,2,"click")
         if (!networkConnected && NetWorkStateManager.isNetworkConnected()) {
-            ToastUtils.x(ResourceIds.pay_failed1)
+            ToastUtils.showShort(ResourceIds.pay_failed1)
         } else {
             ProductQueryHelper.getInstance().fetchPriceAndDetails(priceConfig.payId, object : FetchCallback<Pair<MallRechargeConfig.PriceConfig?, ProductDetails?>?> {
                 override fun onFetched(result: Pair<MallRechargeConfig.PriceConfig?, ProductDetails?>?) {
@@ -215,7 +215,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
                 }
 
                 override fun onError(message: String?) {
-                    ToastUtils.x(ResourceIds.pay_failed1)
+                    ToastUtils.showShort(ResourceIds.pay_failed1)
                 }
             })
         }
@@ -251,7 +251,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
                 // The UI steps run on the main thread because they touch views and the fragment
                 // manager.
                 MainThreadPoster.post {
-                    ToastUtils.x(ResourceIds.pay_success)
+                    ToastUtils.showShort(ResourceIds.pay_success)
                     hideLoading()
                     if(isFreeSubs){
                         if(!SpStore.getInstance().getBoolean2("INVITE_FINISH")){
@@ -269,7 +269,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
 
             override fun onFailed(msg: String?) {
                 hideLoading();
-                ToastUtils.x(ResourceIds.pay_failed1)
+                ToastUtils.showShort(ResourceIds.pay_failed1)
             }
         })
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.ProductDetails as l0_2
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.billing.BuyProductHelper
@@ -153,11 +153,11 @@ class RechargeFTokenActivity :
                     }
 
                     override fun onError(error: String?) {
-                        ToastUtils.x(ResourceIds.pay_failed1)
+                        ToastUtils.showShort(ResourceIds.pay_failed1)
                     }
                 })
         } else {
-            ToastUtils.x(ResourceIds.pay_failed1)
+            ToastUtils.showShort(ResourceIds.pay_failed1)
         }
     }
 
@@ -188,13 +188,13 @@ class RechargeFTokenActivity :
             .buyProduct(this@RechargeFTokenActivity, payInfo, object : BuyProductHelper.Callback {
                 override fun onFailed(errorMessage: String?) {
                     hideLoading()
-                    ToastUtils.x(ResourceIds.pay_failed1)
+                    ToastUtils.showShort(ResourceIds.pay_failed1)
                 }
 
                 override fun onSuccess(purchaseResult: PurchaseResult?) {
                     // Posted to the main thread before touching views or showing the dialog.
                     MainThreadPoster.post {
-                        ToastUtils.x(ResourceIds.string_buy_success)
+                        ToastUtils.showShort(ResourceIds.string_buy_success)
                         hideLoading()
                         binding.fTokenNumberText.text =
                             purchaseResult?.amount?.toString() ?: SpStore.instance.myFTokenCount.toString()

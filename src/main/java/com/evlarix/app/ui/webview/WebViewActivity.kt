@@ -86,7 +86,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                 val url = "javascript:notifyUploadSuccess('$it')"
                 binding.webView.loadUrl(url)
             } else {
-                ToastUtils.z("upload error")
+                ToastUtils.showShort("upload error")
             }
         })
 
@@ -116,7 +116,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                     uploadModel.upload(file, bitmap.width, bitmap.height)
                     showLoading()
                 } ?: run {
-                    ToastUtils.z("upload error")
+                    ToastUtils.showShort("upload error")
                 }
             }
         }
@@ -154,7 +154,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         @JavascriptInterface
         fun showToast(toast: String) {
             runOnUiThread {
-                ToastUtils.z(toast)
+                ToastUtils.showShort(toast)
             }
         }
 
@@ -298,7 +298,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                     if (doNotAskAgain) {
                         XXPermissions.startPermissionActivity(this@WebViewActivity, permissions)
                     } else {
-                        ToastUtils.z(getString(ResourceIds.string_permission_album_get_failed))
+                        ToastUtils.showShort(getString(ResourceIds.string_permission_album_get_failed))
                     }
                 }
             })

@@ -57,7 +57,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
                     // bound to it. Tapping toggles the label's selected state and reports the new
                     // state to the model.
                     labels[index].setSafeOnClick(50L) {
-                        KeyboardUtils.d(binding.contentEditText)
+                        KeyboardUtils.hideSoftInput(binding.contentEditText)
                         it.isSelected = !it.isSelected
                         model.updateSelection(it.isSelected, item)
                         updateSubmitState()
@@ -66,7 +66,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
             }
         }
         model.submitResultLiveData.observe(this) {
-            ToastUtils.x(ResourceIds.string_submit_success)
+            ToastUtils.showShort(ResourceIds.string_submit_success)
             finish()
         }
     }
@@ -75,12 +75,12 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
         model.fetchWishList()
 
         binding.titleBinding.ivBack.setSafeOnClick(500L) {
-            KeyboardUtils.d(binding.contentEditText)
+            KeyboardUtils.hideSoftInput(binding.contentEditText)
             finish()
         }
 
         binding.clContentRoot.setSafeOnClick(500L) {
-            KeyboardUtils.d(binding.contentEditText)
+            KeyboardUtils.hideSoftInput(binding.contentEditText)
         }
 
         binding.contentEditText.addTextChangedListener(object : TextWatcher {
@@ -95,7 +95,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
         })
 
         binding.scrollView.setOnScrollChangeListener { _: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
-            KeyboardUtils.d(binding.contentEditText)
+            KeyboardUtils.hideSoftInput(binding.contentEditText)
             val maxHeight = 300f
             // The title fades in over the first 300 px of scroll. For example, scrollY 150 gives
             // alpha 0.5, and 300 or more is clamped to 1.
@@ -138,7 +138,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
         // A new adapter is built on every list emission. Picking a type stores its ids and
         // rechecks whether submit is allowed.
         adapter = WishListAdapter(types) {
-            KeyboardUtils.d(binding.contentEditText)
+            KeyboardUtils.hideSoftInput(binding.contentEditText)
             model.setTypeIds(it)
             updateSubmitState()
         }

@@ -1,11 +1,11 @@
 package com.evlarix.app.ui.edit.adapter
 
-import app.res.DrawableRes
+import app.res.DrawableRes2 as DrawableRes
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evlarix.app.utils.dp
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.evlarix.baselib.utils.SpStore
@@ -53,7 +53,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
         if (item == null) return
         // Four square cells from s_2.c() minus 24 dp, truncated by integer division. For example,
         // 1080 minus 72 gives 1008, and 1008 / 4 is 252 px per side.
-        val width = (s_2.c() - 24.dp) / 4
+        val width = (ScreenUtils.getScreenWidth() - 24.dp) / 4
         val params = holder.binding.clRoot.layoutParams
         params.width = width
         params.height = width

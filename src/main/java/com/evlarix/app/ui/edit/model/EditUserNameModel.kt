@@ -6,6 +6,7 @@ import com.evlarix.baselib.common.network.protobuf.isSuccess
 import com.evlarix.baselib.common.network.protobuf.showToast
 import com.evlarix.baselib.common.util.launchSync
 import com.evlarix.baselib.utils.SpStore
+import com.evlarix.app.ui.setting.model.UserInfoRepository
 
 class EditUserNameModel : ViewModel() {
 

@@ -91,7 +91,7 @@ class LoginModel:ViewModel() {
                 }
                 // The toast shows on every failed attempt, including ones that are then retried.
                 if (bodyResult.msg.isNotEmpty()){
-                    ToastUtils.z(bodyResult.msg.toString())
+                    ToastUtils.showShort(bodyResult.msg.toString())
                 }
             }
         }
@@ -137,7 +137,7 @@ class LoginModel:ViewModel() {
                     return@launchSync
                 }
                 //绑定后立刻用adid请求归因信息
-                val attributeConfig = config.fetchAdidConfig(adid)
+                val attributeConfig = config.fetchAttributionInfo(adid)
                 // A failed attribution fetch is ignored and the bind still completes.
                 if (attributeConfig.isSuccess()){
                     attributeConfig.let {

@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.evlarix.baselib.common.network.protobuf.HostApiService
 import com.evlarix.baselib.common.network.protobuf.ProApiClient
 import com.evlarix.baselib.common.network.protobuf.SafeHttpExecutor
+import com.ixnorix.film.proto.ResultResponse.BodyResult
 import com.ixnorix.film.proto.user.LoginType
 import com.ixnorix.film.proto.user.UserBind
 import java.util.HashMap
@@ -17,7 +18,7 @@ class LoginRepository : SafeHttpExecutor() {
 
     suspend fun loginAsVisitor() = executeHttp { mService.visitorLogin() }
 
-    suspend fun bindThirdAccount(loginType: LoginType, thirdToken: String, thirdId: Any, avatarUrl: Any,userName: Any, email: Any): Any? {
+    suspend fun bindThirdAccount(loginType: LoginType, thirdToken: String?, thirdId: Any?, avatarUrl: Any?,userName: Any?, email: Any?): BodyResult {
         // Third-party profile details travel as a JSON blob in the bind request
         val map = HashMap<String, String>().apply {
             // Every profile value goes through toString, so a non-string value reaches the JSON as

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.Drawable2
-import image.getDramaUrl
-import image.loadRound
+import app.image2.getDramaUrl
+import app.image2.loadRound
 import app.resources.ResourceIds
 import com.blankj.utilcode.util.TimeUtils
 import com.evlarix.app.utils.getDp

@@ -19,10 +19,10 @@ import com.ixnorix.app.databinding.ItemSearchResultLayoutBinding
 import com.ixnorix.app.databinding.ItemSearchTitleViewBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import app.ids.ViewIds as IdRes
-import imageloader.getDramaUrl
-import imageloader.loadRound
+import app.image2.getDramaUrl
+import app.image2.loadRound
 import logging.Logger
-import resources.Drawable
+import app.res.DrawableRes2 as Drawable
 
 class SearchAdapter(items: List<SearchResultItem>) :
     BaseMultiItemAdapter<SearchResultItem>(items) {

@@ -10,7 +10,7 @@ import com.evlarix.baselib.track.EventTracker
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.app.databinding.DialogSearchInRewardBinding
 import com.ixnorix.film.proto.feed.FeedSearchList
-import imageloader.loadRound
+import app.image2.loadRound
 import logging.Logger
 import app.ids.ViewIds as IdRes
 
@@ -61,7 +61,7 @@ class SearchInRewardDialog : BaseManagedDialogFragment() {
                     // "click" and hands off to the listener without hiding the dialog. Otherwise
                     // it only hides.
                     if (listener != null && rewardInfo != null) {
-                        ToastUtils.z(rewardInfo!!.closeAlert)
+                        ToastUtils.showShort(rewardInfo!!.closeAlert)
                         EventTracker.trackSearchRewardWindow(rewardInfo!!, "click")
                         listener!!.onClick(rewardInfo!!)
                     } else {

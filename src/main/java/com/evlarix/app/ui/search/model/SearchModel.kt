@@ -11,7 +11,7 @@ import com.evlarix.baselib.track.EventTracker
 import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.film.proto.feed.FeedSearchList
 import com.ixnorix.film.proto.feed.FeedSearchRecommend
-import resources.R
+import com.ixnorix.app.R
 
 class SearchModel : ViewModel() {
     private val repository: SearchRepository by lazy { SearchRepository() }

@@ -31,7 +31,7 @@ class LanguageSetAdapter(
         val item = items[position]
         val viewBinding = holder.viewBinding
         viewBinding.tvLanguageName.text = item.name
-        viewBinding.ivSelect.isSelected = selectedTag == item.tag
+        viewBinding.ivSelect.isSelected = selectedTag == item.lang
 
         holder.itemView.setOnClickListener { view ->
             runCatching {
@@ -43,7 +43,7 @@ class LanguageSetAdapter(
                 val lastClick = view.getTag(IdRes.click_timestamp) as? Long
                 if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
                     view.setTag(IdRes.click_timestamp, currentTimeMillis)
-                    selectedTag = item.tag
+                    selectedTag = item.lang
                     // Every row is rebound because the previously selected position is not
                     // tracked.
                     notifyDataSetChanged()

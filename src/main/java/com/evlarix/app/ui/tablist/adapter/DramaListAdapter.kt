@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.Drawable2
-import image.loadTopLeftRound
+import app.image2.loadTopLeftRound
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter

@@ -7,12 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ids.ColorRes
+import app.res.ColorRes
 import app.ids.Drawable2
-import image.loadRound
-import image.loadTopRound
+import app.image2.loadRound
+import app.image2.loadTopRound
 import app.resources.ResourceIds
-import transform.RoundTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundTransformation
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.setVisible
@@ -72,7 +72,7 @@ class UpComingListAdapter :
                         permissions: MutableList<String?>,
                         doNotAskAgain: Boolean
                     ) {
-                        ToastUtils.z(
+                        ToastUtils.showShort(
                             context.getString(
                                 ResourceIds.string_permission_calendar_get_failed
                             )
@@ -99,7 +99,7 @@ class UpComingListAdapter :
         // The card switches to the reserved state only when the listener returns true. With no
         // listener set, nothing changes.
         if (listener?.onClickInsertCalendarSchedule(item) == true) {
-            ToastUtils.z(context.getString(ResourceIds.string_add_calendar_success))
+            ToastUtils.showShort(context.getString(ResourceIds.string_add_calendar_success))
             holder.binding.tvCardRemindme.text = context.getString(ResourceIds.string_reserved)
             holder.binding.tvCardRemindme.setTextColor(context.getColor(ColorRes.white50))
             holder.binding.ivCardRemindmeIcon.setVisible(false)

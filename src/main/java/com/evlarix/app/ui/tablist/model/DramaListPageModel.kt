@@ -40,7 +40,7 @@ class DramaListPageModel : ViewModel() {
      */
     fun loadMoreDramas() {
         launchSync {
-            val result = repository.fetchDramaRankList(lastDramaId, page = page)
+            val result = repository.fetchDramaRankList(lastDramaId, rankType = page)
             if (result.isSuccess) {
                 val parseFrom = FeedUpcomingList.Response.parser().parseFrom(result.data.value)
                 // An empty text form counts as no data, and the server message is toasted if
@@ -57,7 +57,7 @@ class DramaListPageModel : ViewModel() {
                     loadMoreLiveData.postValue(mutableListOf())
                     hasMore = false
                     if (result.msg.isNotEmpty()) {
-                        ToastUtils.z(result.msg.toString())
+                        ToastUtils.showShort(result.msg.toString())
                     }
                 }
             }
@@ -68,7 +68,7 @@ class DramaListPageModel : ViewModel() {
         launchSync {
             // Reset before the request so a refresh starts from cursor 0.
             lastDramaId = 0
-            val result = repository.fetchDramaRankList(lastDramaId, page = page)
+            val result = repository.fetchDramaRankList(lastDramaId, rankType = page)
             if (result.isSuccess) {
                 val parseFrom = FeedRankList.Response.parser().parseFrom(result.data.value)
                 if (parseFrom.toString().isNotEmpty()) {
@@ -81,7 +81,7 @@ class DramaListPageModel : ViewModel() {
                 }
             } else {
                 if (result.msg.isNotEmpty()) {
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
                 // A failure still posts an empty list so refresh observers always get a callback.
                 refreshLiveData.postValue(mutableListOf())

@@ -51,7 +51,7 @@ class UpComingPageModel : ViewModel() {
                     loadMoreLiveData.postValue(mutableListOf())
                     hasMore = false
                     if (result.msg.isNotEmpty()) {
-                        ToastUtils.z(result.msg.toString())
+                        ToastUtils.showShort(result.msg.toString())
                     }
                 }
             }
@@ -74,7 +74,7 @@ class UpComingPageModel : ViewModel() {
                 }
             } else {
                 if (result.msg.isNotEmpty()) {
-                    ToastUtils.z(result.msg.toString())
+                    ToastUtils.showShort(result.msg.toString())
                 }
                 // A failure still posts an empty list so refresh observers always get a callback;
                 // hasMore is kept.

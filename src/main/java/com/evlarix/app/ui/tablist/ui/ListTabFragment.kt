@@ -20,8 +20,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ixnorix.app.databinding.FragmentListBinding
 import com.ixnorix.app.databinding.ItemTabListFragmentPageTagBinding
-import app.ids.AssembleInfoOrBuilder
-import app.ids.ColorRes
+import app.res.DrawableRes2 as AssembleInfoOrBuilder
+import app.res.ColorRes
 import app.ids.Drawable2
 import app.ids.ViewIds
 import app.resources.ResourceIds
@@ -99,7 +99,7 @@ class ListTabFragment : PageFragment() {
      * throws if the ViewPager2 has no adapter.
      */
     override fun initView() {
-        setPaddingTop(binding.topLayout, ImmersionBar.B(this))
+        setPaddingTop(binding.topLayout, ImmersionBar.getStatusBarHeight(this))
         initContentPagers()
         initTabLayout()
     }

@@ -3,7 +3,7 @@ package com.evlarix.app.ui.tabvideo.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.image2.load
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixnorix.app.R
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.BannerInfo
 import com.youth.banner.adapter.BannerAdapter
@@ -16,7 +16,7 @@ class HomeBannerAdapter(mData: MutableList<BannerInfo>) :
     override fun onBindView(holder: HomeBannerViewHolder, data: BannerInfo, position: Int, size: Int) {
         holder.bannerIcon.load(
             data.bannerCoverUrl,
-            s_2.c(),
+            ScreenUtils.getScreenWidth(),
             R.drawable.icon_video_default_v
         )
     }

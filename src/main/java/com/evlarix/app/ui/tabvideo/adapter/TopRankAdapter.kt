@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.Drawable2
-import image2.getDramaUrl
-import image2.loadRound
+import app.image2.getDramaUrl
+import app.image2.loadRound
 import com.evlarix.app.ui.tablist.adapter.DramaListAdapter
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible

@@ -110,7 +110,7 @@ class VideoTabAdapter(
                 if (item?.hasBanners() != true) return
                 // Holders receive item.index, not the adapter position, so rows are identified by
                 // the data's own index.
-                holder.bindData(item.index, item.banners, lifecycle = lifecycle)
+                holder.bindData(item.index, item.bannerData, owner = lifecycle)
                 
             }
         })
@@ -127,7 +127,7 @@ class VideoTabAdapter(
             // holder is not bound for them.
             override fun onBind(holder: FeedItemVH, position: Int, item: HomePageData?) {
                 if (item == null || !item.hasFeedList()) return
-                holder.bindData(item.index, item.feedList, context)
+                holder.bindData(item.index, item.feedListData, context)
                 
             }
         })
@@ -139,7 +139,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: VideoHistoryItemVH, position: Int, item: HomePageData?) {
                 if (item == null || !item.hasVideoHistory()) return
-                holder.bindData(item.index, item.videoHistory)
+                holder.bindData(item.index, item.videoHistoryData)
                 
             }
         })
@@ -151,7 +151,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: NewArriveItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasNewArrive() != true) return
-                holder.bindData(item.index, item.newArrive)
+                holder.bindData(item.index, item.newArriveData)
                 
             }
         })
@@ -175,7 +175,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: HotShortDramaItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasHotShortDrama() != true) return
-                holder.bindData(item.index, item.hotShortDrama)
+                holder.bindData(item.index, item.hotShortDramaData)
 
             }
         })
@@ -187,7 +187,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: TopRankItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasTopRank() != true) return
-                holder.bindData(item.index, item.topRank)
+                holder.bindData(item.index, item.topRankData)
 
             }
         })
@@ -199,7 +199,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: LongDramaItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasLongDramaList() != true) return
-                holder.bindData(item.index, item.longDramaList)
+                holder.bindData(item.index, item.longDramaListData)
 
             }
         })
@@ -211,7 +211,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: HighScoreListItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasHighScoreList() != true) return
-                holder.bindData(item.index, item.highScoreList)
+                holder.bindData(item.index, item.highScoreListData)
 
             }
         })
@@ -236,7 +236,7 @@ class VideoTabAdapter(
             override fun onBind(holder: HeroineItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasHeroine() != true) return
                 // The !! relies on hasHeroine() being true only when heroine is set.
-                holder.bindData(item.index, item.heroine!!, lifecycle = lifecycle)
+                holder.bindData(item.index, item.heroine!!, owner = lifecycle)
 
             }
         })
@@ -248,7 +248,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: YearBestItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasYearBestList() != true) return
-                holder.bindList(item.index, item.yearBestList)
+                holder.bindList(item.index, item.yearBestListData)
 
             }
         })
@@ -262,7 +262,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: SweetRomanceItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasSweetRomanceList() != true) return
-                holder.bindList(item.index, item.sweetRomanceList)
+                holder.bindList(item.index, item.sweetRomanceListData)
 
             }
         })
@@ -274,7 +274,7 @@ class VideoTabAdapter(
 
             override fun onBind(holder: TimeTravelItemVH, position: Int, item: HomePageData?) {
                 if (item?.hasTimeTravelList() != true) return
-                holder.bindList(item.index, item.timeTravelList)
+                holder.bindList(item.index, item.timeTravelListData)
 
             }
         })
@@ -340,11 +340,11 @@ class VideoTabAdapter(
      * Callbacks that the holders invoke through the listener they copied when created.
      */
     interface VideoTabListener{
-        fun goShortVideo(origin: String, dramaInfo: DramaInfo, position: Int)
+        fun goShortVideo(feedFrom: String, dramaInfo: DramaInfo, series: Int)
         /**
          * Unlike goShortVideo, the position here is a Long, so callers must pass that type.
          */
-        fun goLongVideo(origin: String, dramaInfo: DramaInfo, position: Long)
+        fun goLongVideo(feedFrom: String, dramaInfo: DramaInfo, episodeId: Long)
         fun goH5(url: String)
         fun savePointEvent(origin: String, position: Int, dramaInfo: DramaInfo)
         /**

@@ -10,9 +10,9 @@ import com.evlarix.baselib.quickadapter.BaseQuickAdapter
 import com.ixnorix.app.databinding.ItemHomeFeedYearBestBinding
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
-import ids.Drawables
-import image.getDramaUrl
-import image.loadRound
+import app.res.DrawableRes2 as Drawables
+import app.image2.getDramaUrl
+import app.image2.loadRound
 
 /**
  * onBind gets the row's dramaInfos every time a row is bound, before its views are filled, so it

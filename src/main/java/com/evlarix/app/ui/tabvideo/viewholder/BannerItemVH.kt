@@ -141,11 +141,11 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding): CommonBaseItemVH<
     private fun toDramaInfo(json: JsonObject): DramaInfo {
         val dramaInfo =
             DramaInfo.newBuilder()
-                .setDramaId(json.m("dramaId").e())
-                .setDramaTitle(json.m("dramaTitle").f())
-                .setDramaType(json.m("dramaType").a())
-                .setFinishStatus(json.m("finishStatus").a())
-                .setIsCollect(json.m("isCollect").a() == 1)
+                .setDramaId(json.get("dramaId").asLong)
+                .setDramaTitle(json.get("dramaTitle").asString)
+                .setDramaType(json.get("dramaType").asInt)
+                .setFinishStatus(json.get("finishStatus").asInt)
+                .setIsCollect(json.get("isCollect").asInt == 1)
                 .build()
         return dramaInfo
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.image2.getDramaUrl
 import app.image2.loadBlur
 import app.image2.loadRound
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.setVisible
 import com.ixnorix.app.R
@@ -55,7 +55,7 @@ class ForYouItemVH(
             if (info != null) {
                 binding.ivBgCover.loadBlur(
                     info.dramaInfos.endwiseCoverUrl,
-                    s_2.c()
+                    ScreenUtils.getScreenWidth()
                 )
 
                 // 埋点
