@@ -7,11 +7,9 @@ import java.security.MessageDigest
 
 /**
  * Glide transformation that blurs the image: it is scaled down by [sampling], box-blurred with
- * [radius] (horizontal then vertical pass) and handed back at the reduced size; the view scales it
- * up again.
+ * [radius] pixels, and scaled back up by the view.
  */
-class BlurTransformation(private val radius: Int = 25, private val sampling: Int = 4) :
-    BitmapTransformation() {
+class BlurTransformation(private val radius: Int = 25, private val sampling: Int = 4) : BitmapTransformation() {
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val width = (toTransform.width / sampling).coerceAtLeast(1)
@@ -38,8 +36,8 @@ class BlurTransformation(private val radius: Int = 25, private val sampling: Int
                 var a = 0; var red = 0; var g = 0; var b = 0
                 val from = (i - r).coerceAtLeast(0)
                 val to = (i + r).coerceAtMost(length - 1)
-                for (k in from..to) {
-                    val c = line[k]
+                for (j in from..to) {
+                    val c = line[j]
                     a += c ushr 24; red += (c shr 16) and 0xFF; g += (c shr 8) and 0xFF; b += c and 0xFF
                 }
                 val n = to - from + 1
@@ -50,7 +48,7 @@ class BlurTransformation(private val radius: Int = 25, private val sampling: Int
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update("transformations.BlurTransformation.$radius.$sampling".toByteArray(CHARSET))
+        messageDigest.update("transformations.BlurTransformation($radius,$sampling)".toByteArray(CHARSET))
     }
 
     override fun equals(other: Any?): Boolean =

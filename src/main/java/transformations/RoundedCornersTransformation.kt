@@ -13,8 +13,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 
 /**
- * Glide transformation that rounds the chosen corners of the image with [radius] pixels; all four
- * corners are rounded until [setCorners] picks some.
+ * Glide transformation that rounds the chosen corners of the image by [radius] pixels; all four
+ * until setCorners picks some.
  */
 class RoundedCornersTransformation(context: Context, private val radius: Int) : BitmapTransformation() {
 
@@ -35,8 +35,9 @@ class RoundedCornersTransformation(context: Context, private val radius: Int) : 
         val height = toTransform.height
         val result = pool.get(width, height, Bitmap.Config.ARGB_8888)
         result.setHasAlpha(true)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        paint.shader = BitmapShader(toTransform, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            shader = BitmapShader(toTransform, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        }
         val r = radius.toFloat()
         val radii = floatArrayOf(
             if (topLeft) r else 0f, if (topLeft) r else 0f,
@@ -44,14 +45,12 @@ class RoundedCornersTransformation(context: Context, private val radius: Int) : 
             if (bottomRight) r else 0f, if (bottomRight) r else 0f,
             if (bottomLeft) r else 0f, if (bottomLeft) r else 0f
         )
-        val path = Path()
-        path.addRoundRect(RectF(0f, 0f, width.toFloat(), height.toFloat()), radii, Path.Direction.CW)
+        val path = Path().apply { addRoundRect(RectF(0f, 0f, width.toFloat(), height.toFloat()), radii, Path.Direction.CW) }
         Canvas(result).drawPath(path, paint)
         return result
     }
 
-    private fun key(): String =
-        "transformations.RoundedCornersTransformation.$radius.$topLeft.$topRight.$bottomLeft.$bottomRight"
+    private fun key(): String = "transformations.RoundedCornersTransformation($radius,$topLeft,$topRight,$bottomLeft,$bottomRight)"
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(key().toByteArray(CHARSET))
