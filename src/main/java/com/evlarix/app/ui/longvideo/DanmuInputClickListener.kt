@@ -31,12 +31,12 @@ class DanmuInputClickListener(
                     activity.isReplying = false
 
                     val binding = activity.binding as ActivityVideoDetailBinding
-                    binding.inputLayout.setVisible(true)
-                    binding.danmuInput.hint =
+                    binding.clInput.setVisible(true)
+                    binding.etInputDanmu.hint =
                         ResourceUtils.getString(activity, ResourceIds.string_input_danmu)
-                    binding.danmuInput.requestFocus()
+                    binding.etInputDanmu.requestFocus()
 
-                    KeyboardUtils.showSoftInput(binding.danmuInput)
+                    KeyboardUtils.showSoftInput(binding.etInputDanmu)
                 } else {
                     Logger.LogTagFactory.tag("root=-==").e("拦截")
                 }

@@ -26,7 +26,7 @@ class HideKeyboardClickListener(
                     v.setTag(IdRes.click_timestamp, thisTime)
 
                     val binding = activity.binding as ActivityVideoDetailBinding
-                    KeyboardUtils.hideSoftInput(binding.danmuInput)
+                    KeyboardUtils.hideSoftInput(binding.etInputDanmu)
                 } else {
                     Logger.LogTagFactory.tag("root=-==").e("拦截")
                 }

@@ -328,7 +328,7 @@ class VideoTabFragment : PageFragment() {
             refreshing = false
             binding.playAnim.setVisible(true)
             binding.clSearch.setVisible(false)
-            binding.playAnim.s()
+            binding.playAnim.startAnimation()
             refreshData()
         }
     }
@@ -358,7 +358,7 @@ class VideoTabFragment : PageFragment() {
         mAdapter.submitList(list)
         binding.playAnim.setVisible(false)
         binding.clSearch.setVisible(true)
-        binding.playAnim.v(pageSize, false)
+        binding.playAnim.stepToFrame(pageSize, false)
         binding.clLoadingHolder.setVisible(false)
 
     }

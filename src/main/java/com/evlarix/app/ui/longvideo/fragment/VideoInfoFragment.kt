@@ -354,7 +354,7 @@ class VideoInfoFragment: BaseFragment() {
             if (videoInfoFragment.currentVideo != null) {
                 videoInfoFragment.binding.ivLike.visibility = View.INVISIBLE
                 videoInfoFragment.binding.ivLikeAnim.setVideoItem(videoItem)
-                videoInfoFragment.binding.ivLikeAnim.s()
+                videoInfoFragment.binding.ivLikeAnim.startAnimation()
               videoInfoFragment.viewModel.like(videoInfoFragment.currentVideo!!.dramaId, videoInfoFragment.isLiked);
             }
         }
@@ -383,7 +383,7 @@ class VideoInfoFragment: BaseFragment() {
             if (videoInfoFragment.currentVideo != null) {
                 videoInfoFragment.binding.ivSave.visibility = View.INVISIBLE
                 videoInfoFragment.binding.ivSaveAnim.setVideoItem(videoItem)
-                videoInfoFragment.binding.ivSaveAnim.s()
+                videoInfoFragment.binding.ivSaveAnim.startAnimation()
                 videoInfoFragment.viewModel.collect(videoInfoFragment.currentVideo!!.dramaId, videoInfoFragment.isCollected);
             }
         }
@@ -494,7 +494,7 @@ class VideoInfoFragment: BaseFragment() {
             override fun onClickRetract() {
 
             }
-            override fun onItemClicked(info: AssembleInfo) {
+            override fun onItemClicked(info: AssembleInfo?) {
                //选剧
                 (activity as? LongVideoActivity)?.selectEpisode(info)
             }

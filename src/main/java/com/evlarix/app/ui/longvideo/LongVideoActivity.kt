@@ -1,0 +1,310 @@
+package com.evlarix.app.ui.longvideo
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
+import com.evlarix.app.utils.setVisible
+import com.evlarix.baselib.base.BaseActivity
+import com.evlarix.baselib.utils.SpStore
+import com.evlarix.video.ui.view.CustomBottomView
+import com.evlarix.video.ui.view.CustomDanMuView
+import com.ixnorix.app.databinding.ActivityVideoDetailBinding
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
+import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
+import com.ixnorix.film.proto.feed.UnlockInfoOuterClass.UnlockInfo
+import com.video.player.dialog.ShareDialog
+import com.video.player.episode.adapter.SubtitleLanguageBean
+import com.video.player.episode.comment.VideoCommentsFragment
+import com.video.player.episode.model.DanmukuModel
+import com.video.player.episode.network.NetConnectManager
+import com.video.player.episode.ui.EpisodePlayerActivity
+import com.video.player.listener.OnPanelEventListener
+import com.video.player.listener.OnSubtitleLanguageEventListener
+import app.state.ShowReplyBean
+
+/**
+ * Long-drama player: the video on top, and below it two tabs, the drama's info (episodes,
+ * counters, recommendations) and its comments. Danmaku are typed in the bar at the bottom;
+ * replying to a comment uses the same bar.
+ */
+class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
+
+    companion object launcher {
+        private const val DRAMA_ID = "DRAMA_ID"
+        private const val SOURCE = "SOURCE"
+        private const val VIDEO_TYPE = "VIDEO_TYPE"
+        private const val EPISODE_ID = "EPISODE_ID"
+
+        const val TAB_VIDEO_INFO = "TAB_VIDEO_INFO"
+        const val TAB_COMMENTS = "TAB_COMMENTS"
+
+        fun start(context: Context, dramaId: Long, dramaType: Int) {
+            start(context, "", dramaId, dramaType)
+        }
+
+        /** [episode] is the assembleId to start with; 0 starts with the first episode. */
+        fun start(context: Context, source: String, dramaId: Long, dramaType: Int, episode: Long = 0L) {
+            val intent = Intent(context, LongVideoActivity::class.java)
+                .putExtra(DRAMA_ID, dramaId)
+                .putExtra(SOURCE, source)
+                .putExtra(VIDEO_TYPE, dramaType)
+                .putExtra(EPISODE_ID, episode)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
+
+    /** The overlays on the player that the danmaku switch drives. */
+    class Controller(val danmuView: CustomDanMuView, val bottomView: CustomBottomView)
+
+    val model: LongVideoModel by lazy { ViewModelProvider(this)[LongVideoModel::class.java] }
+    val danmakuModel: DanmukuModel by lazy { ViewModelProvider(this)[DanmukuModel::class.java] }
+    lateinit var controller: Controller
+
+    var dramaId: Long? = null
+    private var startEpisodeId = 0L
+    private var episodes: List<AssembleInfo> = emptyList()
+    var currentEpisode: AssembleInfo? = null
+
+    var commentsFragment: VideoCommentsFragment? = null
+    private var infoFragment: VideoInfoFragment? = null
+
+    /** True while the input bar answers a comment instead of sending a danmaku. */
+    var isReplying = false
+    var replyCommentId = 0L
+    var replyToId = 0L
+    var replyUserId = 0L
+    var replyParentId = 0L
+    var replyNickname = ""
+
+    private val networkListener = NetworkStatusCallback(this)
+
+    override fun getPageName(): String = "long_video"
+
+    override fun initViewBinding(): ActivityVideoDetailBinding =
+        ActivityVideoDetailBinding.inflate(layoutInflater)
+
+    override fun initView() {
+        dramaId = intent.getLongExtra(DRAMA_ID, 0L)
+        startEpisodeId = intent.getLongExtra(EPISODE_ID, 0L)
+
+        controller = Controller(CustomDanMuView(this), CustomBottomView(this))
+        binding.videoPlayer.addControlComponent(controller.danmuView, controller.bottomView)
+        val danmuOn = !SpStore.getInstance().getBoolean2("CLOSE_DAN_MU")
+        binding.ivSwitchDanMu.isSelected = danmuOn
+        controller.danmuView.setVisible(danmuOn)
+
+        val fragments = model.createTabFragments()
+        infoFragment = fragments.filterIsInstance<VideoInfoFragment>().firstOrNull()
+        commentsFragment = fragments.filterIsInstance<VideoCommentsFragment>().firstOrNull()
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment = fragments[position]
+            override fun getItemCount(): Int = fragments.size
+        }
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = showTabTitle(position)
+        })
+        showTabTitle(0)
+        binding.clInput.setVisible(false)
+    }
+
+    override fun initEvents() {
+        binding.tvInfoTitle.setOnClickListener(VideoInfoTabClickListener(500L, this))
+        binding.tvCommentsTitle.setOnClickListener(CommentsTabClickListener(500L, this))
+        binding.tvSendDanMu.setOnClickListener(DanmuInputClickListener(500L, this))
+        binding.ivSend.setOnClickListener(SendDanmuClickListener(500L, this))
+        binding.clSwitchDanMu.setOnClickListener(ToggleDanmuClickListener(500L, this))
+        binding.viewContainer.setOnClickListener(HideKeyboardClickListener(500L, this))
+        binding.vPanel.initListener(object : OnPanelEventListener {
+            override fun onItemClicked(assembleInfo: AssembleInfo?) {
+                binding.vPanel.setVisible(false)
+                assembleInfo?.let { selectEpisode(it) }
+            }
+
+            override fun onClickRetract() {
+                binding.vPanel.setVisible(false)
+            }
+        })
+        binding.vSubtitleLanguage.initListener(object : OnSubtitleLanguageEventListener {
+            override fun onItemClicked(bean: SubtitleLanguageBean?) {
+                binding.vSubtitleLanguage.setVisible(false)
+                bean ?: return
+                binding.vSubtitleLanguage.setCurrentSubtitleLanguage(bean)
+                binding.videoPlayer.setSubtitleUrl(bean.textCrt)
+                infoFragment?.setSubtitleLabel(bean.displayName)
+            }
+
+            override fun onClickRetract() {
+                binding.vSubtitleLanguage.setVisible(false)
+            }
+        })
+        commentsFragment?.setShowReplyLayoutListener(object : VideoCommentsFragment.ShowReplyLayoutListener {
+            override fun onClickReply(reply: ShowReplyBean?) {
+                reply ?: return
+                isReplying = true
+                // SendDanmuClickListener hands these five to sendComment(dramaId, assembleId,
+                // commentId, replyUid, nickname, ..) in this order.
+                replyCommentId = reply.dramaId
+                replyToId = reply.assembleId
+                replyUserId = reply.commentId
+                replyParentId = reply.replyUid
+                replyNickname = reply.replyNickname
+                binding.clInput.setVisible(true)
+                binding.etInputDanmu.hint = reply.hintNickname
+                binding.etInputDanmu.requestFocus()
+                KeyboardUtils.showSoftInput(binding.etInputDanmu)
+            }
+
+            override fun onSendSuccess(assembleId: Long) {
+                binding.etInputDanmu.setText("")
+                hideKeyboard()
+            }
+        })
+        NetConnectManager.addNetStatusChangeListener(networkListener)
+    }
+
+    override fun initDataObserve() {
+        model.episodesData.observe(this) { list ->
+            hideLoading()
+            if (list.isEmpty()) {
+                finish()
+                return@observe
+            }
+            val playing = currentEpisode
+            episodes = list
+            binding.vPanel.initData(list, 0)
+            val next = list.firstOrNull { playing != null && it.assembleId == playing.assembleId }
+                ?: list.firstOrNull { it.assembleId == startEpisodeId }
+                ?: list.first()
+            selectEpisode(next)
+        }
+        model.mUnlockEpisodeData.observe(this) { result ->
+            hideLoading()
+            val unlocked = result.second.filterIsInstance<UnlockInfo>()
+            if (unlocked.isNotEmpty()) {
+                // The episodes now carry their play URLs; fetch them again.
+                model.getEpisodeDetail(dramaId ?: 0L, currentEpisode?.assembleId ?: 0L)
+            }
+        }
+        model.recommendationsData.observe(this) { result ->
+            infoFragment?.onRecommendLoaded(Pair(0, result.second.map { it.toAssembleInfo() }))
+        }
+        danmakuModel.mShowDanMuData.observe(this) { danmakus ->
+            controller.danmuView.addDanMu(true, danmakus)
+            binding.etInputDanmu.setText("")
+        }
+        showLoading()
+        model.getEpisodeDetail(dramaId ?: 0L, startEpisodeId)
+        model.loadRecommendations(dramaId ?: 0L, true)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.videoPlayer.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.videoPlayer.resume()
+    }
+
+    override fun onDestroy() {
+        NetConnectManager.removeNetStatusChangeListener(networkListener)
+        binding.videoPlayer.release()
+        super.onDestroy()
+    }
+
+    fun switchTabTo(tab: String) {
+        binding.viewPager.currentItem = if (tab == TAB_COMMENTS) 1 else 0
+    }
+
+    private fun showTabTitle(position: Int) {
+        binding.tvInfoTitle.isSelected = position == 0
+        binding.lineInfoTitle.setVisible(position == 0)
+        binding.tvCommentsTitle.isSelected = position == 1
+        binding.lineCommentsTitle.setVisible(position == 1)
+    }
+
+    /** Back online with nothing loaded yet: load the drama again. */
+    fun onNetworkStatusChange(isOnline: Boolean) {
+        if (isOnline && episodes.isEmpty() && !isFinishing) {
+            model.getEpisodeDetail(dramaId ?: 0L, startEpisodeId)
+        }
+    }
+
+    /**
+     * Plays [info] when it is unlocked (it carries a play URL or a DRM id); a locked episode is
+     * unlocked first and played once the detail comes back with its URL.
+     */
+    fun selectEpisode(info: AssembleInfo?) {
+        info ?: return
+        val index = episodes.indexOfFirst { it.assembleId == info.assembleId }.coerceAtLeast(0)
+        val episode = episodes.getOrNull(index) ?: info
+        currentEpisode = episode
+        infoFragment?.updateEpisodeInfo(episodes.toMutableList(), index)
+        infoFragment?.updateCounters(episode)
+        commentsFragment?.setCurrentVideo(episode)
+        binding.tvCommentsNumber.text = episode.totalComment.toString()
+        if (episode.textCrtArrCount > 0) binding.vSubtitleLanguage.initData(episode.textCrtArrList)
+        if (episode.resourceUrl.isEmpty() && episode.drmVideoId.isEmpty()) {
+            binding.videoPlayer.pause()
+            binding.videoPlayer.showLocked()
+            showLoading()
+            model.unlockEpisode(episode, episode.unlockType)
+            return
+        }
+        binding.videoPlayer.release()
+        if (episode.resourceUrl.isNotEmpty()) {
+            binding.videoPlayer.setUrl(episode.resourceUrl)
+        } else {
+            binding.videoPlayer.setDrmVideoId(episode.drmVideoId)
+        }
+        binding.videoPlayer.start()
+        danmakuModel.queryDanmu(episode.dramaId, episode.assembleId, 0L)
+        model.startWatchTimer(true)
+    }
+
+    fun showEpisodePanel() {
+        binding.vPanel.initData(episodes, episodes.indexOf(currentEpisode).coerceAtLeast(0))
+        binding.vPanel.setVisible(true)
+    }
+
+    fun showSubtitleLanguageDialog() {
+        binding.vSubtitleLanguage.setVisible(true)
+    }
+
+    fun hideKeyboard() {
+        KeyboardUtils.hideSoftInput(binding.etInputDanmu)
+        binding.clInput.setVisible(false)
+        isReplying = false
+    }
+
+    fun showShareDialog() {
+        ShareDialog.newInstance(2, currentEpisode).tryShow(supportFragmentManager)
+    }
+
+    /** Opens a recommended drama in the player that fits its type. */
+    fun onAlbumRecClicked(info: AssembleInfo?, position: Int) {
+        info ?: return
+        if (info.dramaType == 1) {
+            EpisodePlayerActivity.start(this, "long_video_rec", info.dramaId, 1, info.dramaType)
+        } else {
+            start(this, "long_video_rec", info.dramaId, info.dramaType)
+        }
+    }
+
+    private fun DramaInfo.toAssembleInfo(): AssembleInfo = AssembleInfo.newBuilder()
+        .setDramaId(dramaId)
+        .setDramaType(dramaType)
+        .setAssembleTitle(dramaTitle)
+        .setDramaDesc(dramaDesc)
+        .setEndwiseCoverUrl(endwiseCoverUrl)
+        .setTransverseCoverUrl(transverseCoverUrl)
+        .build()
+}
