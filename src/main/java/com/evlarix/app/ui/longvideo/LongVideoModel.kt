@@ -293,15 +293,15 @@ class LongVideoModel : ViewModel() {
                 // Known failures (not enough coins, cross-level unlock, missing episode) show a
                 // fixed string. Any other failure shows the server message, and only if it is not
                 // empty.
-                if (notEnough(response)) {
+                if (response.notEnough()) {
                     Logger.tag("unlockEpisode").e("解锁失败，金币不足   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：$unlockType")
                     ToastUtils.showShort(R.string.no_money)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
-                } else if (crossUnlock(response)) {
+                } else if (response.crossUnlock()) {
                     Logger.tag("unlockEpisode").e("解锁失败，不许跨级解锁   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：$unlockType")
                     ToastUtils.showShort(R.string.string_cross_unlock)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
-                } else if (assembleNoHave(response)) {
+                } else if (response.assembleNoHave()) {
                     Logger.tag("unlockEpisode").e("解锁失败，无当前集   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：$unlockType")
                     ToastUtils.showShort(R.string.episode_error)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
@@ -336,15 +336,15 @@ class LongVideoModel : ViewModel() {
                 mUnlockEpisodeData.postValue(Pair(true, data.unlockInfosList))
                 Logger.tag("unlockEpisode").e("解锁成功   解锁size.1  unlockType：\$5")
             } else {
-                if (notEnough(response)) {
+                if (response.notEnough()) {
                     Logger.tag("unlockEpisode").e("解锁失败，金币不足   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：5")
                     ToastUtils.showShort(R.string.no_money)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
-                } else if (crossUnlock(response)) {
+                } else if (response.crossUnlock()) {
                     Logger.tag("unlockEpisode").e("解锁失败，不许跨级解锁   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：5")
                     ToastUtils.showShort(R.string.string_cross_unlock)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
-                } else if (assembleNoHave(response)) {
+                } else if (response.assembleNoHave()) {
                     Logger.tag("unlockEpisode").e("解锁失败，无当前集   解锁集号:EP.${episode.assemblePlaceCount}  unlockType：5")
                     ToastUtils.showShort(R.string.episode_error)
                     mUnlockEpisodeData.postValue(Pair(true, ArrayList()))
@@ -374,7 +374,7 @@ class LongVideoModel : ViewModel() {
                     }
                 }
             }
-            val response = repository.getEpisodeDetail(dramaId, assembleId, limit = 1000)
+            val response = repository.getEpisodeDetail(dramaId, assembleId, pageSize = 1000)
             if (response.isSuccess){
                 val data = FeedAssembleDetailInfo.Response.parser().parseFrom(response.data.value)
 

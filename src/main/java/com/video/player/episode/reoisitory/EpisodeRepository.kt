@@ -31,7 +31,7 @@ class EpisodeRepository : SafeHttpExecutor() {
      */
     private val mHostService: HostApiService by lazy { ProApiClient.apiService }
 
-    suspend fun collect(dramaId: Long, isCollect: Boolean): ResultResponse.BodyResult? {
+    suspend fun collect(dramaId: Long, isCollect: Boolean): ResultResponse.BodyResult {
         // true maps to collect type 1 and false to 2, so the field is never left at the proto
         // default of 0.
         val request = FeedRecommendCollect.Request.newBuilder().setDramaId(dramaId)
@@ -39,14 +39,14 @@ class EpisodeRepository : SafeHttpExecutor() {
         return executeHttp { mHostService.collect(request) }
     }
 
-    suspend fun like(dramaId: Long, isLike: Boolean): ResultResponse.BodyResult? {
+    suspend fun like(dramaId: Long, isLike: Boolean): ResultResponse.BodyResult {
         // Same mapping as collect: true sends like type 1, false sends 2.
         val request = FeedRecommendLike.Request.newBuilder().setDramaId(dramaId)
             .setLikeType(if (isLike) 1 else 2).build()
         return executeHttp { mHostService.like(request) }
     }
 
-    suspend fun getDrmPlayer(): ResultResponse.BodyResult? {
+    suspend fun getDrmPlayer(): ResultResponse.BodyResult {
         return executeHttp { mHostService.getDrmPlayer() }
     }
 
@@ -54,7 +54,7 @@ class EpisodeRepository : SafeHttpExecutor() {
         dramaId: Long,
         assembleId: Long,
         pageSize: Int
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         // Always asks for page 1; only the page size is up to the caller.
         val request =
             FeedAssembleDetailInfo.Request.newBuilder().setDramaId(dramaId).setAssembleId(assembleId)
@@ -67,14 +67,14 @@ class EpisodeRepository : SafeHttpExecutor() {
         assembleId: Long,
         assemblePlaceCount: Int,
         huntTid: Long
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val request = ActivityUserHuntAward.Request.newBuilder().setDramaId(dramaId)
             .setAssembleId(assembleId)
             .setHuntTid(huntTid).setAssemblePlaceCount(assemblePlaceCount).build()
         return executeHttp { mHostService.getActiveAward(request) }
     }
 
-    suspend fun getVideoBottomRecommendList(dramaId: Long, lastId: Long): ResultResponse.BodyResult? {
+    suspend fun getVideoBottomRecommendList(dramaId: Long, lastId: Long): ResultResponse.BodyResult {
         // Paging is by cursor: lastId marks where the previous page ended, and each page holds at
         // most 50 items.
         val request = FeedLongDramaRecommendList.Request.newBuilder()
@@ -84,7 +84,7 @@ class EpisodeRepository : SafeHttpExecutor() {
         return executeHttp { mHostService.getVideoBottomRecommendList(request) }
     }
 
-    suspend fun subsUnlock(dramaId: Long, subsType: Int): ResultResponse.BodyResult? {
+    suspend fun subsUnlock(dramaId: Long, subsType: Int): ResultResponse.BodyResult {
         val request =
             FeedSubsPackUnlockUrl.Request.newBuilder().setDramaId(dramaId).setSubsType(subsType)
                 .build()
@@ -95,7 +95,7 @@ class EpisodeRepository : SafeHttpExecutor() {
         dramaId: Long,
         assembleId: Long,
         unlockType: Int
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val request =
             FeedAssembleNewUnlock.Request.newBuilder().setDramaId(dramaId).setAssembleId(assembleId)
                 .setUnlockType(unlockType).build()
@@ -106,7 +106,7 @@ class EpisodeRepository : SafeHttpExecutor() {
         dramaId: Long,
         assembleId: Long,
         admobUnitId: String
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val request =
             FeedAssembleAdmobUnlock.Request.newBuilder().setDramaId(dramaId).setAssembleId(assembleId)
                 .setAdmobUnitId(admobUnitId).build()
@@ -116,14 +116,14 @@ class EpisodeRepository : SafeHttpExecutor() {
     suspend fun unlockSlipEpisode(
         dramaId: Long,
         assembleIdList: List<Long>
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val request =
             FeedAssembleSlipUnlock.Request.newBuilder().setDramaId(dramaId)
                 .addAllAssembleIdList(assembleIdList).build()
         return executeHttp { mHostService.unlockSlipEpisode(request) }
     }
 
-    suspend fun loadRecommendList(lastId: Long): ResultResponse.BodyResult? {
+    suspend fun loadRecommendList(lastId: Long): ResultResponse.BodyResult {
         // Same cursor paging as the bottom list, but with a fixed page size of 20.
         val request = FeedRecommendList.Request.newBuilder().setLastId(lastId).setPageSize(20).build()
         return executeHttp { mHostService.loadRecommendList(request) }
@@ -133,7 +133,7 @@ class EpisodeRepository : SafeHttpExecutor() {
         location: Int,
         dramaId: String?,
         assembleId: String?
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val request = ActivityShare.Request.newBuilder()
             .setLocation(location)
             .putExt("dramaId", dramaId ?: "")
@@ -146,14 +146,14 @@ class EpisodeRepository : SafeHttpExecutor() {
         location: Int,
         dramaId: Long,
         assembleId: Long
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val request =
             ActivityShareCallback.Request.newBuilder().setLocation(location).setDramaId(dramaId)
                 .setAssembleId(assembleId).build()
         return executeHttp { mHostService.reportShare(request) }
     }
 
-    suspend fun checkShareGuide(): ResultResponse.BodyResult? {
+    suspend fun checkShareGuide(): ResultResponse.BodyResult {
         // The request carries no fields; the call exists only to query the status.
         val request = ActivityInviteHistoryStatus.Request.newBuilder().build()
         return executeHttp { mHostService.checkShareGuide(request) }
@@ -164,7 +164,7 @@ class EpisodeRepository : SafeHttpExecutor() {
         assembleId: Long,
         placeCount: Int,
         huntTId: Long
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val request = ActivityHuntTreasureHeart.Request.newBuilder().setDramaId(dramaId)
             .setAssembleId(assembleId).setAssemblePlaceCount(placeCount).setHuntTId(huntTId)
             .setDuration(30 * 1000).build()
