@@ -25,13 +25,13 @@ public final class ActivityAboutMeBinding implements ViewBinding {
 
     public final ConstraintLayout contentLayout;
 
-    public final ConstraintLayout rootContainer;
+    public final ConstraintLayout clRoot;
 
     public final AppCompatImageView logoImage;
 
-    public final LinearLayoutCompat privacyPolicyLayout;
+    public final LinearLayoutCompat llPrivacyPolicy;
 
-    public final LinearLayoutCompat subscriptionAgreementLayout;
+    public final LinearLayoutCompat llSubscriptionAgreement;
 
     public final AppCompatTextView appNameText;
 
@@ -55,11 +55,11 @@ public final class ActivityAboutMeBinding implements ViewBinding {
             AppCompatTextView versionNameText) {
         this.rootView = rootView;
         this.contentLayout = itemLayout;
-        this.rootContainer = rootContainer;
+        this.clRoot = rootContainer;
         this.titleBar = titleBar;
         this.logoImage = logoImage;
-        this.privacyPolicyLayout = privacyPolicyLayout;
-        this.subscriptionAgreementLayout = subscriptionAgreementLayout;
+        this.llPrivacyPolicy = privacyPolicyLayout;
+        this.llSubscriptionAgreement = subscriptionAgreementLayout;
         this.appNameText = appNameText;
         this.versionNameText = versionNameText;
     }

@@ -26,9 +26,9 @@ public final class ActivityAppMailBinding implements ViewBinding {
 
     public final ConstraintLayout emptyContainer;
 
-    public final ConstraintLayout topbarContainer;
+    public final ConstraintLayout clTopbarContainer;
 
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView ivTopbarBack;
 
     public final View emptyImageView;
 
@@ -48,8 +48,8 @@ public final class ActivityAppMailBinding implements ViewBinding {
                                   AppCompatTextView topbarTitleText, View emptyImageView) {
         this.rootView = rootView;
         this.emptyContainer = emptyContainer;
-        this.topbarContainer = topbarContainer;
-        this.backImage = backImage;
+        this.clTopbarContainer = topbarContainer;
+        this.ivTopbarBack = backImage;
         this.recyclerView = recyclerView;
         this.emptyTipsText = emptyTipsText;
         this.topbarTitleText = topbarTitleText;

@@ -22,9 +22,9 @@ public final class ActivityContactUsBinding implements ViewBinding {
      */
     public final ConstraintLayout rootView;
 
-    public final ConstraintLayout rootContainer;
+    public final ConstraintLayout clRoot;
 
-    public final AppCompatImageView copyIcon;
+    public final AppCompatImageView ivCopy;
 
     public final AppCompatTextView emailText;
 
@@ -43,9 +43,9 @@ public final class ActivityContactUsBinding implements ViewBinding {
             AppCompatTextView serviceEmailText,
             AppCompatTextView tipsText) {
         this.rootView = rootView;
-        this.rootContainer = rootContainer;
+        this.clRoot = rootContainer;
         this.titleBar = titleBar;
-        this.copyIcon = copyIcon;
+        this.ivCopy = copyIcon;
         this.emailText = emailText;
         this.serviceEmailText = serviceEmailText;
         this.tipsText = tipsText;

@@ -23,9 +23,9 @@ public final class ActivityEditAvatarBinding implements ViewBinding {
      */
     public final ConstraintLayout rootView;
 
-    public final ConstraintLayout rootContainer;
+    public final ConstraintLayout clRoot;
 
-    public final AppCompatImageView avatarImage;
+    public final AppCompatImageView ivAvatar;
 
     public final RecyclerView recyclerView;
 
@@ -38,9 +38,9 @@ public final class ActivityEditAvatarBinding implements ViewBinding {
                                      RecyclerView recyclerView,
                                      AppCompatTextView selectAvatarDescText) {
         this.rootView = rootView;
-        this.rootContainer = rootContainer;
+        this.clRoot = rootContainer;
         this.titleBar = titleBar;
-        this.avatarImage = avatarImage;
+        this.ivAvatar = avatarImage;
         this.recyclerView = recyclerView;
         this.selectAvatarDescText = selectAvatarDescText;
     }

@@ -23,11 +23,11 @@ public final class ActivityEditNickNameBinding implements ViewBinding {
      */
     public final ConstraintLayout rootView;
 
-    public final ConstraintLayout rootContainer;
+    public final ConstraintLayout clRoot;
 
-    public final AppCompatEditText nicknameInput;
+    public final AppCompatEditText etNicknameInput;
 
-    public final AppCompatImageView clearIcon;
+    public final AppCompatImageView ivNicknameEdittextClear;
 
     public final LayoutCommonTitleBinding titleBar;
 
@@ -50,9 +50,9 @@ public final class ActivityEditNickNameBinding implements ViewBinding {
                                        AppCompatTextView pageLabelText, View backgroundView,
                                        View horizontalLine) {
         this.rootView = rootView;
-        this.rootContainer = rootContainer;
-        this.nicknameInput = nicknameInput;
-        this.clearIcon = clearIcon;
+        this.clRoot = rootContainer;
+        this.etNicknameInput = nicknameInput;
+        this.ivNicknameEdittextClear = clearIcon;
         this.titleBar = titleBar;
         this.nicknameCountText = nicknameCountText;
         this.pageLabelText = pageLabelText;

@@ -19,14 +19,14 @@ import app.ids.Layout;
  */
 public final class ActivityEditUserInfoBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
-    public final AppCompatImageView photoImage;
+    public final AppCompatImageView civPhotoImage;
     public final AppCompatImageView nicknameArrow;
     public final AppCompatImageView photoArrow;
     public final LayoutCommonTitleBinding titleBar;
-    public final AppCompatTextView nicknameLabel;
+    public final AppCompatTextView tvNicknameLabel;
     public final AppCompatTextView nicknameName;
     public final AppCompatTextView pageLabel;
-    public final AppCompatTextView photoLabel;
+    public final AppCompatTextView tvPhotoLabel;
     public final View horizontalLine;
 
     /**
@@ -35,14 +35,14 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
      */
     public ActivityEditUserInfoBinding(ConstraintLayout rootLayout, AppCompatImageView photoImage, AppCompatImageView nicknameArrow, AppCompatImageView photoArrow, LayoutCommonTitleBinding titleBar, AppCompatTextView nicknameLabel, AppCompatTextView nicknameName, AppCompatTextView pageLabel, AppCompatTextView photoLabel, View horizontalLine) {
         this.rootLayout = rootLayout;
-        this.photoImage = photoImage;
+        this.civPhotoImage = photoImage;
         this.nicknameArrow = nicknameArrow;
         this.photoArrow = photoArrow;
         this.titleBar = titleBar;
-        this.nicknameLabel = nicknameLabel;
+        this.tvNicknameLabel = nicknameLabel;
         this.nicknameName = nicknameName;
         this.pageLabel = pageLabel;
-        this.photoLabel = photoLabel;
+        this.tvPhotoLabel = photoLabel;
         this.horizontalLine = horizontalLine;
     }
 

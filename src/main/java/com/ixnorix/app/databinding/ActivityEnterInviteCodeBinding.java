@@ -20,15 +20,15 @@ import app.ids.Layout;
  */
 public final class ActivityEnterInviteCodeBinding implements ViewBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clTopbarContainer;
     /**
      * This is a child container found by id, not the root. rootLayout holds the root.
      */
     public final ConstraintLayout topBarContainer;
     public final AppCompatEditText codeInput;
-    public final AppCompatImageView backButton;
+    public final AppCompatImageView ivBack;
     public final AppCompatTextView enterCodeTips;
-    public final AppCompatTextView inviteShare;
+    public final AppCompatTextView tvInviteShare;
     public final AppCompatTextView reward;
     public final AppCompatTextView subtitle;
     public final AppCompatTextView title;
@@ -39,12 +39,12 @@ public final class ActivityEnterInviteCodeBinding implements ViewBinding {
      * field meanings. A swap would compile without error.
      */
     public ActivityEnterInviteCodeBinding(ConstraintLayout rootLayout, ConstraintLayout topBarContainer, AppCompatEditText codeInput, AppCompatImageView backButton, AppCompatTextView enterCodeTips, AppCompatTextView inviteShare, AppCompatTextView reward, AppCompatTextView subtitle, AppCompatTextView title, View topBg) {
-        this.rootLayout = rootLayout;
+        this.clTopbarContainer = rootLayout;
         this.topBarContainer = topBarContainer;
         this.codeInput = codeInput;
-        this.backButton = backButton;
+        this.ivBack = backButton;
         this.enterCodeTips = enterCodeTips;
-        this.inviteShare = inviteShare;
+        this.tvInviteShare = inviteShare;
         this.reward = reward;
         this.subtitle = subtitle;
         this.title = title;

@@ -33,7 +33,7 @@ public final class ActivityInviteFirends2Binding implements ViewBinding {
      * root itself.
      */
     public final ConstraintLayout contentRoot;
-    public final ConstraintLayout shareLayout;
+    public final ConstraintLayout clShare;
     public final LayoutCommonTitleBinding titleBar;
     /**
      * A ConstraintLayout Group changes the visibility of the views it references when its own
@@ -43,7 +43,7 @@ public final class ActivityInviteFirends2Binding implements ViewBinding {
     public final RecyclerView invitationRecycler;
     public final RecyclerView invitationUserRecycler;
     public final AppCompatImageView shareButton;
-    public final AppCompatImageView shareIcon;
+    public final AppCompatImageView ivShareIcon;
     public final AppCompatImageView topIcon;
     public final AppCompatTextView myCodeNumber;
     public final RecyclerView rewardRecycler;
@@ -63,7 +63,7 @@ public final class ActivityInviteFirends2Binding implements ViewBinding {
      * tv_reward_title or the cast fails.
      */
     public final GradientTextView rewardTitle;
-    public final AppCompatTextView shareText;
+    public final AppCompatTextView tvShareText;
     public final AppCompatTextView subtitle;
     public final AppCompatTextView tipsContent;
     public final AppCompatTextView tipsTitle;
@@ -82,13 +82,13 @@ public final class ActivityInviteFirends2Binding implements ViewBinding {
         this.invitationProcessLayout = procLayout;
         this.listBgLayout = listBg;
         this.contentRoot = contentRoot;
-        this.shareLayout = shareLayout;
+        this.clShare = shareLayout;
         this.titleBar = titleBar;
         this.rewardGroup = rewardGroup;
         this.invitationRecycler = invitationRecycler;
         this.invitationUserRecycler = invitationUserRecycler;
         this.shareButton = shareButton;
-        this.shareIcon = shareIcon;
+        this.ivShareIcon = shareIcon;
         this.topIcon = topIcon;
         this.myCodeNumber = myCodeNumber;
         this.rewardRecycler = rewardRecycler;
@@ -100,7 +100,7 @@ public final class ActivityInviteFirends2Binding implements ViewBinding {
         this.inviteShareText = inviteShareText;
         this.myCodeText = myCodeText;
         this.rewardTitle = rewardTitle;
-        this.shareText = shareText;
+        this.tvShareText = shareText;
         this.subtitle = subtitle;
         this.tipsContent = tipsContent;
         this.tipsTitle = tipsTitle;

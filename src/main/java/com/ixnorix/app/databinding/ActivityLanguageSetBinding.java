@@ -25,14 +25,14 @@ public final class ActivityLanguageSetBinding implements ViewBinding {
     public final ConstraintLayout containerLayout;
     public final LayoutCommonTitleBinding titleBar;
     public final RecyclerView recyclerView;
-    public final AppCompatTextView saveButton;
+    public final AppCompatTextView tvSave;
 
     public ActivityLanguageSetBinding(ConstraintLayout rootLayout, ConstraintLayout containerLayout, LayoutCommonTitleBinding titleBar, RecyclerView recyclerView, AppCompatTextView saveButton) {
         this.rootLayout = rootLayout;
         this.containerLayout = containerLayout;
         this.titleBar = titleBar;
         this.recyclerView = recyclerView;
-        this.saveButton = saveButton;
+        this.tvSave = saveButton;
     }
 
     public static ActivityLanguageSetBinding bind(View root) {

@@ -24,10 +24,10 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout googleLoginLayout;
+  public final ConstraintLayout clGoogleLogin;
 
   @NonNull
-  public final ConstraintLayout rootContainer;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final LayoutCommonTitleBinding titleBar;
@@ -46,8 +46,8 @@ public final class ActivityLoginBinding implements ViewBinding {
       @NonNull LayoutCommonTitleBinding titleBar, @NonNull AppCompatImageView googleIcon,
       @NonNull AppCompatImageView logo, @NonNull AppCompatTextView privacyText) {
     this.rootView = rootView;
-    this.googleLoginLayout = googleLoginLayout;
-    this.rootContainer = rootContainer;
+    this.clGoogleLogin = googleLoginLayout;
+    this.clRoot = rootContainer;
     this.titleBar = titleBar;
     this.googleIcon = googleIcon;
     this.logo = logo;

@@ -46,40 +46,40 @@ public final class ActivityMainBinding implements ViewBinding {
   public final Group theaterGroup;
 
   @NonNull
-  public final AppCompatImageView categoryIcon;
+  public final AppCompatImageView ivCategory;
 
   @NonNull
-  public final AppCompatImageView listIcon;
+  public final AppCompatImageView ivList;
 
   @NonNull
-  public final AppCompatImageView meIcon;
+  public final AppCompatImageView ivMe;
 
   @NonNull
-  public final AppCompatImageView rewardIcon;
+  public final AppCompatImageView ivReward;
 
   @NonNull
-  public final AppCompatImageView theaterIcon;
+  public final AppCompatImageView ivTheater;
 
   @NonNull
-  public final LinearLayout guideLayout;
+  public final LinearLayout llGuide;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   @NonNull
-  public final AppCompatTextView categoryText;
+  public final AppCompatTextView tvCategory;
 
   @NonNull
-  public final AppCompatTextView listText;
+  public final AppCompatTextView tvList;
 
   @NonNull
-  public final AppCompatTextView meText;
+  public final AppCompatTextView tvMe;
 
   @NonNull
-  public final AppCompatTextView rewardText;
+  public final AppCompatTextView tvReward;
 
   @NonNull
-  public final AppCompatTextView theaterText;
+  public final AppCompatTextView tvTheater;
 
   public ActivityMainBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bottomBar, @NonNull Group categoryGroup, @NonNull Group listGroup,
@@ -97,18 +97,18 @@ public final class ActivityMainBinding implements ViewBinding {
     this.myGroup = myGroup;
     this.rewardGroup = rewardGroup;
     this.theaterGroup = theaterGroup;
-    this.categoryIcon = categoryIcon;
-    this.listIcon = listIcon;
-    this.meIcon = meIcon;
-    this.rewardIcon = rewardIcon;
-    this.theaterIcon = theaterIcon;
-    this.guideLayout = guideLayout;
+    this.ivCategory = categoryIcon;
+    this.ivList = listIcon;
+    this.ivMe = meIcon;
+    this.ivReward = rewardIcon;
+    this.ivTheater = theaterIcon;
+    this.llGuide = guideLayout;
     this.viewPager = viewPager;
-    this.categoryText = categoryText;
-    this.listText = listText;
-    this.meText = meText;
-    this.rewardText = rewardText;
-    this.theaterText = theaterText;
+    this.tvCategory = categoryText;
+    this.tvList = listText;
+    this.tvMe = meText;
+    this.tvReward = rewardText;
+    this.tvTheater = theaterText;
   }
 
   @Override

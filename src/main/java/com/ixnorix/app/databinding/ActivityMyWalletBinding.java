@@ -27,22 +27,22 @@ public final class ActivityMyWalletBinding implements ViewBinding {
   public final ConstraintLayout walletLayout;
 
   @NonNull
-  public final ConstraintLayout rootContainer;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final LayoutCommonTitleBinding titleBar;
 
   @NonNull
-  public final LinearLayout bonusReceivedLayout;
+  public final LinearLayout llBonusReceived;
 
   @NonNull
-  public final LinearLayout chaptersUnlockedLayout;
+  public final LinearLayout llChaptersUnlocked;
 
   @NonNull
   public final LinearLayout menuLayout;
 
   @NonNull
-  public final LinearLayout rechargeHistoryLayout;
+  public final LinearLayout llRechargeHistory;
 
   @NonNull
   public final AppCompatTextView bonusNumberText;
@@ -57,7 +57,7 @@ public final class ActivityMyWalletBinding implements ViewBinding {
   public final AppCompatTextView coinsNumberLabel;
 
   @NonNull
-  public final AppCompatTextView topUpButton;
+  public final AppCompatTextView tvTopUpBtn;
 
   @NonNull
   public final View divider;
@@ -72,17 +72,17 @@ public final class ActivityMyWalletBinding implements ViewBinding {
       @NonNull View divider) {
     this.rootView = rootView;
     this.walletLayout = walletLayout;
-    this.rootContainer = rootContainer;
+    this.clRoot = rootContainer;
     this.titleBar = titleBar;
-    this.bonusReceivedLayout = bonusReceivedLayout;
-    this.chaptersUnlockedLayout = chaptersUnlockedLayout;
+    this.llBonusReceived = bonusReceivedLayout;
+    this.llChaptersUnlocked = chaptersUnlockedLayout;
     this.menuLayout = menuLayout;
-    this.rechargeHistoryLayout = rechargeHistoryLayout;
+    this.llRechargeHistory = rechargeHistoryLayout;
     this.bonusNumberText = bonusNumberText;
     this.bonusNumberLabel = bonusNumberLabel;
     this.coinsNumberText = coinsNumberText;
     this.coinsNumberLabel = coinsNumberLabel;
-    this.topUpButton = topUpButton;
+    this.tvTopUpBtn = topUpButton;
     this.divider = divider;
   }
 

@@ -27,25 +27,25 @@ public final class ActivityPreLongVideoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
-  public final ConstraintLayout rootContainer;
+  public final ConstraintLayout clRoot;
 
   @NonNull
-  public final AppCompatImageView videoBackground;
+  public final AppCompatImageView ivVideoBg;
 
   @NonNull
   public final RoundLayout iconLayout;
 
   @NonNull
-  public final AppCompatTextView videoDescText;
+  public final AppCompatTextView tvDesc;
 
   @NonNull
-  public final AppCompatTextView videoTitleText;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final FrameLayout videoRoot;
+  public final FrameLayout flVideoContainer;
 
   public ActivityPreLongVideoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout rootContainer,
@@ -53,13 +53,13 @@ public final class ActivityPreLongVideoBinding implements ViewBinding {
       @NonNull AppCompatTextView videoDescText, @NonNull AppCompatTextView videoTitleText,
       @NonNull FrameLayout videoRoot) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.rootContainer = rootContainer;
-    this.videoBackground = videoBackground;
+    this.clContent = contentLayout;
+    this.clRoot = rootContainer;
+    this.ivVideoBg = videoBackground;
     this.iconLayout = iconLayout;
-    this.videoDescText = videoDescText;
-    this.videoTitleText = videoTitleText;
-    this.videoRoot = videoRoot;
+    this.tvDesc = videoDescText;
+    this.tvTitle = videoTitleText;
+    this.flVideoContainer = videoRoot;
   }
 
   @Override

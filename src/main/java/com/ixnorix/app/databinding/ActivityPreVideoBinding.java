@@ -27,13 +27,13 @@ public final class ActivityPreVideoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
-  public final ConstraintLayout rootContainer;
+  public final ConstraintLayout clRoot;
 
   @NonNull
-  public final AppCompatImageView videoBackground;
+  public final AppCompatImageView ivVideoBg;
 
   @NonNull
   public final RoundLayout iconLayout;
@@ -53,9 +53,9 @@ public final class ActivityPreVideoBinding implements ViewBinding {
       @NonNull AppCompatTextView videoDescText, @NonNull AppCompatTextView videoTitleText,
       @NonNull FrameLayout videoRoot) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.rootContainer = rootContainer;
-    this.videoBackground = videoBackground;
+    this.clContent = contentLayout;
+    this.clRoot = rootContainer;
+    this.ivVideoBg = videoBackground;
     this.iconLayout = iconLayout;
     this.videoDescText = videoDescText;
     this.videoTitleText = videoTitleText;

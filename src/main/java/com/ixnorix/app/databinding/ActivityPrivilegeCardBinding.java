@@ -29,7 +29,7 @@ public final class ActivityPrivilegeCardBinding implements ViewBinding {
   public final LayoutCommonTitleBinding titleBar;
 
   @NonNull
-  public final AppCompatTextView buttonText;
+  public final AppCompatTextView tvBtn;
 
   @NonNull
   public final AppCompatTextView descriptionText;
@@ -44,7 +44,7 @@ public final class ActivityPrivilegeCardBinding implements ViewBinding {
     this.rootView = rootView;
     this.rootContainer = rootContainer;
     this.titleBar = titleBar;
-    this.buttonText = buttonText;
+    this.tvBtn = buttonText;
     this.descriptionText = descriptionText;
     this.card = card;
   }

@@ -27,13 +27,13 @@ public final class ActivityRechargeCenterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LayoutFreeVipBinding clFreeVip;
+  public final LayoutFreeVipBinding freeVipBinding;
 
   @NonNull
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final LayoutCommonTitleBinding commonTitle;
+  public final LayoutCommonTitleBinding commonTitleBinding;
 
   @NonNull
   public final AppCompatImageView ivFootage;
@@ -67,9 +67,9 @@ public final class ActivityRechargeCenterBinding implements ViewBinding {
       @NonNull AppCompatTextView tvNoAd, @NonNull AppCompatTextView tvTips,
       @NonNull AppCompatTextView tvWeekUpdate) {
     this.rootView = rootView;
-    this.clFreeVip = clFreeVip;
+    this.freeVipBinding = clFreeVip;
     this.clTitle = clTitle;
-    this.commonTitle = commonTitle;
+    this.commonTitleBinding = commonTitle;
     this.ivFootage = ivFootage;
     this.recyclerview = recyclerview;
     this.tvBuyMembershipSupplement = tvBuyMembershipSupplement;

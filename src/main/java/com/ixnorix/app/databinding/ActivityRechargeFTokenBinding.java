@@ -28,7 +28,7 @@ public final class ActivityRechargeFTokenBinding implements ViewBinding {
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final LayoutCommonTitleBinding commonTitle;
+  public final LayoutCommonTitleBinding commonTitleBinding;
 
   @NonNull
   public final AppCompatImageView ivCoins;
@@ -40,7 +40,7 @@ public final class ActivityRechargeFTokenBinding implements ViewBinding {
   public final AppCompatTextView tvBuyFToken;
 
   @NonNull
-  public final AppCompatTextView tvFTokenNumber;
+  public final AppCompatTextView fTokenNumberText;
 
   @NonNull
   public final AppCompatTextView tvFTokenText;
@@ -52,11 +52,11 @@ public final class ActivityRechargeFTokenBinding implements ViewBinding {
       @NonNull AppCompatTextView tvFTokenText) {
     this.rootView = rootView;
     this.clTitle = clTitle;
-    this.commonTitle = commonTitle;
+    this.commonTitleBinding = commonTitle;
     this.ivCoins = ivCoins;
     this.recyclerview = recyclerview;
     this.tvBuyFToken = tvBuyFToken;
-    this.tvFTokenNumber = tvFTokenNumber;
+    this.fTokenNumberText = tvFTokenNumber;
     this.tvFTokenText = tvFTokenText;
   }
 

@@ -24,16 +24,16 @@ public final class ActivityRecyclerListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LayoutEmptyDataBinding clEmpty;
+  public final LayoutEmptyDataBinding emptyDataBinding;
 
   @NonNull
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final LayoutCommonTitleBinding commonTitle;
+  public final LayoutCommonTitleBinding commonTitleBinding;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -43,10 +43,10 @@ public final class ActivityRecyclerListBinding implements ViewBinding {
       @NonNull LayoutCommonTitleBinding commonTitle, @NonNull RecyclerView recycler,
       @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootView = rootView;
-    this.clEmpty = clEmpty;
+    this.emptyDataBinding = clEmpty;
     this.clTitle = clTitle;
-    this.commonTitle = commonTitle;
-    this.recycler = recycler;
+    this.commonTitleBinding = commonTitle;
+    this.recyclerView = recycler;
     this.refreshLayout = refreshLayout;
   }
 

@@ -31,7 +31,7 @@ public final class ActivitySearchInBinding implements ViewBinding {
   public final ConstraintLayout clSearchTitle;
 
   @NonNull
-  public final AppCompatEditText etSearch;
+  public final AppCompatEditText searchEditText;
 
   @NonNull
   public final AppCompatImageView ivDelSearch;
@@ -53,7 +53,7 @@ public final class ActivitySearchInBinding implements ViewBinding {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.clSearchTitle = clSearchTitle;
-    this.etSearch = etSearch;
+    this.searchEditText = etSearch;
     this.ivDelSearch = ivDelSearch;
     this.recyclerView = recyclerView;
     this.tvCancel = tvCancel;

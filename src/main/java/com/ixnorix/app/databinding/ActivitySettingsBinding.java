@@ -28,7 +28,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public final ConstraintLayout clTitle;
 
   @NonNull
-  public final LayoutCommonTitleBinding commonTitle;
+  public final LayoutCommonTitleBinding commonTitleBinding;
 
   @NonNull
   public final LinearLayout llAboutDeletion;
@@ -49,19 +49,19 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public final SwitchButton sbUnlockButton;
 
   @NonNull
-  public final AppCompatTextView tvAboutUs;
+  public final AppCompatTextView aboutUsText;
 
   @NonNull
-  public final AppCompatTextView tvDeleteAccount;
+  public final AppCompatTextView deleteAccountText;
 
   @NonNull
-  public final AppCompatTextView tvLanguage;
+  public final AppCompatTextView languageText;
 
   @NonNull
   public final AppCompatTextView tvSignOut;
 
   @NonNull
-  public final AppCompatTextView tvUnlock;
+  public final AppCompatTextView unlockText;
 
   public ActivitySettingsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clTitle, @NonNull LayoutCommonTitleBinding commonTitle,
@@ -73,18 +73,18 @@ public final class ActivitySettingsBinding implements ViewBinding {
       @NonNull AppCompatTextView tvUnlock) {
     this.rootView = rootView;
     this.clTitle = clTitle;
-    this.commonTitle = commonTitle;
+    this.commonTitleBinding = commonTitle;
     this.llAboutDeletion = llAboutDeletion;
     this.llAboutUs = llAboutUs;
     this.llLanguage = llLanguage;
     this.llMenu = llMenu;
     this.llUnlock = llUnlock;
     this.sbUnlockButton = sbUnlockButton;
-    this.tvAboutUs = tvAboutUs;
-    this.tvDeleteAccount = tvDeleteAccount;
-    this.tvLanguage = tvLanguage;
+    this.aboutUsText = tvAboutUs;
+    this.deleteAccountText = tvDeleteAccount;
+    this.languageText = tvLanguage;
     this.tvSignOut = tvSignOut;
-    this.tvUnlock = tvUnlock;
+    this.unlockText = tvUnlock;
   }
 
   @Override

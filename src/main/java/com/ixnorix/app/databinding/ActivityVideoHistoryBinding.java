@@ -24,16 +24,16 @@ public final class ActivityVideoHistoryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LayoutEmptyDataBinding clEmpty;
+  public final LayoutEmptyDataBinding emptyDataBinding;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final LayoutCommonTitleBinding clTitle;
+  public final LayoutCommonTitleBinding titleBinding;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recycler;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -44,10 +44,10 @@ public final class ActivityVideoHistoryBinding implements ViewBinding {
       @NonNull androidx.recyclerview.widget.RecyclerView recycler,
       @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootView = rootView;
-    this.clEmpty = clEmpty;
+    this.emptyDataBinding = clEmpty;
     this.container = container;
-    this.clTitle = clTitle;
-    this.recycler = recycler;
+    this.titleBinding = clTitle;
+    this.recyclerView = recycler;
     this.refreshLayout = refreshLayout;
   }
 

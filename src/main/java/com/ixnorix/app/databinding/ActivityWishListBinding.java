@@ -38,10 +38,10 @@ public final class ActivityWishListBinding implements ViewBinding {
   public final ConstraintLayout clContentRoot;
 
   @NonNull
-  public final LayoutCommonTitleBinding clTitle;
+  public final LayoutCommonTitleBinding titleBinding;
 
   @NonNull
-  public final AppCompatEditText etContent;
+  public final AppCompatEditText contentEditText;
 
   @NonNull
   public final HorizontalScrollView hsvContent2;
@@ -131,7 +131,7 @@ public final class ActivityWishListBinding implements ViewBinding {
   public final AppCompatTextView tvTitle3;
 
   @NonNull
-  public final View viewTopBg;
+  public final View topBgView;
 
   /**
    * The 36 parameters follow a name sort in which tvLabel10 to tvLabel15 come between tvLabel1 and
@@ -161,8 +161,8 @@ public final class ActivityWishListBinding implements ViewBinding {
     this.clContent1 = clContent1;
     this.clContent2 = clContent2;
     this.clContentRoot = clContentRoot;
-    this.clTitle = clTitle;
-    this.etContent = etContent;
+    this.titleBinding = clTitle;
+    this.contentEditText = etContent;
     this.hsvContent2 = hsvContent2;
     this.ivBottomBg = ivBottomBg;
     this.ivTopBg = ivTopBg;
@@ -192,7 +192,7 @@ public final class ActivityWishListBinding implements ViewBinding {
     this.tvTitle1 = tvTitle1;
     this.tvTitle2 = tvTitle2;
     this.tvTitle3 = tvTitle3;
-    this.viewTopBg = viewTopBg;
+    this.topBgView = viewTopBg;
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class DialogActiveClickBinding implements ViewBinding {
   public final Group contentGroup;
 
   @NonNull
-  public final AppCompatImageView closeImage;
+  public final AppCompatImageView ivClose;
 
   @NonNull
   public final AppCompatImageView dollarImage;
@@ -62,7 +62,7 @@ public final class DialogActiveClickBinding implements ViewBinding {
   public final AppCompatTextView activeTitleText;
 
   @NonNull
-  public final AppCompatTextView buttonText;
+  public final AppCompatTextView tvBtn;
 
   public DialogActiveClickBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout layout, @NonNull Group contentGroup,
@@ -73,14 +73,14 @@ public final class DialogActiveClickBinding implements ViewBinding {
     this.rootView = rootView;
     this.layout = layout;
     this.contentGroup = contentGroup;
-    this.closeImage = closeImage;
+    this.ivClose = closeImage;
     this.dollarImage = dollarImage;
     this.moneyImage = moneyImage;
     this.openAnimImage = openAnimImage;
     this.topFootageImage = topFootageImage;
     this.activeDescText = activeDescText;
     this.activeTitleText = activeTitleText;
-    this.buttonText = buttonText;
+    this.tvBtn = buttonText;
   }
 
   @Override

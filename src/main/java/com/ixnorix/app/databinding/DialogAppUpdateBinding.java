@@ -30,10 +30,10 @@ public final class DialogAppUpdateBinding implements ViewBinding {
   public final AppCompatImageView backgroundImage;
 
   @NonNull
-  public final AppCompatTextView experienceNowText;
+  public final AppCompatTextView tvExperienceNow;
 
   @NonNull
-  public final AppCompatTextView notNowText;
+  public final AppCompatTextView tvNotNow;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -42,7 +42,7 @@ public final class DialogAppUpdateBinding implements ViewBinding {
    * Typed as plain View, so any widget class carrying the view_content id satisfies the lookup.
    */
   @NonNull
-  public final View contentView;
+  public final View viewContent;
 
   public DialogAppUpdateBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout layout, @NonNull AppCompatImageView backgroundImage,
@@ -51,10 +51,10 @@ public final class DialogAppUpdateBinding implements ViewBinding {
     this.rootView = rootView;
     this.layout = layout;
     this.backgroundImage = backgroundImage;
-    this.experienceNowText = experienceNowText;
-    this.notNowText = notNowText;
+    this.tvExperienceNow = experienceNowText;
+    this.tvNotNow = notNowText;
     this.titleText = titleText;
-    this.contentView = contentView;
+    this.viewContent = contentView;
   }
 
   @Override

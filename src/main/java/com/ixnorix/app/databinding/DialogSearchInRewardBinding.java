@@ -33,10 +33,10 @@ public final class DialogSearchInRewardBinding implements ViewBinding {
   public final AppCompatImageView coinsImage;
 
   @NonNull
-  public final AppCompatImageView coverImage;
+  public final AppCompatImageView ivCover;
 
   @NonNull
-  public final AppCompatTextView buttonText;
+  public final AppCompatTextView tvBtn;
 
   @NonNull
   public final AppCompatTextView rewardNumberText;
@@ -48,8 +48,8 @@ public final class DialogSearchInRewardBinding implements ViewBinding {
     this.rootView = rootView;
     this.layout = layout;
     this.coinsImage = coinsImage;
-    this.coverImage = coverImage;
-    this.buttonText = buttonText;
+    this.ivCover = coverImage;
+    this.tvBtn = buttonText;
     this.rewardNumberText = rewardNumberText;
   }
 

@@ -39,7 +39,7 @@ public final class FragmentListBinding implements ViewBinding {
   public final AppCompatImageView pageTopBgImage;
 
   @NonNull
-  public final AppCompatImageView searchImage;
+  public final AppCompatImageView ivSearch;
 
   /**
    * pageTabLayout and contentPager are only bound here. Nothing in this class connects tabs to
@@ -62,7 +62,7 @@ public final class FragmentListBinding implements ViewBinding {
     this.layout = layout;
     this.topLayout = topLayout;
     this.pageTopBgImage = pageTopBgImage;
-    this.searchImage = searchImage;
+    this.ivSearch = searchImage;
     this.pageTabLayout = pageTabLayout;
     this.tabLabelText = tabLabelText;
     this.contentPager = contentPager;

@@ -37,7 +37,7 @@ public final class ItemHomeForYouBinding implements ViewBinding {
 
   public final ItemHomeForYouScrollviewItemBinding scrollItem7;
 
-  public final AppCompatImageView bgCover;
+  public final AppCompatImageView ivBgCover;
 
   public final AppCompatImageView cardCoverFixlayer;
 
@@ -66,7 +66,7 @@ public final class ItemHomeForYouBinding implements ViewBinding {
     this.scrollItem5 = scrollItem5;
     this.scrollItem6 = scrollItem6;
     this.scrollItem7 = scrollItem7;
-    this.bgCover = bgCover;
+    this.ivBgCover = bgCover;
     this.cardCoverFixlayer = cardCoverFixlayer;
     this.contentList = contentList;
     this.dramaName = dramaName;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 public final class ItemHorizontalDramaListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final AppCompatImageView cover;
+  public final AppCompatImageView ivCover;
 
   public final AppCompatImageView newTag;
 
@@ -28,7 +28,7 @@ public final class ItemHorizontalDramaListBinding implements ViewBinding {
       AppCompatImageView cover, AppCompatImageView newTag,
       AppCompatTextView todayTag) {
     this.rootView = rootView;
-    this.cover = cover;
+    this.ivCover = cover;
     this.newTag = newTag;
     this.todayTag = todayTag;
   }

@@ -22,7 +22,7 @@ public final class ItemHotShortDramaListBinding implements ViewBinding {
    */
   public final View cardCoverBottom;
 
-  public final AppCompatImageView cover;
+  public final AppCompatImageView ivCover;
 
   public final AppCompatImageView hotTag;
 
@@ -44,7 +44,7 @@ public final class ItemHotShortDramaListBinding implements ViewBinding {
       View bottomBlurLayer) {
     this.rootView = rootView;
     this.cardCoverBottom = cardCoverBottom;
-    this.cover = cover;
+    this.ivCover = cover;
     this.hotTag = hotTag;
     this.newTag = newTag;
     this.label = label;

@@ -23,12 +23,12 @@ public final class ItemSearchEmptyLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView ivTips;
+  public final AppCompatImageView ivIcon;
 
   public ItemSearchEmptyLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView ivTips) {
     this.rootView = rootView;
-    this.ivTips = ivTips;
+    this.ivIcon = ivTips;
   }
 
   @Override

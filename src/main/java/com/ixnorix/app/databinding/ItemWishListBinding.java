@@ -23,7 +23,7 @@ public final class ItemWishListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clContentBg;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final AppCompatImageView ivIcon;
@@ -35,7 +35,7 @@ public final class ItemWishListBinding implements ViewBinding {
       @NonNull ConstraintLayout clContentBg, @NonNull AppCompatImageView ivIcon,
       @NonNull AppCompatTextView tvName) {
     this.rootView = rootView;
-    this.clContentBg = clContentBg;
+    this.contentLayout = clContentBg;
     this.ivIcon = ivIcon;
     this.tvName = tvName;
   }

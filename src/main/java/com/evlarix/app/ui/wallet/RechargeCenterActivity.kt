@@ -223,8 +223,8 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
 
     private fun setupRecyclerView() {
         billingAdapter = DialogBillingAdapter(getPageName(),false,null,priceConfigList)
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 2).apply { orientation = RecyclerView.VERTICAL }
-        binding.recyclerView.adapter = billingAdapter
+        binding.recyclerview.layoutManager = GridLayoutManager(this, 2).apply { orientation = RecyclerView.VERTICAL }
+        binding.recyclerview.adapter = billingAdapter
 
     }
 

@@ -94,7 +94,7 @@ class RechargeFTokenActivity :
 
     private fun initRecyclerView() {
         mAdapter = DialogBillingAdapter(pageName, false, null, products)
-        binding.recyclerView.run {
+        binding.recyclerview.run {
             layoutManager = GridLayoutManager(this@RechargeFTokenActivity, 2).apply {
                 orientation = GridLayoutManager.VERTICAL
             }
