@@ -31,14 +31,14 @@ public final class DialogActiveGuideBinding implements ViewBinding {
    * Binding the other layout's root with this class fails on the type.
    */
   @NonNull
-  public final RoundLayout contentLayout;
+  public final RoundLayout clContent;
 
   /**
    * progressLayout, progressImage and progressText fields are each bound from the id with the same
    * numeric suffix. Number 2, for example, always means the _2 views.
    */
   @NonNull
-  public final ConstraintLayout progressLayout1;
+  public final ConstraintLayout clProgress1;
 
   @NonNull
   public final ConstraintLayout progressLayout2;
@@ -50,13 +50,13 @@ public final class DialogActiveGuideBinding implements ViewBinding {
    * Same object as rootView, obtained by casting rather than by id.
    */
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final AppCompatImageView boxImage;
 
   @NonNull
-  public final AppCompatImageView closeImage;
+  public final AppCompatImageView ivClose;
 
   @NonNull
   public final AppCompatImageView progressImage1;
@@ -74,13 +74,13 @@ public final class DialogActiveGuideBinding implements ViewBinding {
   public final AppCompatTextView activeTitleText;
 
   @NonNull
-  public final AppCompatTextView goWatchText;
+  public final AppCompatTextView tvGoWatch;
 
   @NonNull
-  public final AppCompatTextView goWebText;
+  public final AppCompatTextView tvGoWeb;
 
   @NonNull
-  public final AppCompatTextView progressText1;
+  public final AppCompatTextView tvProgress1;
 
   @NonNull
   public final AppCompatTextView progressText2;
@@ -95,7 +95,7 @@ public final class DialogActiveGuideBinding implements ViewBinding {
   public final AppCompatTextView timeContentText;
 
   @NonNull
-  public final AppCompatTextView yellowContentText;
+  public final AppCompatTextView tvYellowContent;
 
   public DialogActiveGuideBinding(@NonNull ConstraintLayout rootView,
       @NonNull RoundLayout contentLayout, @NonNull ConstraintLayout progressLayout1,
@@ -109,26 +109,26 @@ public final class DialogActiveGuideBinding implements ViewBinding {
       @NonNull AppCompatTextView progressText3, @NonNull AppCompatTextView progressDescText,
       @NonNull AppCompatTextView timeContentText, @NonNull AppCompatTextView yellowContentText) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.progressLayout1 = progressLayout1;
+    this.clContent = contentLayout;
+    this.clProgress1 = progressLayout1;
     this.progressLayout2 = progressLayout2;
     this.progressLayout3 = progressLayout3;
-    this.layout = layout;
+    this.clRoot = layout;
     this.boxImage = boxImage;
-    this.closeImage = closeImage;
+    this.ivClose = closeImage;
     this.progressImage1 = progressImage1;
     this.progressImage2 = progressImage2;
     this.progressImage3 = progressImage3;
     this.activeSubtitleText = activeSubtitleText;
     this.activeTitleText = activeTitleText;
-    this.goWatchText = goWatchText;
-    this.goWebText = goWebText;
-    this.progressText1 = progressText1;
+    this.tvGoWatch = goWatchText;
+    this.tvGoWeb = goWebText;
+    this.tvProgress1 = progressText1;
     this.progressText2 = progressText2;
     this.progressText3 = progressText3;
     this.progressDescText = progressDescText;
     this.timeContentText = timeContentText;
-    this.yellowContentText = yellowContentText;
+    this.tvYellowContent = yellowContentText;
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class DialogAppUpdateBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final AppCompatImageView backgroundImage;
@@ -49,7 +49,7 @@ public final class DialogAppUpdateBinding implements ViewBinding {
       @NonNull AppCompatTextView experienceNowText, @NonNull AppCompatTextView notNowText,
       @NonNull AppCompatTextView titleText, @NonNull View contentView) {
     this.rootView = rootView;
-    this.layout = layout;
+    this.clRoot = layout;
     this.backgroundImage = backgroundImage;
     this.tvExperienceNow = experienceNowText;
     this.tvNotNow = notNowText;

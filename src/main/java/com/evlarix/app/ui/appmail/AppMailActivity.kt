@@ -19,7 +19,7 @@ import com.ixnorix.film.proto.push.InAppMessagesList.InAppMessage
 import app.router.DeepLinkRouter
 import timber.log.Timber
 
-class AppMailActivity : BaseActivity<ActivityAppMailBinding?>() {
+class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
 
     override fun getPageName(): String
         = "app_mail"

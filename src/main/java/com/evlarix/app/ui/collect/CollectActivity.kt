@@ -94,7 +94,7 @@ class CollectActivity : BaseActivity<ActivityVideoHistoryBinding>() {
     }
 
     fun initTitleBar() {
-        val containerLayout = binding.clRoot
+        val containerLayout = binding.root
         enableImmersionBarPadding(containerLayout)
         val layoutCommonTitleBinding = binding.titleBinding
         layoutCommonTitleBinding.tvCommonTitle.text =

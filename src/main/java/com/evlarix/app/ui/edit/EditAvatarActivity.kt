@@ -50,7 +50,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
     }
 
     fun setupTopBar() {
-        binding.titleBar.titleView.text = ResourceUtils.getString(this, ResourceIds.string_set_avatar)
+        binding.titleBar.tvCommonTitle.text = ResourceUtils.getString(this, ResourceIds.string_set_avatar)
         // 两次点击的间隔最小时间为 500 毫秒, 间隔内的点击被拦截
         binding.titleBar.ivBack.setOnClickListener { view ->
             runCatching {
@@ -83,8 +83,8 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                     // Saving needs both an adapter selection and the selected state, which
                     // chooseAvatar sets only when the pick differs from the avatar captured on
                     // creation.
-                    if (adapter?.getSelectedAvatar() != null && binding.titleBar.tvRightBtn.isSelected) {
-                        userModel.updateAvatar(adapter!!.getSelectedAvatar()!!.avatar)
+                    if (adapter?.selectedAvatar != null && binding.titleBar.tvRightBtn.isSelected) {
+                        userModel.updateAvatar(adapter!!.selectedAvatar!!.avatar)
                     }
                 } else {
                     Logger.tag("root=-==").e("拦截")
@@ -117,7 +117,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
         userModel.fetchAvatarCandidates()
         // This goes through the adapter's safe call, so no listener is attached if the adapter is
         // not created yet.
-        adapter?.setListener(object : EditAvatarAdapter.AvatarChooseListener {
+        adapter?.setOnAvatarChooseListener(object : EditAvatarAdapter.AvatarChooseListener {
             override fun chooseAvatar(avatar: String?) {
                 // 选中的头像与当前头像不同时, 保存按钮才可用
                 binding.titleBar.tvRightBtn.isSelected =

@@ -110,7 +110,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
 
     override fun initView() {
         enableImmersionBarPadding(binding.root)
-        binding.titleBar.ivRightIcon.visibility = View.GONE
+        binding.titleBar.tvRightBtn.visibility = View.GONE
         binding.titleBar.tvRightBtn.apply {
             visibility = View.VISIBLE
             text = getString(R.string.string_save)

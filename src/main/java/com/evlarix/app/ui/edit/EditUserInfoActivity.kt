@@ -23,7 +23,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
     override fun initView() {
         // Hides the title bar's right icon, which this screen has no use for.
         enableImmersionBarPadding(binding.root)
-        binding.titleBar.ivRight.visibility = View.GONE
+        binding.titleBar.tvRightBtn.visibility = View.GONE
     }
 
     override fun initEvents() {

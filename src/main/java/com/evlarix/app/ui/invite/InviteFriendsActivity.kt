@@ -119,6 +119,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
         }
 
         rewardModel.mShowRewardsDialogData.observe(this) { reason ->
+            reason ?: return@observe
             RewardDialog
                 .newInstance(
                     alertTitle = reason.alertTitle,

@@ -60,7 +60,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     override fun initDataObserve() {
-        viewModel.getBindResult().observe(this) {
+        viewModel.bindResult.observe(this) {
             hideLoading()
             // Only a successful bind closes the screen. On failure the user stays here and can
             // retry.
@@ -212,14 +212,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             val token = result.token
             val claims = result.claims
 
-            viewModel.fetchAdidAndBind(
-                type = LoginType.GOOGLE,
+            viewModel.bindThirdAccount(
+                bindType = LoginType.GOOGLE,
                 token = token,
-                uid = claims["user_id"],
-                avatar = claims["picture"],
-                nickname = claims["name"],
+                thirdId = claims["user_id"],
+                userIcon = claims["picture"],
+                nickName = claims["name"],
                 email = claims["email"],
-                appUdid = AppsFlyerLib.getInstance()
+                adid = AppsFlyerLib.getInstance()
                     .getAppsFlyerUID(this@LoginActivity)
             )
         } else {

@@ -100,20 +100,20 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun initAds() {
         Logger.d("ADST", "Google Mobile Ads SDK Version: " + MobileAds.getVersion())
-        adManager.requestConsentInfo(this,onConsentInfoListener = ::onAdStateChanged)
+        adManager.requestConsentInfo(this,gatheringListener = ::onAdStateChanged)
         // Consent kept from an earlier session may already allow ads, so the SDK starts now rather
         // than waiting for the consent callback.
-        if (adManager.canRequestAds) {
+        if (adManager.canRequestAds()) {
             initAdSdk()
         }
     }
 
-    private fun onAdStateChanged(error: f2.e?) {
+    private fun onAdStateChanged(error: com.google.android.ump.FormError?) {
         // A consent error is only logged; ads still start if consent allows them.
         if (error != null) {
-            Logger.d("ADST", "${error.a()}: ${error.b()}")
+            Logger.d("ADST", "${error.errorCode}: ${error.message}")
         }
-        if (adManager.canRequestAds) {
+        if (adManager.canRequestAds()) {
             initAdSdk()
         }
         if (adManager.isPrivacyOptionsRequired) {
@@ -138,7 +138,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
       val linkUrl = intent?.getStringExtra("linkUrl")
         // Empty or missing links are ignored. After routing, the feed is put into background

@@ -138,7 +138,7 @@ class MainModel : ViewModel() {
         }
     }
 
-    fun trackAdjustAdid(afId: String) {
+    fun trackAdjustAdid(afId: String?) {
         // startTime is taken before the config load, so the measured duration covers both
         // loadStartupConfig and the Adjust lookup.
         val startTime = TimeUtils.currentTime()

@@ -93,7 +93,7 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
 
         binding.titleBar.root.enableImmersionBarPadding()
         //设置标题
-        binding.titleBar.tvTitle.setText(ResourceUtils.getString(this, ResourceIds.string_language1))
+        binding.titleBar.tvCommonTitle.setText(ResourceUtils.getString(this, ResourceIds.string_language1))
 
         // 未设置过语言时，按系统语言选出默认语言
         if (SpStore.instance.getString2("DEFAULT_LANGUAGE").isEmpty()) {

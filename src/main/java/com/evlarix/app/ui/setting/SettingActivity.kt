@@ -50,7 +50,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
                         this,
                         SpStore.getInstance().getString("DEFAULT_LANGUAGE")
                     )) {
-                    binding.commonTitleBinding.tvTitle.text =
+                    binding.commonTitleBinding.tvCommonTitle.text =
                         ResourceUtils.getString(this@SettingActivity, ResourceIds.string_settings)
                     binding.languageText.text =
                         ResourceUtils.getString(this@SettingActivity, ResourceIds.string_language1)
@@ -180,7 +180,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     override fun initView() {
-        enableImmersionBarPadding(binding.clRoot)
+        enableImmersionBarPadding(binding.root)
         showCommonButton(true)
         initBackButton()
         // The switch colours start in the checked palette. The change listener runs only on later
@@ -189,7 +189,7 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
     }
 
     fun initBackButton() {
-        binding.commonTitleBinding.tvTitle.text =
+        binding.commonTitleBinding.tvCommonTitle.text =
             ResourceUtils.getString(this, ResourceIds.string_settings)
         binding.commonTitleBinding.ivBack.setOnClickListener { view ->
             // 防重复点击（500ms 内连点拦截）

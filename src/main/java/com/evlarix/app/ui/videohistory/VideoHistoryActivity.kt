@@ -153,7 +153,7 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
     }
 
     private fun initTitleBar() {
-        enableImmersionBarPadding(binding.clRoot)
+        enableImmersionBarPadding(binding.root)
         binding.titleBinding.tvCommonTitle.text =
             ResourceUtils.getString(this, ResourceIds.string_continue_watching)
         binding.titleBinding.ivBack.setOnClickListener(DebouncedClickListener(binding.titleBinding.ivBack,500L){

@@ -54,14 +54,14 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
         // Four square cells from s_2.c() minus 24 dp, truncated by integer division. For example,
         // 1080 minus 72 gives 1008, and 1008 / 4 is 252 px per side.
         val width = (ScreenUtils.getScreenWidth() - 24.dp) / 4
-        val params = holder.binding.clRoot.layoutParams
+        val params = holder.binding.root.layoutParams
         params.width = width
         params.height = width
 
         // Matching is by URL, so every item sharing the selected URL is marked.
         holder.binding.viewChoose.isSelected = item.avatar == selectedAvatarUrl
         holder.binding.ivAvatar.loadCircle(item.avatar, 56.dp, DrawableRes.icon_avatar_default)
-        holder.binding.clRoot.setOnClickListener { view ->
+        holder.binding.root.setOnClickListener { view ->
             runCatching {
                 // Ignore clicks that come within 500 ms of the last accepted one
                 val currentTimeMillis = System.currentTimeMillis()

@@ -83,7 +83,7 @@ class BonusReceivedActivity : BaseActivity<ActivityRecyclerListBinding>() {
     }
 
     fun initTitleBar() {
-        enableImmersionBarPadding(binding.clRoot)
+        enableImmersionBarPadding(binding.root)
         val titleBinding = binding.commonTitleBinding
         titleBinding.tvCommonTitle.text = ResourceUtils.getString(this, ResourceIds.string_bonus_received)
         titleBinding.ivBack.setOnClickListener { view ->

@@ -83,7 +83,7 @@ class CoinsRechargeActivity : BaseActivity<ActivityRecyclerListBinding>() {
     }
 
     fun initTitleBar() {
-        enableImmersionBarPadding(binding.clRoot)
+        enableImmersionBarPadding(binding.root)
         val titleBinding = binding.commonTitleBinding
         titleBinding.tvCommonTitle.text = ResourceUtils.getString(this, ResourceIds.string_transaction_history)
         titleBinding.ivBack.setOnClickListener { view ->

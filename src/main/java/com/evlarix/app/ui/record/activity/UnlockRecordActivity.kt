@@ -99,7 +99,7 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
     }
 
     fun initTitleBar() {
-        val rootView = binding.clRoot
+        val rootView = binding.root
         enableImmersionBarPadding(rootView)
         val commonTitleBinding= binding.commonTitleBinding
         commonTitleBinding.tvCommonTitle.text = ResourceUtils.getString(this,ResourceIds.string_chapters_unlocked)

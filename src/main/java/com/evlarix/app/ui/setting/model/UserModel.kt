@@ -13,7 +13,7 @@ class UserModel : ViewModel() {
     private val repository: UserInfoRepository by lazy { UserInfoRepository() }
 
     val saveResult: MutableLiveData<Any> = MutableLiveData()
-    val avatarsResult: MutableLiveData<Any> = MutableLiveData()
+    val avatarsResult: MutableLiveData<List<UserAvatarCandidateList.Avatar>> = MutableLiveData()
 
     fun updateAvatar(avatar: String) {
         launchSync {
