@@ -338,7 +338,7 @@ private fun CoroutineScope.countdownWrap(
  * Extension forms of the helpers above, as most callers write them.
  */
 @JvmName("setVisibleExt")
-fun View?.setVisible(show: Boolean) = setVisible(this, show)
+infix fun View?.setVisible(show: Boolean) = setVisible(this, show)
 
 @JvmName("setPaddingTopExt")
 fun View?.setPaddingTop(paddingTop: Int) = setPaddingTop(this, paddingTop)

@@ -46,7 +46,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   public final LinearLayout llUnlock;
 
   @NonNull
-  public final SwitchButton sbUnlockButton;
+  public final SwitchButton unlockSwitch;
 
   @NonNull
   public final AppCompatTextView aboutUsText;
@@ -79,7 +79,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
     this.llLanguage = llLanguage;
     this.llMenu = llMenu;
     this.llUnlock = llUnlock;
-    this.sbUnlockButton = sbUnlockButton;
+    this.unlockSwitch = sbUnlockButton;
     this.aboutUsText = tvAboutUs;
     this.deleteAccountText = tvDeleteAccount;
     this.languageText = tvLanguage;

@@ -62,7 +62,7 @@ public final class ActivityWishListBinding implements ViewBinding {
   public final LinearLayout ll3;
 
   @NonNull
-  public final RecyclerView recyclerContent1;
+  public final RecyclerView contentRecycler;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -169,7 +169,7 @@ public final class ActivityWishListBinding implements ViewBinding {
     this.ll1 = ll1;
     this.ll2 = ll2;
     this.ll3 = ll3;
-    this.recyclerContent1 = recyclerContent1;
+    this.contentRecycler = recyclerContent1;
     this.scrollView = scrollView;
     this.tvBottomTips = tvBottomTips;
     this.tvContentTitle = tvContentTitle;

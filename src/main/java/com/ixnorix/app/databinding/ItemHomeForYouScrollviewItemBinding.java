@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 public final class ItemHomeForYouScrollviewItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final AppCompatImageView cover;
+  public final AppCompatImageView ivCover;
 
   public final AppCompatImageView newTag;
 
@@ -25,7 +25,7 @@ public final class ItemHomeForYouScrollviewItemBinding implements ViewBinding {
       AppCompatImageView cover, AppCompatImageView newTag,
       AppCompatTextView todayTag) {
     this.rootView = rootView;
-    this.cover = cover;
+    this.ivCover = cover;
     this.newTag = newTag;
     this.todayTag = todayTag;
   }

@@ -54,7 +54,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
     }
 
     override fun initView() {
-        binding.clRoot.enableImmersionBarPadding()
+        enableImmersionBarPadding(binding.clRoot)
         initBackButton()
         // The shown version is a literal and has to be edited by hand for each release.
         binding.versionNameText.text = "1.5.1"

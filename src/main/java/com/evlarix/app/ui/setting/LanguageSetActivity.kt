@@ -76,7 +76,7 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
         val data = buildLanguageList()
         val adapter = LanguageSetAdapter(
             data,
-            onChangeListener = {
+            itemClick = {
                 currentLanguage = it
                 binding.tvSave.setVisible(it != DeviceUtils.getAppLanguage())
             }
@@ -91,7 +91,7 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
 
     override fun initView() {
 
-        binding.titleBar.root.enableImmersionBarPadding()
+        enableImmersionBarPadding(binding.titleBar.root)
         //设置标题
         binding.titleBar.tvCommonTitle.setText(ResourceUtils.getString(this, ResourceIds.string_language1))
 

@@ -72,7 +72,7 @@ class VideoTabFragment : PageFragment() {
                 // The cast fails outside MainActivity; the exception is ignored so the list is
                 // still shown.
                 try {
-                    (activity as MainActivity).showGuideIfNeeded()
+                    (activity as MainActivity).showPreviewGuide()
                 } catch (ignore: Exception) {
 
                 }

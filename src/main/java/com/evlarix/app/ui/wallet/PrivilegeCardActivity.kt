@@ -64,7 +64,7 @@ class PrivilegeCardActivity : BaseActivity<ActivityPrivilegeCardBinding>(), Base
             // Each accepted click builds a new dialog. This activity listens to it so paySuccess
             // can close the page.
             val privilegeRechargeDialog = PrivilegeRechargeDialog.newInstance(videoInfo)
-            privilegeRechargeDialog.setOnPaySuccessListener(this)
+            privilegeRechargeDialog.setPaySuccessListener(this)
             privilegeRechargeDialog.tryShow(supportFragmentManager)
 
             // Unlike the show event, the click event carries no AssembleInfo.

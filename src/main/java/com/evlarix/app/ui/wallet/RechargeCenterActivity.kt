@@ -123,7 +123,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
                 }else{
                     setVisible(binding.freeVipBinding.root,true)
                     // This placeholder stays if the offer fetch fails, since onError does nothing.
-                    binding.freeVipBinding.priceDescText.text = ResourceUtils.getFormattedString(this, ResourceIds.string_free_product_price_desc,  "N\u002FA")
+                    binding.freeVipBinding.tvFreeVipDesc.text = ResourceUtils.getFormattedString(this, ResourceIds.string_free_product_price_desc,  "N\u002FA")
                     ProductQueryHelper.getInstance().fetchSubscriptionOffer(it.priceConfig.payId, object :
                         FetchCallback<Pair<MallRechargeConfig.PriceConfig, ProductDetails.SubscriptionOfferDetails?>?> {
                         override fun onFetched(result: Pair<MallRechargeConfig.PriceConfig, ProductDetails.SubscriptionOfferDetails?>?) {
@@ -138,7 +138,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
                             phases?.forEach { phase ->
                                 if (phase != null && phase.priceAmountMicros == 0L) {
                                     // 0元阶段 => 免费试用
-                                    binding.freeVipBinding.priceText.text=phase.formattedPrice
+                                    binding.freeVipBinding.tvCurrentPrice.text=phase.formattedPrice
                                     hasFreeTrial = true;
                                 } else {
                                     price = phase
@@ -150,21 +150,21 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
 
                                 // The trial layout needs both a zero phase and a paid phase. The
                                 // paid price is shown struck through as the original price.
-                                binding.freeVipBinding.titleText.text=it.priceConfig.productName
-                                binding.freeVipBinding.priceDescText.text =
+                                binding.freeVipBinding.tvFreeVipTitle.text=it.priceConfig.productName
+                                binding.freeVipBinding.tvFreeVipDesc.text =
                                     ResourceUtils.getFormattedString(this@RechargeCenterActivity, ResourceIds.string_free_product_price_desc,  price?.formattedPrice?:"N\u002FA")
-                                binding.freeVipBinding.originalPriceText.text=price?.formattedPrice?:"N\u002FA"
-                                binding.freeVipBinding.originalPriceText.paintFlags =
+                                binding.freeVipBinding.tvDeletePrice.text=price?.formattedPrice?:"N\u002FA"
+                                binding.freeVipBinding.tvDeletePrice.paintFlags =
                                     Paint.STRIKE_THRU_TEXT_FLAG
                             }else{
                                 // With no trial phase, or with no paid phase, the card falls back
                                 // to the plain VIP title and clears the struck-through text.
-                                binding.freeVipBinding.titleText.text=ResourceUtils.getString(this@RechargeCenterActivity,
+                                binding.freeVipBinding.tvFreeVipTitle.text=ResourceUtils.getString(this@RechargeCenterActivity,
                                     ResourceIds.string_become_vip1)
-                                binding.freeVipBinding.priceDescText.text = ResourceUtils.getFormattedString( this@RechargeCenterActivity,
+                                binding.freeVipBinding.tvFreeVipDesc.text = ResourceUtils.getFormattedString( this@RechargeCenterActivity,
                                     ResourceIds.string_free_product_price_desc, price?.formattedPrice ?: "N\u002FA")
-                                binding.freeVipBinding.originalPriceText.text=""
-                                binding.freeVipBinding.priceText.text=price?.formattedPrice ?: "N?A"
+                                binding.freeVipBinding.tvDeletePrice.text=""
+                                binding.freeVipBinding.tvCurrentPrice.text=price?.formattedPrice ?: "N?A"
                             }
                         }
 
@@ -246,7 +246,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
     }
 
     private fun launchBilling(priceConfig: MallRechargeConfig.PriceConfig?, productDetails: ProductDetails?,isFreeSubs:Boolean) {
-        BuyProductHelper.instance.buyProduct(this, PayInfo(priceConfig, productDetails,"", null), object : BuyProductHelper.Callback {
+        BuyProductHelper.instance.buyProduct(this, PayInfo(priceConfig!!, productDetails,"", null), object : BuyProductHelper.Callback {
             override fun onSuccess(result: PurchaseResult?) {
                 // The UI steps run on the main thread because they touch views and the fragment
                 // manager.

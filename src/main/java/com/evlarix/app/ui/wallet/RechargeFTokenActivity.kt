@@ -57,7 +57,7 @@ class RechargeFTokenActivity :
     }
 
     override fun initDataObserve() {
-        viewModel.mfTokenProductsData.observe(this) {
+        viewModel.mFTokenProductsData.observe(this) {
             it?.let {
                 // Clear and addAll keep the same list instance that was handed to the adapter, so
                 // click positions and the displayed items stay aligned.
@@ -183,7 +183,7 @@ class RechargeFTokenActivity :
     ) {
         // Loading shown here is hidden in both onFailed and onSuccess.
         showLoading()
-        val payInfo = PayInfo(mallReChargeConfig, productDetails, "", null)
+        val payInfo = PayInfo(mallReChargeConfig!!, productDetails, "", null)
         BuyProductHelper.instance
             .buyProduct(this@RechargeFTokenActivity, payInfo, object : BuyProductHelper.Callback {
                 override fun onFailed(errorMessage: String?) {

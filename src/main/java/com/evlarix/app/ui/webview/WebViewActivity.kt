@@ -181,7 +181,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
 
         @JavascriptInterface
         fun getActiveId(): Long {
-            return AppState.getHuntTreasureInfo()?.getHuntTId() ?: 0
+            return AppState.huntTreasureInfo?.huntTId ?: 0
         }
 
 

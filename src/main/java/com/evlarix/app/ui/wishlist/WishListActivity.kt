@@ -102,7 +102,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
             val alpha = scrollY / maxHeight
             val finalAlpha = if (alpha >= 1f) 1f else alpha
             binding.topBgView.alpha = finalAlpha
-            binding.titleBinding.titleText.alpha = finalAlpha
+            binding.titleBinding.tvCommonTitle.alpha = finalAlpha
             binding.topBgView.setBackgroundColor(Color.parseColor("#010101"))
         }
 
@@ -154,8 +154,8 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
 
     override fun initView() {
         enableImmersionBarPadding(binding.titleBinding.root)
-        binding.titleBinding.titleText.text = ResourceUtils.getString(this, ResourceIds.string_wish_list)
-        binding.titleBinding.titleText.alpha = 0f
+        binding.titleBinding.tvCommonTitle.text = ResourceUtils.getString(this, ResourceIds.string_wish_list)
+        binding.titleBinding.tvCommonTitle.alpha = 0f
         initLabels()
         showCommonButton(true)
     }
@@ -187,6 +187,6 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
      */
     private fun updateSubmitState() {
         binding.tvSubmitBtn.isSelected = binding.contentEditText.text.toString().trim().isNotEmpty() &&
-                model.selectedIds.isNotEmpty() && !model.typeIds.isNullOrEmpty()
+                model.getSelectedIds().isNotEmpty() && !model.getTypeIds().isNullOrEmpty()
     }
 }

@@ -123,7 +123,7 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
     }
 
     override fun initDataObserve() {
-        val unlockLiveData = coinsModel.getUnlockLiveData()
+        val unlockLiveData = coinsModel.unlockLiveData
         unlockLiveData.observe(this) { datas->
             val pair = datas
             val isRefresh = pair.first

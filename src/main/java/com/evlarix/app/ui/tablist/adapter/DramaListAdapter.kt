@@ -106,5 +106,5 @@ class DramaListAdapter :
 
     class ViewHolder(parent: ViewGroup, val binding: ItemDramaListItemBinding = ItemDramaListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)) : RecyclerView.ViewHolder(binding.root)
 
-    private data class GradientTextColor(val startColor: String, val endColor: String)
+    data class GradientTextColor(val startColor: String, val endColor: String)
 }

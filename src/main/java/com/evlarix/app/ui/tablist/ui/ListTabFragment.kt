@@ -115,7 +115,7 @@ class ListTabFragment : PageFragment() {
     private fun initContentPagers() {
         binding.contentPager.isUserInputEnabled = true
 
-        val fragments = viewModel.fragments
+        val fragments = viewModel.getFragments()
         // With four pages, a limit of 4 keeps every page created once it has been reached.
         binding.contentPager.offscreenPageLimit = 4
         // Pages belong to the activity's FragmentManager and lifecycle, not to this fragment's

@@ -34,7 +34,7 @@ class DramaSeriesSubListAdapter :
         // A null item shows the "more" cover with an empty label; both views are reset so a
         // recycled row keeps nothing from its last item.
         if (info == null) {
-            holder.binding.ivCover.setImageResource(R.drawable.icon_long_drama_more_default)
+            holder.binding.ivCover.setImageResource(R.mipmap.icon_long_drama_more_default)
             holder.binding.tvLabel.text = ""
         } else {
             holder.binding.ivCover.loadRound(

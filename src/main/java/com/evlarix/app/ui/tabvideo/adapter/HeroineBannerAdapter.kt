@@ -10,7 +10,7 @@ import com.ixnorix.app.R
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
 import com.youth.banner.adapter.BannerAdapter
 
-class HeroineBannerAdapter(mData: MutableList<MDetailInfo>) :
+class HeroineBannerAdapter(mData: List<MDetailInfo>) :
     BannerAdapter<MDetailInfo, HomeBannerViewHolder>(mData) {
     /**
      * Every view is set on each bind because banner pages are recycled and would otherwise keep an

@@ -11,7 +11,7 @@ import com.youth.banner.adapter.BannerAdapter
 /**
  * Banner covers load from bannerCoverUrl, falling back to the vertical default drawable.
  */
-class HomeBannerAdapter(mData: MutableList<BannerInfo>) :
+class HomeBannerAdapter(mData: List<BannerInfo>) :
     BannerAdapter<BannerInfo, HomeBannerViewHolder>(mData) {
     override fun onBindView(holder: HomeBannerViewHolder, data: BannerInfo, position: Int, size: Int) {
         holder.bannerIcon.load(

@@ -24,19 +24,19 @@ class TopRankAdapter(val onBind: (info: DramaInfo) -> Unit) :
      * list needs at least four entries, because bind indexes it directly by position.
      */
     private val mRankColors = listOf(
-        DramaListAdapter.GradientColors(
+        DramaListAdapter.GradientTextColor(
             "#FFFFAC1C",
             "#FFFFFFFF"
         ),
-        DramaListAdapter.GradientColors(
+        DramaListAdapter.GradientTextColor(
             "#FFA6B5FF",
             "#FFFCFCFC"
         ),
-        DramaListAdapter.GradientColors(
+        DramaListAdapter.GradientTextColor(
             "#FFC48231",
             "#FFFCFCFC"
         ),
-        DramaListAdapter.GradientColors(
+        DramaListAdapter.GradientTextColor(
             "#FFFFFFFF",
             "#FFBDBDBD"
         )

@@ -20,7 +20,7 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding): CommonBaseItemVH<
         super.bindData(positionNumber, data, context, owner)
         // The indicator count follows data.size, and onPageSelected moves it to the selected
         // position.
-        binding.indicator.setCount(data.size)
+        binding.indicator.count = data.size
         binding.banner setVisible  true
         binding.banner.addBannerLifecycleObserver(owner)
             .setIndicatorGravity(1)
@@ -34,7 +34,7 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding): CommonBaseItemVH<
                     openBanner(bannerBean)
                 }
 
-                override fun OnBannerLongClick(data: BannerInfo, position: Int) {
+                fun OnBannerLongClick(data: BannerInfo, position: Int) {
                 }
             })
             .addOnPageChangeListener(object : OnPageChangeListener {
@@ -46,7 +46,7 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding): CommonBaseItemVH<
                 // indexing or parsing extraJson is caught so paging goes on.
                 override fun onPageSelected(position: Int) {
                     try {
-                        binding.indicator.setCurrentPosition(position)
+                        binding.indicator.updateSelection(position)
                         val info = data[position]
                         if (info.bannerType == BannerType.SHORT_VIDEO.ordinal || info.bannerType == BannerType.LONG_VIDEO.ordinal) {
                             listener?.savePointEvent("banner", positionNumber,toDramaInfo(JsonUtils.parseJsonObject(info.extraJson)))

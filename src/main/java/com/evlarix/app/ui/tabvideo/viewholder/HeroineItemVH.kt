@@ -17,7 +17,7 @@ import com.youth.banner.listener.OnPageChangeListener
  */
 class HeroineItemVH(
     viewBinding: ItemHomeHeroineBinding
-) : CommonBaseItemVH<ItemHomeHeroineBinding, ModuleInfo>(viewBinding) {
+) : CommonBaseItemVH<ItemHomeHeroineBinding, ModuleInfo?>(viewBinding) {
 
     /**
      * Binds one banner module. The banner adapter and every reported or clicked item come from
@@ -43,7 +43,7 @@ class HeroineItemVH(
                     clickDramaInfo(RankCategoryEnum.HEROINE.name, bannerBean.dramaInfos)
                 }
 
-                override fun OnBannerLongClick(bannerBean: MDetailInfo, position: Int) {
+                fun OnBannerLongClick(bannerBean: MDetailInfo, position: Int) {
                     notifyLongClick(bannerBean.dramaInfos)
                 }
             })

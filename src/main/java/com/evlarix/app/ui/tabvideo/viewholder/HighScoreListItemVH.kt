@@ -28,9 +28,9 @@ class HighScoreListItemVH(
             binding.dramaList.addItemDecoration(
                 CommonHorizontalListItemDecoration(dataList).apply {
                     // 20dp at both ends of the row and 12dp between items.
-                    setStartPadding(20.dp)
-                    setEndPadding(20.dp)
-                    setItemSpacing(12.dp)
+                    startPadding = 20.dp
+                    endPadding = 20.dp
+                    itemSpacing = 12.dp
                 }
             )
         }
