@@ -87,7 +87,7 @@ class MeFragment : PageFragment() {
                 binding.favoriteLayout.setVisible(false)
             }
         }
-        appMailModel.hasMore.observe(this) { data ->
+        appMailModel.responseLiveData.observe(this) { data ->
             binding.messageDot.setVisible(data.unReadCount > 0)
         }
         inviteCodeModel.mGetInviteCodePageInfoData.observe(this){
@@ -245,20 +245,20 @@ class MeFragment : PageFragment() {
         menuItems.clear()
         menuItems.add(MeMenuBean(MeMenuType.HISTORY,
             ResourceUtils.getString(requireActivity(), R.string.string_continue_watching),
-            R.drawable.icon_me_history) {
+            R.mipmap.icon_me_history) {
             // The click lambdas outlive this call, so the context is checked at click time.
             context?.let { VideoHistoryActivity.start(it) }
         })
         menuItems.add(MeMenuBean(MeMenuType.INVITE_FRIENDS,
             ResourceUtils.getString(requireActivity(),R.string.string_invite_card_title),
-                R.drawable.icon_me_invite_friends,
-            R.drawable.icon_me_invite_vip_tag) {
+                R.mipmap.icon_me_invite_friends,
+            R.mipmap.icon_me_invite_vip_tag) {
             context?.let { InviteFriendsActivity.start(it) }
         })
         menuItems.add(MeMenuBean(MeMenuType.PRIVILEGE_CARD,
             ResourceUtils.getString(requireActivity(),R.string.string_privilege_card),
-            R.drawable.icon_me_privilege_card,
-            R.drawable.icon_me_privilege_card_tag) {
+            R.mipmap.icon_me_privilege_card,
+            R.mipmap.icon_me_privilege_card_tag) {
             context?.let {
                 PrivilegeCardActivity.start(it)
                 // The click is tracked only when the screen actually opens, since both calls share
@@ -270,24 +270,24 @@ class MeFragment : PageFragment() {
         if (!SpStore.getInstance().getBoolean2("EXCHANGE_INVITATION_CODE_COMPLETE")) {
             menuItems.add(MeMenuBean(MeMenuType.INVITATION_CODE,
                 ResourceUtils.getString(requireActivity(),R.string.string_invitation_code),
-                R.drawable.icon_me_invititation_code) { EnterInviteCodeActivity.start(requireContext()) }.also { inviteCodeItem = it })
+                R.mipmap.icon_me_invititation_code) { EnterInviteCodeActivity.start(requireContext()) }.also { inviteCodeItem = it })
         }
 
         menuItems.add(MeMenuBean(MeMenuType.WISH_LIST,
             ResourceUtils.getString(requireActivity(),R.string.string_wish_list),
-            R.drawable.icon_me_wish_list) {
+            R.mipmap.icon_me_wish_list) {
             activity?.let {
                 WebViewLauncher.launchWishList(it)
             }
         })
         menuItems.add(MeMenuBean(MeMenuType.CONTACT_US,
             ResourceUtils.getString(requireActivity(),R.string.string_contact_us),
-            R.drawable.icon_me_contact_us) {
+            R.mipmap.icon_me_contact_us) {
             context?.let { ContactUsActivity.start(it) }
         })
         menuItems.add(MeMenuBean(MeMenuType.SETTINGS,
             ResourceUtils.getString(requireActivity(),R.string.string_settings),
-            R.drawable.icon_me_setting) {
+            R.mipmap.icon_me_setting) {
             context?.let {
                 SettingActivity.start(it)
             }

@@ -62,8 +62,8 @@ class RechargeFTokenActivity :
                 // Clear and addAll keep the same list instance that was handed to the adapter, so
                 // click positions and the displayed items stay aligned.
                 products.clear()
-                products.addAll(it)
-                mAdapter.submitList(it)
+                products.addAll(it.filterNotNull())
+                mAdapter.submitList(it.filterNotNull())
             }
         }
     }
