@@ -20,11 +20,11 @@ import app.ids.Layout;
  */
 public final class ActivityEnterInviteCodeBinding implements ViewBinding {
 
-    public final ConstraintLayout clTopbarContainer;
+    public final ConstraintLayout rootLayout;
     /**
      * This is a child container found by id, not the root. rootLayout holds the root.
      */
-    public final ConstraintLayout topBarContainer;
+    public final ConstraintLayout clTopbarContainer;
     public final AppCompatEditText codeInput;
     public final AppCompatImageView ivBack;
     public final AppCompatTextView enterCodeTips;
@@ -39,8 +39,8 @@ public final class ActivityEnterInviteCodeBinding implements ViewBinding {
      * field meanings. A swap would compile without error.
      */
     public ActivityEnterInviteCodeBinding(ConstraintLayout rootLayout, ConstraintLayout topBarContainer, AppCompatEditText codeInput, AppCompatImageView backButton, AppCompatTextView enterCodeTips, AppCompatTextView inviteShare, AppCompatTextView reward, AppCompatTextView subtitle, AppCompatTextView title, View topBg) {
-        this.clTopbarContainer = rootLayout;
-        this.topBarContainer = topBarContainer;
+        this.rootLayout = rootLayout;
+        this.clTopbarContainer = topBarContainer;
         this.codeInput = codeInput;
         this.ivBack = backButton;
         this.enterCodeTips = enterCodeTips;

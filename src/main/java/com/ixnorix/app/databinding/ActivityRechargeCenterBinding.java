@@ -39,7 +39,7 @@ public final class ActivityRechargeCenterBinding implements ViewBinding {
   public final AppCompatImageView ivFootage;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final AppCompatTextView tvBuyMembershipSupplement;
@@ -71,7 +71,7 @@ public final class ActivityRechargeCenterBinding implements ViewBinding {
     this.clTitle = clTitle;
     this.commonTitleBinding = commonTitle;
     this.ivFootage = ivFootage;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.tvBuyMembershipSupplement = tvBuyMembershipSupplement;
     this.tvMillionsVideo = tvMillionsVideo;
     this.tvMultiLanguage = tvMultiLanguage;

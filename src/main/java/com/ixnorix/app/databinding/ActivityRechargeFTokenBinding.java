@@ -34,7 +34,7 @@ public final class ActivityRechargeFTokenBinding implements ViewBinding {
   public final AppCompatImageView ivCoins;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final AppCompatTextView tvBuyFToken;
@@ -54,7 +54,7 @@ public final class ActivityRechargeFTokenBinding implements ViewBinding {
     this.clTitle = clTitle;
     this.commonTitleBinding = commonTitle;
     this.ivCoins = ivCoins;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.tvBuyFToken = tvBuyFToken;
     this.fTokenNumberText = tvFTokenNumber;
     this.tvFTokenText = tvFTokenText;

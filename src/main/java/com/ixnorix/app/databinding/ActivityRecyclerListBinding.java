@@ -21,7 +21,7 @@ import app.ids.ViewIds;
  */
 public final class ActivityRecyclerListBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final LayoutEmptyDataBinding emptyDataBinding;
@@ -42,7 +42,7 @@ public final class ActivityRecyclerListBinding implements ViewBinding {
       @NonNull LayoutEmptyDataBinding clEmpty, @NonNull ConstraintLayout clTitle,
       @NonNull LayoutCommonTitleBinding commonTitle, @NonNull RecyclerView recycler,
       @NonNull SwipeRefreshLayout refreshLayout) {
-    this.rootView = rootView;
+    this.clRoot = rootView;
     this.emptyDataBinding = clEmpty;
     this.clTitle = clTitle;
     this.commonTitleBinding = commonTitle;
@@ -53,7 +53,7 @@ public final class ActivityRecyclerListBinding implements ViewBinding {
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
-    return rootView;
+    return clRoot;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import app.ids.ViewIds;
  */
 public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final ConstraintLayout clTitle;
@@ -71,7 +71,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
       @NonNull AppCompatTextView tvAboutUs, @NonNull AppCompatTextView tvDeleteAccount,
       @NonNull AppCompatTextView tvLanguage, @NonNull AppCompatTextView tvSignOut,
       @NonNull AppCompatTextView tvUnlock) {
-    this.rootView = rootView;
+    this.clRoot = rootView;
     this.clTitle = clTitle;
     this.commonTitleBinding = commonTitle;
     this.llAboutDeletion = llAboutDeletion;
@@ -90,7 +90,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
-    return rootView;
+    return clRoot;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ public final class ActivityVideoHistoryBinding implements ViewBinding {
   public final LayoutEmptyDataBinding emptyDataBinding;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout clRoot;
 
   @NonNull
   public final LayoutCommonTitleBinding titleBinding;
@@ -45,7 +45,7 @@ public final class ActivityVideoHistoryBinding implements ViewBinding {
       @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.emptyDataBinding = clEmpty;
-    this.container = container;
+    this.clRoot = container;
     this.titleBinding = clTitle;
     this.recyclerView = recycler;
     this.refreshLayout = refreshLayout;
