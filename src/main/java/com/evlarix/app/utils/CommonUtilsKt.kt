@@ -357,13 +357,3 @@ val Int.dp: Int
 var View.visible: Boolean
     @JvmName("isVisibleValue") get() = visibility == View.VISIBLE
     @JvmName("setVisibleValue") set(value) = setVisible(this, value)
-
-/** Extension form of [countdown], as `viewModelScope.countdown(..)`. */
-@JvmName("countdownOn")
-fun CoroutineScope.countdown(
-    countdownTime: Int,
-    interval: Int = 1,
-    onStart: ((scope: CoroutineScope) -> Unit)? = null,
-    onTick: ((currentTime: Int) -> Unit)? = null,
-    onFinish: (() -> Unit)? = null
-) = countdown(this, countdownTime, interval, onStart, onTick, onFinish)

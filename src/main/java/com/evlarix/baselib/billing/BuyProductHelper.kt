@@ -11,7 +11,7 @@ import app.resources.ResourceIds
 
 class BuyProductHelper {
     interface Callback {
-        fun onFailed(message: String?)
+        fun onFailed(message: String)
         fun onSuccess(result: PurchaseResult?)
     }
 

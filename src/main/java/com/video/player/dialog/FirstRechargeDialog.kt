@@ -111,7 +111,7 @@ class FirstRechargeDialog : BaseRechargeDialog() {
             requireActivity(),
             PayInfo(priceConfig, productDetails, "", activityInfo),
             object : BuyProductHelper.Callback {
-                override fun onFailed(reason: String?) {
+                override fun onFailed(reason: String) {
                     // Billing callbacks are posted to the main thread before they touch the
                     // loading view or show a toast.
                     MainThreadPoster.post {

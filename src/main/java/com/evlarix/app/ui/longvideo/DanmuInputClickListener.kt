@@ -31,12 +31,12 @@ class DanmuInputClickListener(
                     activity.isReplying = false
 
                     val binding = activity.binding as ActivityVideoDetailBinding
-                    binding.clInput.setVisible(true)
-                    binding.etInputDanmu.hint =
+                    binding.inputLayout.setVisible(true)
+                    binding.danmuInput.hint =
                         ResourceUtils.getString(activity, ResourceIds.string_input_danmu)
-                    binding.etInputDanmu.requestFocus()
+                    binding.danmuInput.requestFocus()
 
-                    KeyboardUtils.showSoftInput(binding.etInputDanmu)
+                    KeyboardUtils.showSoftInput(binding.danmuInput)
                 } else {
                     Logger.LogTagFactory.tag("root=-==").e("拦截")
                 }

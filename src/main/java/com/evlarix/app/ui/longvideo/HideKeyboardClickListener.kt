@@ -26,7 +26,7 @@ class HideKeyboardClickListener(
                     v.setTag(IdRes.click_timestamp, thisTime)
 
                     val binding = activity.binding as ActivityVideoDetailBinding
-                    KeyboardUtils.hideSoftInput(binding.etInputDanmu)
+                    KeyboardUtils.hideSoftInput(binding.danmuInput)
                 } else {
                     Logger.LogTagFactory.tag("root=-==").e("拦截")
                 }

@@ -97,7 +97,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         controller = Controller(CustomDanMuView(this), CustomBottomView(this))
         binding.videoPlayer.addControlComponent(controller.danmuView, controller.bottomView)
         val danmuOn = !SpStore.getInstance().getBoolean2("CLOSE_DAN_MU")
-        binding.ivSwitchDanMu.isSelected = danmuOn
+        binding.switchDanmuIcon.isSelected = danmuOn
         controller.danmuView.setVisible(danmuOn)
 
         val fragments = model.createTabFragments()
@@ -111,7 +111,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             override fun onPageSelected(position: Int) = showTabTitle(position)
         })
         showTabTitle(0)
-        binding.clInput.setVisible(false)
+        binding.inputLayout.setVisible(false)
     }
 
     override fun initEvents() {
@@ -155,14 +155,14 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 replyUserId = reply.commentId
                 replyParentId = reply.replyUid
                 replyNickname = reply.replyNickname
-                binding.clInput.setVisible(true)
-                binding.etInputDanmu.hint = reply.hintNickname
-                binding.etInputDanmu.requestFocus()
-                KeyboardUtils.showSoftInput(binding.etInputDanmu)
+                binding.inputLayout.setVisible(true)
+                binding.danmuInput.hint = reply.hintNickname
+                binding.danmuInput.requestFocus()
+                KeyboardUtils.showSoftInput(binding.danmuInput)
             }
 
             override fun onSendSuccess(assembleId: Long) {
-                binding.etInputDanmu.setText("")
+                binding.danmuInput.setText("")
                 hideKeyboard()
             }
         })
@@ -197,7 +197,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         }
         danmakuModel.mShowDanMuData.observe(this) { danmakus ->
             controller.danmuView.addDanMu(true, danmakus)
-            binding.etInputDanmu.setText("")
+            binding.danmuInput.setText("")
         }
         showLoading()
         model.getEpisodeDetail(dramaId ?: 0L, startEpisodeId)
@@ -280,8 +280,8 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     }
 
     fun hideKeyboard() {
-        KeyboardUtils.hideSoftInput(binding.etInputDanmu)
-        binding.clInput.setVisible(false)
+        KeyboardUtils.hideSoftInput(binding.danmuInput)
+        binding.inputLayout.setVisible(false)
         isReplying = false
     }
 

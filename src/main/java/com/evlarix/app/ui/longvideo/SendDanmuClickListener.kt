@@ -32,7 +32,7 @@ class SendDanmuClickListener(
                             activity.replyUserId,
                             activity.replyParentId,
                             activity.replyNickname,
-                            binding.etInputDanmu.text.toString().trim(),
+                            binding.danmuInput.text.toString().trim(),
                         )
                     } else {
                         val info = activity.currentEpisode
@@ -43,13 +43,13 @@ class SendDanmuClickListener(
                                 info.dramaId,
                                 info.assembleId,
                                 binding.videoPlayer.currentPosition,
-                                binding.etInputDanmu.text.toString().trim(),
+                                binding.danmuInput.text.toString().trim(),
                             )
                         }
                     }
 
                     // Runs on both branches, even when nothing was sent.
-                    KeyboardUtils.hideSoftInput(binding.etInputDanmu)
+                    KeyboardUtils.hideSoftInput(binding.danmuInput)
                 } else {
                     Logger.LogTagFactory.tag("root=-==").e("拦截")
                 }

@@ -27,11 +27,11 @@ class ToggleDanmuClickListener(
 
                     val binding = activity.binding as ActivityVideoDetailBinding
                     // The keyboard is closed first, whichever way the toggle goes.
-                    KeyboardUtils.hideSoftInput(binding.etInputDanmu)
+                    KeyboardUtils.hideSoftInput(binding.danmuInput)
 
                     // A selected icon means danmu is shown, so this click turns it off.
-                    if (binding.ivSwitchDanMu.isSelected) {
-                        binding.ivSwitchDanMu.isSelected = false
+                    if (binding.switchDanmuIcon.isSelected) {
+                        binding.switchDanmuIcon.isSelected = false
                         ToastUtils.showShort(ResourceUtils.getString(activity, ResourceIds.string_close_dan_mu))
                         // CLOSE_DAN_MU stores the inverse of the icon's selected state.
                         SpStore.getInstance().putBoolean2("CLOSE_DAN_MU", true)
@@ -39,7 +39,7 @@ class ToggleDanmuClickListener(
                     } else {
                         ToastUtils.showShort(ResourceUtils.getString(activity, ResourceIds.string_open_dan_mu))
                         SpStore.getInstance().putBoolean2("CLOSE_DAN_MU", false)
-                        binding.ivSwitchDanMu.isSelected = true
+                        binding.switchDanmuIcon.isSelected = true
                         activity.controller.danmuView.setVisible(true)
                     }
                     // Runs after either branch, so the bottom view sees the new selected state.

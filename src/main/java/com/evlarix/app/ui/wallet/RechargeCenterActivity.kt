@@ -223,8 +223,8 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
 
     private fun setupRecyclerView() {
         billingAdapter = DialogBillingAdapter(getPageName(),false,null,priceConfigList)
-        binding.recyclerview.layoutManager = GridLayoutManager(this, 2).apply { orientation = RecyclerView.VERTICAL }
-        binding.recyclerview.adapter = billingAdapter
+        binding.recyclerView.layoutManager = GridLayoutManager(this, 2).apply { orientation = RecyclerView.VERTICAL }
+        binding.recyclerView.adapter = billingAdapter
 
     }
 
@@ -267,7 +267,7 @@ class RechargeCenterActivity : BaseActivity<ActivityRechargeCenterBinding>() {
                 }
             }
 
-            override fun onFailed(msg: String?) {
+            override fun onFailed(msg: String) {
                 hideLoading();
                 ToastUtils.showShort(ResourceIds.pay_failed1)
             }

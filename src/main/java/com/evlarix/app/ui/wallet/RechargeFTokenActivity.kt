@@ -94,7 +94,7 @@ class RechargeFTokenActivity :
 
     private fun initRecyclerView() {
         mAdapter = DialogBillingAdapter(pageName, false, null, products)
-        binding.recyclerview.run {
+        binding.recyclerView.run {
             layoutManager = GridLayoutManager(this@RechargeFTokenActivity, 2).apply {
                 orientation = GridLayoutManager.VERTICAL
             }
@@ -186,7 +186,7 @@ class RechargeFTokenActivity :
         val payInfo = PayInfo(mallReChargeConfig!!, productDetails, "", null)
         BuyProductHelper.instance
             .buyProduct(this@RechargeFTokenActivity, payInfo, object : BuyProductHelper.Callback {
-                override fun onFailed(errorMessage: String?) {
+                override fun onFailed(errorMessage: String) {
                     hideLoading()
                     ToastUtils.showShort(ResourceIds.pay_failed1)
                 }
