@@ -21,7 +21,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
      * Scoped to this activity, so the same instance and its balance survive configuration changes.
      * It is created on first access.
      */
-    private val balanceModel: BalanceModel by lazy {
+    @get:JvmName("lazyBalanceModel") private val balanceModel: BalanceModel by lazy {
         ViewModelProvider(this)[BalanceModel::class.java]
     }
 
