@@ -10,7 +10,6 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import com.evlarix.app.utils.AppsFlyerHelper
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.tencent.mmkv.MMKV
@@ -49,17 +48,6 @@ class JoinApplication : Application() {
     /** The activity in front, as the lifecycle tracker last saw it resumed. */
     fun getCurrentActivity(): Activity? = ActivityLifecycleTracker.currentAct
 
-    /**
-     * Placeholder Firebase project (the source carries no google-services file): values of the
-     * form Firebase checks, pointing at no real project.
-     */
-    private fun firebaseOptions(): FirebaseOptions = FirebaseOptions.Builder()
-        .setApplicationId("1:000000000000:android:0000000000000000")
-        .setApiKey("AIzaSy000000000000000000000000000000000")
-        .setProjectId("demoapp-example")
-        .setGcmSenderId("000000000000")
-        .build()
-
     private fun readVersion() {
         val info = packageManager.getPackageInfo(packageName, 0)
         AppState.VERSION_NAME = info.versionName ?: ""
@@ -74,7 +62,7 @@ class JoinApplication : Application() {
      * start. Logging is turned down so they stay quiet without a network.
      */
     private fun initSdks() {
-        runCatching { FirebaseApp.initializeApp(this, firebaseOptions()) }
+        runCatching { FirebaseApp.initializeApp(this) }
             .onFailure { Timber.tag("JoinApplication").w(it, "Firebase not started") }
         runCatching {
             val config = AdjustConfig(this, ADJUST_APP_TOKEN, AdjustConfig.ENVIRONMENT_SANDBOX, true)

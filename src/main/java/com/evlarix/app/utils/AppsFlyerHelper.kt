@@ -3,7 +3,7 @@ package com.evlarix.app.utils
 import android.text.TextUtils
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.deeplink.DeepLinkResult
-import android.app.Application
+import com.evlarix.app.JoinApplication
 import com.evlarix.baselib.utils.SpStore
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import logging.Logger
@@ -41,7 +41,7 @@ object AppsFlyerHelper {
     /**
      * 初始化 AppsFlyer
      */
-    fun initSdk(app: Application) {
+    fun initSdk(app: JoinApplication) {
         // Subscribed before start so that a deep link resolved during start reaches
         // handleDeepLink.
         AppsFlyerLib.getInstance().subscribeForDeepLink(this::handleDeepLink)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import com.evlarix.app.ui.active.ActiveGuideDialog
 import com.evlarix.app.utils.setPaddingTop
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.base.dialog.BaseDialogFragment
@@ -139,7 +140,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), PageView {
                     try {
                         // The dialog is built through its public no-arg constructor. Any failure
                         // here is printed and the click is otherwise ignored.
-                        val dialog = Class.forName("com.evlarix.app.ui.active.ActiveGuideDialog").getConstructor().newInstance() as BaseDialogFragment
+                        val dialog = ActiveGuideDialog::class.java.getConstructor().newInstance() as BaseDialogFragment
 
                         dialog.tryShow(
                             supportFragmentManager
