@@ -13,9 +13,9 @@ import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.ResourceUtils
 import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.ActivityEditAvatarBinding
-import drawables.DrawableIds
+import app.res.DrawableRes2 as DrawableIds
 import app.ids.ViewIds as IdRes
-import imageloader.loadCircle
+import app.image2.loadCircle
 import logging.Logger
 import app.resources.ResourceIds
 
@@ -83,8 +83,8 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                     // Saving needs both an adapter selection and the selected state, which
                     // chooseAvatar sets only when the pick differs from the avatar captured on
                     // creation.
-                    if (adapter?.getSelectedAvatar() != null && binding.titleBar.tvRightBtn.isSelected) {
-                        userModel.updateAvatar(adapter!!.getSelectedAvatar()!!.avatar)
+                    if (adapter?.selectedAvatar != null && binding.titleBar.tvRightBtn.isSelected) {
+                        userModel.updateAvatar(adapter!!.selectedAvatar!!.avatar)
                     }
                 } else {
                     Logger.tag("root=-==").e("拦截")
@@ -117,7 +117,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
         userModel.fetchAvatarCandidates()
         // This goes through the adapter's safe call, so no listener is attached if the adapter is
         // not created yet.
-        adapter?.setListener(object : EditAvatarAdapter.AvatarChooseListener {
+        adapter?.setOnAvatarChooseListener(object : EditAvatarAdapter.AvatarChooseListener {
             override fun chooseAvatar(avatar: String?) {
                 // 选中的头像与当前头像不同时, 保存按钮才可用
                 binding.titleBar.tvRightBtn.isSelected =

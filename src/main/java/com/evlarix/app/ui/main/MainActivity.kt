@@ -33,7 +33,7 @@ import com.hjq.permissions.XXPermissions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.ixnorix.app.databinding.ActivityMainBinding
 import com.video.player.episode.ui.FeedVideoFragment
-import eventbus.liveEventBusGet
+import app.state.liveEventBusGet
 import app.ids.ViewIds as IdRes
 import logging.Logger
 import app.resources.ResourceIds
@@ -100,20 +100,20 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun initAds() {
         Logger.d("ADST", "Google Mobile Ads SDK Version: " + MobileAds.getVersion())
-        adManager.requestConsentInfo(this,onConsentInfoListener = ::onAdStateChanged)
+        adManager.requestConsentInfo(this,gatheringListener = ::onAdStateChanged)
         // Consent kept from an earlier session may already allow ads, so the SDK starts now rather
         // than waiting for the consent callback.
-        if (adManager.canRequestAds) {
+        if (adManager.canRequestAds()) {
             initAdSdk()
         }
     }
 
-    private fun onAdStateChanged(error: f2.e?) {
+    private fun onAdStateChanged(error: com.google.android.ump.FormError?) {
         // A consent error is only logged; ads still start if consent allows them.
         if (error != null) {
-            Logger.d("ADST", "${error.a()}: ${error.b()}")
+            Logger.d("ADST", "${error.errorCode}: ${error.message}")
         }
-        if (adManager.canRequestAds) {
+        if (adManager.canRequestAds()) {
             initAdSdk()
         }
         if (adManager.isPrivacyOptionsRequired) {
@@ -138,7 +138,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
       val linkUrl = intent?.getStringExtra("linkUrl")
         // Empty or missing links are ignored. After routing, the feed is put into background
@@ -285,7 +285,7 @@ feedVideoFragment = fragment as FeedVideoFragment
                             // app's system settings instead.
                             XXPermissions.startPermissionActivity(this@MainActivity, permissions) // 如果是被永久拒绝就跳转到应用权限系统设置页面
                         } else {
-                            ToastUtils.z(getString(ResourceIds.string_permission_notify_get_failed))
+                            ToastUtils.showShort(getString(ResourceIds.string_permission_notify_get_failed))
                         }
                     }
                 })
@@ -334,7 +334,7 @@ feedVideoFragment = fragment as FeedVideoFragment
 
         liveEventBusGet("APP_START").observe(this) {
             // Resumes the feed only while its tab is selected and a_2.d() returns a MainActivity.
-            if ("main_tab_feed_video" == selectedTab && com.blankj.utilcode.util.a_2.d() is MainActivity)
+            if ("main_tab_feed_video" == selectedTab && com.blankj.utilcode.util.ActivityUtils.getTopActivity() is MainActivity)
         findFeedVideoFragment()?.setOnBackground(false)
         }
 
@@ -452,7 +452,7 @@ feedVideoFragment = fragment as FeedVideoFragment
                         // The time is recorded before the toast, so a failing toast still arms the
                         // second press.
                         lastBackPressTime = System.currentTimeMillis()
-                        ToastUtils.z(ResourceUtils.getString(this@MainActivity, ResourceIds.string_again_exit))
+                        ToastUtils.showShort(ResourceUtils.getString(this@MainActivity, ResourceIds.string_again_exit))
                     } catch (e: Exception) {
                     }
                 }

@@ -38,8 +38,8 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.user.LoginType
 import com.video.player.episode.model.InviteCodeModel
 import com.video.player.episode.ui.EpisodePlayerActivity
-import eventbus.liveEventBusGet
-import imageloader.loadCircle
+import app.state.liveEventBusGet
+import app.image2.loadCircle
 import timber.log.Timber
 
 class MeFragment : PageFragment() {
@@ -87,7 +87,7 @@ class MeFragment : PageFragment() {
                 binding.favoriteLayout.setVisible(false)
             }
         }
-        appMailModel.hasMore.observe(this) { data ->
+        appMailModel.responseLiveData.observe(this) { data ->
             binding.messageDot.setVisible(data.unReadCount > 0)
         }
         inviteCodeModel.mGetInviteCodePageInfoData.observe(this){
@@ -118,7 +118,7 @@ class MeFragment : PageFragment() {
             binding.tvPremiumFTokenCount.text = SpStore.getInstance().getMyFTokenCount().toString()
             binding.tvPrivilegeExpireTips.text = ResourceUtils.getFormattedString(requireActivity(),
                 R.string.string_privilege_expire_tips_new,
-                TimeUtils.millis2String(vipPlusTime, if (!TimeUtils.f(vipPlusTime)) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm"))
+                TimeUtils.millis2String(vipPlusTime, if (!TimeUtils.isToday(vipPlusTime)) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm"))
         } else {
             binding.premiumMemberLayout.setVisible(false)
             binding.memberLayout.setVisible(true)
@@ -133,7 +133,7 @@ class MeFragment : PageFragment() {
                 binding.tvMemberDesc.text =
                         ResourceUtils.getFormattedString(requireActivity(),
                                 R.string.string_vip_expire_tips_new,
-                        TimeUtils.millis2String(vipTime, if (!TimeUtils.f(vipTime)) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm")
+                        TimeUtils.millis2String(vipTime, if (!TimeUtils.isToday(vipTime)) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm")
                     )
 
             } else {
@@ -168,7 +168,7 @@ class MeFragment : PageFragment() {
                 requireActivity(),
                 binding.tvUserId.text.toString()
             )
-            ToastUtils.z(ResourceUtils.getString(requireActivity(),R.string.string_copy_success))
+            ToastUtils.showShort(ResourceUtils.getString(requireActivity(),R.string.string_copy_success))
         }
         binding.ivAvatar.onClick {
             EditUserInfoActivity.start(requireActivity())
@@ -228,7 +228,7 @@ class MeFragment : PageFragment() {
     }
 
     override fun initView() {
-        ImmersionBar.p0(this).j(false).j0(binding.topBar).G()
+        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(binding.topBar).init()
         menuAdapter = MeMenuAdapter(requireActivity())
         binding.rvMenu.adapter = menuAdapter
         getMenuRes()
@@ -245,20 +245,20 @@ class MeFragment : PageFragment() {
         menuItems.clear()
         menuItems.add(MeMenuBean(MeMenuType.HISTORY,
             ResourceUtils.getString(requireActivity(), R.string.string_continue_watching),
-            R.drawable.icon_me_history) {
+            R.mipmap.icon_me_history) {
             // The click lambdas outlive this call, so the context is checked at click time.
             context?.let { VideoHistoryActivity.start(it) }
         })
         menuItems.add(MeMenuBean(MeMenuType.INVITE_FRIENDS,
             ResourceUtils.getString(requireActivity(),R.string.string_invite_card_title),
-                R.drawable.icon_me_invite_friends,
-            R.drawable.icon_me_invite_vip_tag) {
+                R.mipmap.icon_me_invite_friends,
+            R.mipmap.icon_me_invite_vip_tag) {
             context?.let { InviteFriendsActivity.start(it) }
         })
         menuItems.add(MeMenuBean(MeMenuType.PRIVILEGE_CARD,
             ResourceUtils.getString(requireActivity(),R.string.string_privilege_card),
-            R.drawable.icon_me_privilege_card,
-            R.drawable.icon_me_privilege_card_tag) {
+            R.mipmap.icon_me_privilege_card,
+            R.mipmap.icon_me_privilege_card_tag) {
             context?.let {
                 PrivilegeCardActivity.start(it)
                 // The click is tracked only when the screen actually opens, since both calls share
@@ -270,24 +270,24 @@ class MeFragment : PageFragment() {
         if (!SpStore.getInstance().getBoolean2("EXCHANGE_INVITATION_CODE_COMPLETE")) {
             menuItems.add(MeMenuBean(MeMenuType.INVITATION_CODE,
                 ResourceUtils.getString(requireActivity(),R.string.string_invitation_code),
-                R.drawable.icon_me_invititation_code) { EnterInviteCodeActivity.start(requireContext()) }.also { inviteCodeItem = it })
+                R.mipmap.icon_me_invititation_code) { EnterInviteCodeActivity.start(requireContext()) }.also { inviteCodeItem = it })
         }
 
         menuItems.add(MeMenuBean(MeMenuType.WISH_LIST,
             ResourceUtils.getString(requireActivity(),R.string.string_wish_list),
-            R.drawable.icon_me_wish_list) {
+            R.mipmap.icon_me_wish_list) {
             activity?.let {
                 WebViewLauncher.launchWishList(it)
             }
         })
         menuItems.add(MeMenuBean(MeMenuType.CONTACT_US,
             ResourceUtils.getString(requireActivity(),R.string.string_contact_us),
-            R.drawable.icon_me_contact_us) {
+            R.mipmap.icon_me_contact_us) {
             context?.let { ContactUsActivity.start(it) }
         })
         menuItems.add(MeMenuBean(MeMenuType.SETTINGS,
             ResourceUtils.getString(requireActivity(),R.string.string_settings),
-            R.drawable.icon_me_setting) {
+            R.mipmap.icon_me_setting) {
             context?.let {
                 SettingActivity.start(it)
             }

@@ -72,7 +72,7 @@ class VideoTabFragment : PageFragment() {
                 // The cast fails outside MainActivity; the exception is ignored so the list is
                 // still shown.
                 try {
-                    (activity as MainActivity).showGuideIfNeeded()
+                    (activity as MainActivity).showPreviewGuide()
                 } catch (ignore: Exception) {
 
                 }
@@ -96,7 +96,7 @@ class VideoTabFragment : PageFragment() {
             // Only the first item that has a history section gets the new data.
             feedItems.indexOfFirst { item -> item.hasVideoHistory() }
                 .takeIf { index -> index >= 0 }?.also { index ->
-                    feedItems[index].videoHistory = it
+                    feedItems[index].videoHistoryData = it
                     mAdapter.notifyItemChanged(index)
                 }
         }
@@ -110,9 +110,9 @@ class VideoTabFragment : PageFragment() {
             for (item in feedItems) {
                 if (item.hasFeedList()) {
                     val mutableList = ArrayList<DramaInfo>()
-                    mutableList.addAll(item.feedList!!)
+                    mutableList.addAll(item.feedListData!!)
                     mutableList.addAll(newList)
-                    item.feedList = mutableList
+                    item.feedListData = mutableList
                 }
             }
 
@@ -328,7 +328,7 @@ class VideoTabFragment : PageFragment() {
             refreshing = false
             binding.playAnim.setVisible(true)
             binding.clSearch.setVisible(false)
-            binding.playAnim.s()
+            binding.playAnim.startAnimation()
             refreshData()
         }
     }
@@ -358,7 +358,7 @@ class VideoTabFragment : PageFragment() {
         mAdapter.submitList(list)
         binding.playAnim.setVisible(false)
         binding.clSearch.setVisible(true)
-        binding.playAnim.v(pageSize, false)
+        binding.playAnim.stepToFrame(pageSize, false)
         binding.clLoadingHolder.setVisible(false)
 
     }

@@ -13,7 +13,7 @@ import com.evlarix.baselib.utils.ResourceUtils
 import com.ixnorix.app.databinding.ActivityMyWalletBinding
 import app.ids.ViewIds as IdRes
 import logging.Logger
-import strings.ResLocalString
+import app.resources.ResourceIds as ResLocalString
 
 class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
 
@@ -21,7 +21,7 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding>() {
      * Scoped to this activity, so the same instance and its balance survive configuration changes.
      * It is created on first access.
      */
-    private val balanceModel: BalanceModel by lazy {
+    @get:JvmName("lazyBalanceModel") private val balanceModel: BalanceModel by lazy {
         ViewModelProvider(this)[BalanceModel::class.java]
     }
 

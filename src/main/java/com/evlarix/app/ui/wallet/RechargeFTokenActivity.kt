@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import com.android.billingclient.api.l0_2
+import com.android.billingclient.api.ProductDetails as l0_2
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.billing.BuyProductHelper
@@ -57,13 +57,13 @@ class RechargeFTokenActivity :
     }
 
     override fun initDataObserve() {
-        viewModel.mfTokenProductsData.observe(this) {
+        viewModel.mFTokenProductsData.observe(this) {
             it?.let {
                 // Clear and addAll keep the same list instance that was handed to the adapter, so
                 // click positions and the displayed items stay aligned.
                 products.clear()
-                products.addAll(it)
-                mAdapter.submitList(it)
+                products.addAll(it.filterNotNull())
+                mAdapter.submitList(it.filterNotNull())
             }
         }
     }
@@ -153,11 +153,11 @@ class RechargeFTokenActivity :
                     }
 
                     override fun onError(error: String?) {
-                        ToastUtils.x(ResourceIds.pay_failed1)
+                        ToastUtils.showShort(ResourceIds.pay_failed1)
                     }
                 })
         } else {
-            ToastUtils.x(ResourceIds.pay_failed1)
+            ToastUtils.showShort(ResourceIds.pay_failed1)
         }
     }
 
@@ -183,18 +183,18 @@ class RechargeFTokenActivity :
     ) {
         // Loading shown here is hidden in both onFailed and onSuccess.
         showLoading()
-        val payInfo = PayInfo(mallReChargeConfig, productDetails, "", null)
+        val payInfo = PayInfo(mallReChargeConfig!!, productDetails, "", null)
         BuyProductHelper.instance
             .buyProduct(this@RechargeFTokenActivity, payInfo, object : BuyProductHelper.Callback {
-                override fun onFailed(errorMessage: String?) {
+                override fun onFailed(errorMessage: String) {
                     hideLoading()
-                    ToastUtils.x(ResourceIds.pay_failed1)
+                    ToastUtils.showShort(ResourceIds.pay_failed1)
                 }
 
                 override fun onSuccess(purchaseResult: PurchaseResult?) {
                     // Posted to the main thread before touching views or showing the dialog.
                     MainThreadPoster.post {
-                        ToastUtils.x(ResourceIds.string_buy_success)
+                        ToastUtils.showShort(ResourceIds.string_buy_success)
                         hideLoading()
                         binding.fTokenNumberText.text =
                             purchaseResult?.amount?.toString() ?: SpStore.instance.myFTokenCount.toString()

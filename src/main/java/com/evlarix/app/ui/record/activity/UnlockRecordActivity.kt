@@ -99,7 +99,7 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
     }
 
     fun initTitleBar() {
-        val rootView = binding.clRoot
+        val rootView = binding.root
         enableImmersionBarPadding(rootView)
         val commonTitleBinding= binding.commonTitleBinding
         commonTitleBinding.tvCommonTitle.text = ResourceUtils.getString(this,ResourceIds.string_chapters_unlocked)
@@ -123,7 +123,7 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
     }
 
     override fun initDataObserve() {
-        val unlockLiveData = coinsModel.getUnlockLiveData()
+        val unlockLiveData = coinsModel.unlockLiveData
         unlockLiveData.observe(this) { datas->
             val pair = datas
             val isRefresh = pair.first

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.Drawable2
-import image.loadTopLeftRound
+import app.image2.loadTopLeftRound
 import com.evlarix.app.utils.dp
 import com.evlarix.app.utils.setVisible
 import com.evlarix.baselib.quickadapter.BaseQuickAdapter
@@ -106,5 +106,5 @@ class DramaListAdapter :
 
     class ViewHolder(parent: ViewGroup, val binding: ItemDramaListItemBinding = ItemDramaListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)) : RecyclerView.ViewHolder(binding.root)
 
-    private data class GradientTextColor(val startColor: String, val endColor: String)
+    data class GradientTextColor(val startColor: String, val endColor: String)
 }

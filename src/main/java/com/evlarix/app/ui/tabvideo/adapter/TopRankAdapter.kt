@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.Drawable2
-import image2.getDramaUrl
-import image2.loadRound
+import app.image2.getDramaUrl
+import app.image2.loadRound
 import com.evlarix.app.ui.tablist.adapter.DramaListAdapter
 import com.evlarix.app.utils.getDp
 import com.evlarix.app.utils.setVisible
@@ -24,19 +24,19 @@ class TopRankAdapter(val onBind: (info: DramaInfo) -> Unit) :
      * list needs at least four entries, because bind indexes it directly by position.
      */
     private val mRankColors = listOf(
-        DramaListAdapter.GradientColors(
+        DramaListAdapter.GradientTextColor(
             "#FFFFAC1C",
             "#FFFFFFFF"
         ),
-        DramaListAdapter.GradientColors(
+        DramaListAdapter.GradientTextColor(
             "#FFA6B5FF",
             "#FFFCFCFC"
         ),
-        DramaListAdapter.GradientColors(
+        DramaListAdapter.GradientTextColor(
             "#FFC48231",
             "#FFFCFCFC"
         ),
-        DramaListAdapter.GradientColors(
+        DramaListAdapter.GradientTextColor(
             "#FFFFFFFF",
             "#FFBDBDBD"
         )
