@@ -1,0 +1,118 @@
+package com.ixnorix.app
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.evlarix.app.ui.WelcomeActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app as a user would, for the job tests and the start command: the server stand-in
+ * first (the app reaches it through the `app.api.baseUrl` setting), then activities as the app
+ * starts them, with the main looper and the app's network calls given time to run.
+ */
+object AppDriver {
+
+    val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("app.api.baseUrl", it.baseUrl()) }
+    }
+
+    /** Lets [millis] of app time pass on the main looper while background calls run for real. */
+    fun settle(millis: Long = 3000) {
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(25)
+            left -= 100
+        }
+    }
+
+    /** Starts [cls] and follows every activity it goes on to start; returns the one in front. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null, millis: Long = 3000): Activity {
+        val activity = start(cls, intent)
+        settle(millis)
+        return follow(activity, millis)
+    }
+
+    /**
+     * Creates and resumes an activity. The welcome screen keeps its splash up while it is shown (its
+     * keep-on-screen condition is always true), which under Robolectric's paused looper would redraw
+     * forever once the window is made visible; it is resumed without being made visible.
+     */
+    fun <T : Activity> start(cls: Class<T>, intent: Intent?): Activity {
+        val controller = Robolectric.buildActivity(cls, intent)
+        running[cls.name] = controller
+        if (cls == WelcomeActivity::class.java) return controller.create().start().postCreate(null).resume().get()
+        return controller.setup().get()
+    }
+
+    fun follow(from: Activity, millis: Long = 3000): Activity {
+        var current = from
+        while (true) {
+            current = next() ?: return current
+            settle(millis)
+        }
+    }
+
+    private val running = HashMap<String, ActivityController<out Activity>>()
+
+    /**
+     * Creates the next activity the app has started, if any. An intent for a singleTask or
+     * singleTop activity that is already running is handed to it (onNewIntent), as Android does.
+     */
+    fun next(): Activity? {
+        val app = RuntimeEnvironment.getApplication()
+        var intent = shadowOf(app).nextStartedActivity ?: return null
+        while (intent.component == null) {
+            println("   (opens outside the app: $intent)")
+            intent = shadowOf(app).nextStartedActivity ?: return null
+        }
+        val name = intent.component!!.className
+        val mode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
+        val live = running[name]?.takeIf { !it.get().isFinishing && !it.get().isDestroyed }
+        if (live != null && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+            return live.newIntent(intent).get()
+        }
+        return start(Class.forName(name).asSubclass(Activity::class.java), intent)
+    }
+
+    fun dialogs(activity: Activity): List<DialogFragment> =
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+            .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+
+    /** The texts a person sees: every shown TextView of the screen and of its open dialogs. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(view: View) {
+            if (!view.isShown || !view.getGlobalVisibleRect(android.graphics.Rect())) return
+            if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        dialogs(activity).forEach { d -> d.dialog?.window?.decorView?.let(::walk) }
+        return out
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        dialogs(activity).forEach { d -> d.dialog?.window?.decorView?.draw(Canvas(bitmap)) }
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
