@@ -59,7 +59,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), PageView {
             .statusBarDarkFont(false)
             .statusBarColor(ColorRes.transparent)
             .init()
-        // The top padding is set after the bar is configured and comes from ImmersionBar.A(this).
+        // The top padding is set after the bar is configured and comes from ImmersionBar.getStatusBarHeight(this).
         view.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
     }
 

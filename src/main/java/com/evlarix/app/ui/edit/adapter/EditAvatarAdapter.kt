@@ -51,7 +51,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
         item: UserAvatarCandidateList.Avatar?
     ) {
         if (item == null) return
-        // Four square cells from s_2.c() minus 24 dp, truncated by integer division. For example,
+        // Four square cells from ScreenUtils.getScreenWidth() minus 24 dp, truncated by integer division. For example,
         // 1080 minus 72 gives 1008, and 1008 / 4 is 252 px per side.
         val width = (ScreenUtils.getScreenWidth() - 24.dp) / 4
         val params = holder.binding.root.layoutParams
