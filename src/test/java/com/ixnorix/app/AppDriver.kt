@@ -39,6 +39,8 @@ object AppDriver {
             Thread.sleep(25)
             left -= 100
         }
+        // Activities the app finished are stopped and destroyed, as Android does.
+        running.values.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
     }
 
     /** Starts [cls] and follows every activity it goes on to start; returns the one in front. */
@@ -83,9 +85,9 @@ object AppDriver {
         }
         val name = intent.component!!.className
         val mode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
-        val live = running[name]?.takeIf { !it.get().isFinishing && !it.get().isDestroyed }
+        val live = running[name]?.takeIf { !it.get().isFinishing && !it.get().isDestroyed && it.get().application === app }
         if (live != null && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
-            return live.newIntent(intent).get()
+            return live.pause().newIntent(intent).resume().get()
         }
         return start(Class.forName(name).asSubclass(Activity::class.java), intent)
     }
