@@ -136,7 +136,7 @@ public final class XXPermissions {
         @Override
         public void onResume() {
             super.onResume();
-            if (!asked) {
+            if (!asked && !requested.isEmpty()) { // a fragment restored after a recreate holds no request
                 asked = true;
                 requestPermissions(requested.toArray(new String[0]), REQUEST_CODE);
             }

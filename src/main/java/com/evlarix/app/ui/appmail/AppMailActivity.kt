@@ -166,7 +166,7 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
             0 else from
         // Adapter positions index straight into mailList, so both must hold the same items in the
         // same order.
-        val listSubList = mailList.subList(firstPos, end)
+        val listSubList = mailList.subList(firstPos, minOf(end + 1, mailList.size))
         selectedIds.addAll(listSubList)
     }
 
