@@ -23,6 +23,8 @@ import com.evlarix.baselib.utils.SpStore
 import com.ixnorix.app.databinding.*
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.user.UserAvatarCandidateList.Avatar
+import com.ixnorix.film.proto.user.UserBaseInfoOuterClass.UserBaseInfo
+import com.evlarix.app.ui.setting.model.UserInfoRepository
 import com.video.player.episode.reoisitory.EpisodeRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -78,6 +80,10 @@ class MeJobsTest : AppTest() {
         return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    /** The profile the stand-in holds (an update that changes nothing answers it). */
+    private fun serverUser() = runBlocking { UserInfoRepository().updateUserInfo("", "", "", "") }
+        .let { UserBaseInfo.parser().parseFrom(it.data.value) }
+
     private fun back(a: Activity) {
         a.finish()
         AppDriver.settle()
@@ -120,7 +126,8 @@ class MeJobsTest : AppTest() {
         assertEquals(3, items(rv).size)
         ItemAppmailListItemBinding.bind(row(rv, 0)).vAppmailBg.performClick()
         AppDriver.settle()
-        assertTrue(mail.isDestroyed) // index_home closes the messages
+        assertTrue(mail.isDestroyed) // index_home closes the messages and selects Home
+        assertEquals(0, (me.requireActivity() as MainActivity).binding.viewPager.currentItem)
         val again = meTab()
         assertEquals(View.GONE, again.messageDot.visibility)
     }
@@ -136,6 +143,7 @@ class MeJobsTest : AppTest() {
         nb.titleBar.tvRightBtn.performClick()
         AppDriver.settle()
         assertEquals("Night Owl", SpStore.getInstance().userBaseInfo!!.username)
+        assertEquals("Night Owl", serverUser().username)
 
         val pick = tap(eb.tvPhotoLabel)
         val rv = binding<ActivityEditAvatarBinding>(pick).recyclerView
@@ -145,8 +153,22 @@ class MeJobsTest : AppTest() {
         binding<ActivityEditAvatarBinding>(pick).titleBar.tvRightBtn.performClick()
         AppDriver.settle()
         assertEquals(avatars[choice], SpStore.getInstance().userBaseInfo!!.avatar)
+        assertEquals(avatars[choice], serverUser().avatar)
         val shown = meTab()
         assertEquals("Night Owl", shown.tvNickname.text.toString())
+    }
+
+    @Test
+    fun job44_anEmptyNicknameIsNotSent() {
+        val b = meTab()
+        val name = SpStore.getInstance().userBaseInfo!!.username
+        val nick = tap(binding<ActivityEditUserInfoBinding>(tap(b.ivAvatar)).tvNicknameLabel)
+        val nb = binding<ActivityEditNickNameBinding>(nick)
+        nb.etNicknameInput.setText("   ")
+        nb.titleBar.tvRightBtn.performClick()
+        AppDriver.settle()
+        assertFalse(nick.isFinishing)
+        assertEquals(name, SpStore.getInstance().userBaseInfo!!.username)
     }
 
     @Test
@@ -160,6 +182,7 @@ class MeJobsTest : AppTest() {
         AppDriver.settle()
         assertTrue(lang.isFinishing)
         assertEquals("ja", SpStore.getInstance().getString2("DEFAULT_LANGUAGE"))
+        assertEquals("ja", serverUser().language)
         assertEquals("ja", RuntimeEnvironment.getApplication().resources.configuration.locales[0].language)
     }
 
