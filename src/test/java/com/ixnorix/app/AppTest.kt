@@ -1,5 +1,7 @@
 package com.ixnorix.app
 
+import com.evlarix.baselib.utils.ClickUtils
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +13,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 abstract class AppTest {
+    /** The app's global click throttle keeps the last click time of an earlier test's clock. */
+    @Before
+    fun resetClickThrottle() {
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic

@@ -26,6 +26,7 @@ import com.ixnorix.film.proto.user.UserAvatarCandidateList.Avatar
 import com.ixnorix.film.proto.user.UserBaseInfoOuterClass.UserBaseInfo
 import com.evlarix.app.ui.setting.model.UserInfoRepository
 import com.video.player.episode.reoisitory.EpisodeRepository
+import com.video.player.episode.ui.EpisodePlayerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 class MeJobsTest : AppTest() {
 
     private lateinit var me: MeFragment
+    private lateinit var meViews: FragmentMeBinding
 
     /** From the app's start to the Me tab; returns the tab's views. */
     private fun meTab(intent: Intent? = null): FragmentMeBinding {
@@ -52,7 +54,8 @@ class MeJobsTest : AppTest() {
         main.binding.ivMe.performClick()
         AppDriver.settle()
         me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
-        return FragmentMeBinding.bind(me.requireView())
+        meViews = FragmentMeBinding.bind(me.requireView())
+        return meViews
     }
 
     private fun tap(view: View): Activity {
@@ -62,9 +65,7 @@ class MeJobsTest : AppTest() {
     }
 
     private fun menu(type: MeMenuType): Activity {
-        me.menuItems.single { it.type == type }.onClick()
-        AppDriver.settle()
-        return AppDriver.next()!!.also { AppDriver.settle() }
+        return tap(row(meViews.rvMenu, me.menuItems.indexOfFirst { it.type == type }))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -106,8 +107,10 @@ class MeJobsTest : AppTest() {
         runBlocking { EpisodeRepository().collect(1002, true) }
         val b = meTab()
         assertEquals(listOf(1002L), me.favoriteList.map { it.dramaId })
+        assertTrue(tap(row(b.rvFavorite, 0)) is EpisodePlayerActivity)
         val list = tap(b.tvMyFavorite) as CollectActivity
         assertEquals(listOf(1002L), list.adapter.items.map { it.dramaId })
+        assertTrue(tap(row(binding<ActivityVideoHistoryBinding>(list).recyclerView, 0)) is EpisodePlayerActivity)
     }
 
     @Test
@@ -115,7 +118,8 @@ class MeJobsTest : AppTest() {
         meTab(Intent(Intent.ACTION_VIEW, Uri.parse("demoapp://open/drama_ablum?drama_id=1003&drama_type=1")))
         val history = menu(MeMenuType.HISTORY) as VideoHistoryActivity
         val rv = binding<ActivityVideoHistoryBinding>(history).recyclerView
-        assertEquals(listOf(1003L), items(rv).map { (it as DramaInfo).dramaId })
+        assertEquals(1003L, (items(rv).first() as DramaInfo).dramaId) // latest first
+        assertTrue(tap(row(rv, 0)) is EpisodePlayerActivity)
     }
 
     @Test
