@@ -83,7 +83,7 @@ object AppDriver {
         }
         val name = intent.component!!.className
         val mode = app.packageManager.getActivityInfo(intent.component!!, 0).launchMode
-        val live = running[name]?.takeIf { !it.get().isFinishing && !it.get().isDestroyed }
+        val live = running[name]?.takeIf { !it.get().isFinishing && !it.get().isDestroyed && it.get().application === app }
         if (live != null && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
             return live.newIntent(intent).get()
         }

@@ -45,6 +45,6 @@ abstract class BaseMultiItemAdapter<T>(items: List<T> = emptyList()) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: T?) {
-        delegates[holder.itemViewType]?.onBind(holder, position, item)
+        delegates[getItemViewType(position)]?.onBind(holder, position, item)
     }
 }

@@ -1,0 +1,83 @@
+package com.ixnorix.app
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.ids.ViewIds
+import com.evlarix.app.ui.WelcomeActivity
+import com.evlarix.app.ui.longvideo.LongVideoActivity
+import com.evlarix.app.ui.preview.PreVideoActivity
+import com.evlarix.app.ui.tabvideo.VideoTabFragment
+import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
+import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
+import com.evlarix.baselib.utils.ClickUtils
+import com.video.player.episode.ui.EpisodePlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 9-14: Home, preview, search, the search reward, the List tab's ranks and upcoming page. */
+class DiscoverJobsTest : AppTest() {
+
+    /** The click throttle keeps the time of the last click of an earlier test, whose clock ran on. */
+    @Before
+    fun forgetLastClick() {
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L)
+    }
+
+    /** Lays a list out tall enough that every row is created and bound, wherever it sits on screen. */
+    private fun bindAll(list: RecyclerView): List<RecyclerView.ViewHolder> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 20000)
+        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+    }
+
+    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun drainStarted() { while (nextStarted() != null) Unit }
+
+    private fun home(): Pair<Activity, List<RecyclerView.ViewHolder>> {
+        val main = AppDriver.launch(WelcomeActivity::class.java) as FragmentActivity
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single()
+        drainStarted()
+        return main to bindAll(tab.requireView().findViewById(ViewIds.recycler))
+    }
+
+    @Test
+    fun job9_homeShowsTheServersRowsAndItsGridOpensTheRightPlayer() {
+        val (_, rows) = home()
+        val titles = rows.filterIsInstance<TitleItemVH>().map { it.binding.tvTitle.text.toString() }
+        assertEquals(listOf("New releases", "Hot short dramas", "Long dramas", "Top ranked", "Recommended for you"), titles)
+        // The grid holds every online drama by likes: the long "Empire of Ashes" first, then a short one.
+        val grid = rows.filterIsInstance<FeedItemVH>().single().binding.recyclerView
+        grid.getChildAt(0).performClick()
+        val long = nextStarted()!!
+        assertEquals(LongVideoActivity::class.java.name, long.component!!.className)
+        assertEquals(2001L, long.getLongExtra("DRAMA_ID", 0))
+        AppDriver.settle(600)
+        grid.getChildAt(1).performClick()
+        val short = nextStarted()!!
+        assertEquals(EpisodePlayerActivity::class.java.name, short.component!!.className)
+        assertEquals(1001L, short.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+    }
+
+    @Test
+    fun job10_longPressPreviewsTheDramaAndItsContentOpensThePlayer() {
+        val (main, rows) = home()
+        rows.filterIsInstance<FeedItemVH>().single().binding.recyclerView.getChildAt(1).performLongClick()
+        val preview = AppDriver.follow(main)
+        assertTrue(preview is PreVideoActivity)
+        assertEquals("The Secret Bride", preview.findViewById<TextView>(ViewIds.tv_video_title).text.toString())
+        preview.findViewById<View>(ViewIds.cl_content).performClick()
+        val player = nextStarted()!!
+        assertEquals(EpisodePlayerActivity::class.java.name, player.component!!.className)
+        assertEquals(1001L, player.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+        assertTrue(preview.isFinishing)
+    }
+}
