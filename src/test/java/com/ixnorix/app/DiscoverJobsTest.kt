@@ -3,6 +3,8 @@ package com.ixnorix.app
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +12,9 @@ import app.ids.ViewIds
 import com.evlarix.app.ui.WelcomeActivity
 import com.evlarix.app.ui.longvideo.LongVideoActivity
 import com.evlarix.app.ui.preview.PreVideoActivity
+import com.evlarix.app.ui.search.activity.SearchInActivity
+import com.evlarix.app.ui.search.adapter.SearchAdapter
+import com.evlarix.app.ui.search.dialog.SearchInRewardDialog
 import com.evlarix.app.ui.tabvideo.VideoTabFragment
 import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
@@ -42,7 +47,7 @@ class DiscoverJobsTest : AppTest() {
 
     private fun drainStarted() { while (nextStarted() != null) Unit }
 
-    private fun home(): Pair<Activity, List<RecyclerView.ViewHolder>> {
+    private fun home(): Pair<FragmentActivity, List<RecyclerView.ViewHolder>> {
         val main = AppDriver.launch(WelcomeActivity::class.java) as FragmentActivity
         val tab = main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single()
         drainStarted()
@@ -79,5 +84,42 @@ class DiscoverJobsTest : AppTest() {
         assertEquals(EpisodePlayerActivity::class.java.name, player.component!!.className)
         assertEquals(1001L, player.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
         assertTrue(preview.isFinishing)
+    }
+
+    private fun search(): SearchInActivity {
+        val (main, _) = home()
+        main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single()
+            .requireView().findViewById<View>(ViewIds.cl_search).performClick()
+        return AppDriver.follow(main) as SearchInActivity
+    }
+
+    private fun SearchInActivity.submit(text: String) {
+        findViewById<EditText>(ViewIds.et_search).apply { setText(text) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.settle(2000)
+    }
+
+    private fun names(search: Activity): List<String> = bindAll(search.findViewById(ViewIds.recycler_view))
+        .filterIsInstance<SearchAdapter.SearchItemVH>().map { it.viewBinding.tvDramaName.text.toString() }
+
+    @Test
+    fun job11_searchShowsTheServersMatchesAndAnEmptyQuerySendsNothing() {
+        val search = search()
+        search.submit("bride")
+        assertEquals(listOf("The Secret Bride"), names(search))
+        search.submit("   ")
+        assertEquals(listOf("The Secret Bride"), names(search))
+        bindAll(search.findViewById(ViewIds.recycler_view)).filterIsInstance<SearchAdapter.SearchItemVH>().single().itemView.performClick()
+        assertEquals(1001L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+    }
+
+    @Test
+    fun job12_aKeywordWithARewardShowsTheDialogWhoseButtonOpensTheDrama() {
+        val search = search()
+        search.submit("tide")
+        val dialog = AppDriver.dialogs(search).single() as SearchInRewardDialog
+        assertEquals("x20", dialog.mBinding.rewardNumberText.text.toString())
+        dialog.mBinding.tvBtn.performClick()
+        assertEquals(1002L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+        assertTrue(search.isFinishing)
     }
 }
