@@ -15,6 +15,10 @@ import com.evlarix.app.ui.preview.PreVideoActivity
 import com.evlarix.app.ui.search.activity.SearchInActivity
 import com.evlarix.app.ui.search.adapter.SearchAdapter
 import com.evlarix.app.ui.search.dialog.SearchInRewardDialog
+import com.evlarix.app.ui.tablist.adapter.DramaListAdapter
+import com.evlarix.app.ui.tablist.adapter.UpComingListAdapter
+import com.evlarix.app.ui.tablist.ui.DramaListPageFragment
+import com.evlarix.app.ui.tablist.ui.UpComingPageFragment
 import com.evlarix.app.ui.tabvideo.VideoTabFragment
 import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
@@ -121,5 +125,34 @@ class DiscoverJobsTest : AppTest() {
         dialog.mBinding.tvBtn.performClick()
         assertEquals(1002L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
         assertTrue(search.isFinishing)
+    }
+
+    private fun listTab(): FragmentActivity {
+        val (main, _) = home()
+        main.findViewById<View>(ViewIds.iv_reward).performClick()
+        AppDriver.settle(2000)
+        return main
+    }
+
+    @Test
+    fun job13_theShortDramaRankListsTheServersShortDramasAndATapOpensThePlayer() {
+        val main = listTab()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<DramaListPageFragment>()
+            .single { it.requireArguments().getInt("PAGE_TYPE") == 2 }
+        val rows = bindAll(page.requireView().findViewById(ViewIds.recycler_view)).filterIsInstance<DramaListAdapter.ViewHolder>()
+        assertEquals(listOf("The Secret Bride", "Midnight Tide", "Moonlit Vows", "Return of the Heiress", "Star Stage: Season 1", "Dance Battle Live"),
+            rows.map { it.binding.tvDramaTitle.text.toString() })
+        rows[1].itemView.performClick()
+        val player = nextStarted()!!
+        assertEquals(1002L, player.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+        assertEquals("short_drama_list", player.getStringExtra(EpisodePlayerActivity.SOURCE))
+    }
+
+    @Test
+    fun job14_theUpcomingPageListsDramasNotYetOpenSoonestFirst() {
+        val main = listTab()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<UpComingPageFragment>().single()
+        val rows = bindAll(page.requireView().findViewById(ViewIds.recycler)).filterIsInstance<UpComingListAdapter.ViewHolder>()
+        assertEquals(listOf("Winter Promise", "Dynasty Falls"), rows.map { it.binding.tvCardTitle.text.toString() })
     }
 }
