@@ -1,6 +1,14 @@
 package com.ixnorix.app
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.CalendarContract
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -28,6 +36,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -149,10 +158,32 @@ class DiscoverJobsTest : AppTest() {
     }
 
     @Test
-    fun job14_theUpcomingPageListsDramasNotYetOpenSoonestFirst() {
+    fun job14_theUpcomingPageListsDramasNotYetOpenSoonestFirstAndRemindMeWritesTheCalendar() {
         val main = listTab()
         val page = main.supportFragmentManager.fragments.filterIsInstance<UpComingPageFragment>().single()
         val rows = bindAll(page.requireView().findViewById(ViewIds.recycler)).filterIsInstance<UpComingListAdapter.ViewHolder>()
         assertEquals(listOf("Winter Promise", "Dynasty Falls"), rows.map { it.binding.tvCardTitle.text.toString() })
+
+        // "Remind me" with the calendar permissions held writes the event into the device calendar.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val calendar = Robolectric.setupContentProvider(Calendar::class.java, CalendarContract.AUTHORITY)
+        rows[0].binding.tvCardRemindme.performClick()
+        assertEquals("Winter Promise", calendar.events.single().getAsString(CalendarContract.Events.TITLE))
+        assertEquals("Reserved", rows[0].binding.tvCardRemindme.text.toString())
+    }
+
+    /** The device calendar: one calendar, events kept in memory. */
+    class Calendar : ContentProvider() {
+        val events = ArrayList<ContentValues>()
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf(1L)) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            if (uri == CalendarContract.Events.CONTENT_URI) events.add(values!!)
+            return ContentUris.withAppendedId(uri, events.size.toLong())
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 }
