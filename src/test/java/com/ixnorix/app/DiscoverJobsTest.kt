@@ -139,6 +139,16 @@ class DiscoverJobsTest : AppTest() {
     }
 
     @Test
+    fun searchWithoutMatchesShowsTheEmptyRowThenTheServersRecommendations() {
+        val search = search()
+        search.submit("zzz")
+        val rows = bindAll(search.findViewById(ViewIds.recycler_view))
+        assertTrue(rows.first() is SearchAdapter.EmptyVH)
+        assertEquals(listOf("Empire of Ashes", "The Secret Bride", "The Quiet Detective", "Midnight Tide"),
+            rows.filterIsInstance<SearchAdapter.SearchRecommendVH>().map { it.viewBinding.tvDramaName.text.toString() })
+    }
+
+    @Test
     fun job12_aKeywordWithARewardShowsTheDialogWhoseButtonOpensTheDrama() {
         val search = search()
         search.submit("tide")
