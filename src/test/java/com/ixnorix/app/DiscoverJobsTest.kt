@@ -1,0 +1,212 @@
+package com.ixnorix.app
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.CalendarContract
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.ids.ViewIds
+import com.evlarix.app.ui.WelcomeActivity
+import com.evlarix.app.ui.longvideo.LongVideoActivity
+import com.evlarix.app.ui.preview.PreVideoActivity
+import com.evlarix.app.ui.search.activity.SearchInActivity
+import com.evlarix.app.ui.search.adapter.SearchAdapter
+import com.evlarix.app.ui.search.dialog.SearchInRewardDialog
+import com.evlarix.app.ui.tablist.adapter.DramaListAdapter
+import com.evlarix.app.ui.tablist.adapter.UpComingListAdapter
+import com.evlarix.app.ui.tablist.ui.DramaListPageFragment
+import com.evlarix.app.ui.tablist.ui.UpComingPageFragment
+import com.evlarix.app.ui.tabvideo.VideoTabFragment
+import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
+import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
+import com.evlarix.baselib.utils.ClickUtils
+import com.video.player.episode.ui.EpisodePlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 9-14: Home, preview, search, the search reward, the List tab's ranks and upcoming page. */
+class DiscoverJobsTest : AppTest() {
+
+    /** The click throttle keeps the time of the last click of an earlier test, whose clock ran on. */
+    @Before
+    fun forgetLastClick() {
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L)
+    }
+
+    /** Lays a list out tall enough that every row is created and bound, wherever it sits on screen. */
+    private fun bindAll(list: RecyclerView): List<RecyclerView.ViewHolder> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 20000)
+        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+    }
+
+    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun drainStarted() { while (nextStarted() != null) Unit }
+
+    private fun home(): Pair<FragmentActivity, List<RecyclerView.ViewHolder>> {
+        val main = AppDriver.launch(WelcomeActivity::class.java) as FragmentActivity
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single()
+        drainStarted()
+        return main to bindAll(tab.requireView().findViewById(ViewIds.recycler))
+    }
+
+    @Test
+    fun job9_homeShowsTheServersRowsItsGridOpensTheRightPlayerAndAPullReloadsIt() {
+        val (main, rows) = home()
+        val titles = rows.filterIsInstance<TitleItemVH>().map { it.binding.tvTitle.text.toString() }
+        assertEquals(listOf("New releases", "Hot short dramas", "Long dramas", "Top ranked", "Recommended for you"), titles)
+        // The grid holds every online drama by likes: the long "Empire of Ashes" first, then a short one.
+        val grid = rows.filterIsInstance<FeedItemVH>().single().binding.recyclerView
+        grid.getChildAt(0).performClick()
+        val long = nextStarted()!!
+        assertEquals(LongVideoActivity::class.java.name, long.component!!.className)
+        assertEquals(2001L, long.getLongExtra("DRAMA_ID", 0))
+        AppDriver.settle(600)
+        grid.getChildAt(1).performClick()
+        val short = nextStarted()!!
+        assertEquals(EpisodePlayerActivity::class.java.name, short.component!!.className)
+        assertEquals(1001L, short.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+
+        // Once a drama was watched, pulling the list down reloads Home with the continue-watching row.
+        AppDriver.start(EpisodePlayerActivity::class.java, short).also { AppDriver.settle(3000) }.finish()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single().requireView()
+            .findViewById<RecyclerView>(ViewIds.recycler)
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        }
+        AppDriver.settle(3000)
+        assertEquals("Continue watching", bindAll(list).filterIsInstance<TitleItemVH>().first().binding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun job10_longPressPreviewsTheDramaAndItsContentOpensThePlayer() {
+        val (main, rows) = home()
+        rows.filterIsInstance<FeedItemVH>().single().binding.recyclerView.getChildAt(1).performLongClick()
+        val preview = AppDriver.follow(main)
+        assertTrue(preview is PreVideoActivity)
+        assertEquals("The Secret Bride", preview.findViewById<TextView>(ViewIds.tv_video_title).text.toString())
+        preview.findViewById<View>(ViewIds.cl_content).performClick()
+        val player = nextStarted()!!
+        assertEquals(EpisodePlayerActivity::class.java.name, player.component!!.className)
+        assertEquals(1001L, player.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+        assertTrue(preview.isFinishing)
+    }
+
+    private fun search(): SearchInActivity {
+        val (main, _) = home()
+        main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single()
+            .requireView().findViewById<View>(ViewIds.cl_search).performClick()
+        return AppDriver.follow(main) as SearchInActivity
+    }
+
+    private fun SearchInActivity.submit(text: String) {
+        findViewById<EditText>(ViewIds.et_search).apply { setText(text) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.settle(2000)
+    }
+
+    private fun names(search: Activity): List<String> = bindAll(search.findViewById(ViewIds.recycler_view))
+        .filterIsInstance<SearchAdapter.SearchItemVH>().map { it.viewBinding.tvDramaName.text.toString() }
+
+    @Test
+    fun job11_searchShowsTheServersMatchesAndAnEmptyQuerySendsNothing() {
+        val search = search()
+        search.submit("bride")
+        assertEquals(listOf("The Secret Bride"), names(search))
+        search.submit("   ")
+        assertEquals(listOf("The Secret Bride"), names(search))
+        bindAll(search.findViewById(ViewIds.recycler_view)).filterIsInstance<SearchAdapter.SearchItemVH>().single().itemView.performClick()
+        assertEquals(1001L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+    }
+
+    @Test
+    fun searchWithoutMatchesShowsTheEmptyRowThenTheServersRecommendations() {
+        val search = search()
+        search.submit("zzz")
+        val rows = bindAll(search.findViewById(ViewIds.recycler_view))
+        assertTrue(rows.first() is SearchAdapter.EmptyVH)
+        assertEquals(listOf("Empire of Ashes", "The Secret Bride", "The Quiet Detective", "Midnight Tide"),
+            rows.filterIsInstance<SearchAdapter.SearchRecommendVH>().map { it.viewBinding.tvDramaName.text.toString() })
+    }
+
+    @Test
+    fun job12_aKeywordWithARewardShowsTheDialogWhoseButtonOpensTheDrama() {
+        val search = search()
+        search.submit("tide")
+        val dialog = AppDriver.dialogs(search).single() as SearchInRewardDialog
+        assertEquals("x20", dialog.mBinding.rewardNumberText.text.toString())
+        dialog.mBinding.tvBtn.performClick()
+        assertEquals(1002L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+        assertTrue(search.isFinishing)
+    }
+
+    private fun listTab(): FragmentActivity {
+        val (main, _) = home()
+        main.findViewById<View>(ViewIds.iv_reward).performClick()
+        AppDriver.settle(2000)
+        return main
+    }
+
+    @Test
+    fun job13_theShortDramaRankListsTheServersShortDramasAndATapOpensThePlayer() {
+        val main = listTab()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<DramaListPageFragment>()
+            .single { it.requireArguments().getInt("PAGE_TYPE") == 2 }
+        val rows = bindAll(page.requireView().findViewById(ViewIds.recycler_view)).filterIsInstance<DramaListAdapter.ViewHolder>()
+        assertEquals(listOf("The Secret Bride", "Midnight Tide", "Moonlit Vows", "Return of the Heiress", "Star Stage: Season 1", "Dance Battle Live"),
+            rows.map { it.binding.tvDramaTitle.text.toString() })
+        rows[1].itemView.performClick()
+        val player = nextStarted()!!
+        assertEquals(1002L, player.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+        assertEquals("short_drama_list", player.getStringExtra(EpisodePlayerActivity.SOURCE))
+    }
+
+    @Test
+    fun job14_theUpcomingPageListsDramasNotYetOpenSoonestFirstAndRemindMeWritesTheCalendar() {
+        val main = listTab()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<UpComingPageFragment>().single()
+        val rows = bindAll(page.requireView().findViewById(ViewIds.recycler)).filterIsInstance<UpComingListAdapter.ViewHolder>()
+        assertEquals(listOf("Winter Promise", "Dynasty Falls"), rows.map { it.binding.tvCardTitle.text.toString() })
+
+        // "Remind me" with the calendar permissions held writes the event into the device calendar.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val calendar = Robolectric.setupContentProvider(Calendar::class.java, CalendarContract.AUTHORITY)
+        rows[0].binding.tvCardRemindme.performClick()
+        assertEquals("Winter Promise", calendar.events.single().getAsString(CalendarContract.Events.TITLE))
+        assertEquals("Reserved", rows[0].binding.tvCardRemindme.text.toString())
+    }
+
+    /** The device calendar: one calendar, events kept in memory. */
+    class Calendar : ContentProvider() {
+        val events = ArrayList<ContentValues>()
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf(1L)) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            if (uri == CalendarContract.Events.CONTENT_URI) events.add(values!!)
+            return ContentUris.withAppendedId(uri, events.size.toLong())
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+}
