@@ -88,7 +88,7 @@ final class Views {
                 .setPreviewUrl(cat.video(d, 1, Math.min(15, d.duration)))
                 .setAssemblePlaceCount(watched == null ? 1 : watched)
                 .setAssembleMaxCount(d.episodes)
-                .setProgress(watched == null ? "" : "EP." + watched + "/" + d.episodes)
+                .setProgress("0")
                 .setFinishStatus(d.finishStatus)
                 .setIsCollect(u != null && u.favourites.contains(d.id))
                 .setIsLike(u != null && u.likedDramas.contains(d.id))

@@ -22,10 +22,11 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    /** Records the context; returns the (nominal) root directory. */
+    /** Records the context the store lives in; returns the (nominal) root directory. */
     public static String initialize(Context context) {
         Context app = context.getApplicationContext();
         appContext = app != null ? app : context;
+        defaultInstance = null;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
