@@ -243,6 +243,9 @@ class StandInPlayer implements IPlayer {
         position += (long) (TICK_MS * speed);
         if (position >= duration) {
             if (loop) {
+                // the end is reported before playback starts over, as the app counts it as completion
+                info(InfoCode.CurrentPosition, duration);
+                if (gen != generation || state != STARTED) return;
                 position = 0;
             } else {
                 position = duration;
