@@ -70,6 +70,9 @@ object AppDriver {
 
     private val running = HashMap<String, ActivityController<out Activity>>()
 
+    /** Forgets the activities of a finished test, whose application is gone. */
+    fun reset() = running.clear()
+
     /**
      * Creates the next activity the app has started, if any. An intent for a singleTask or
      * singleTop activity that is already running is handed to it (onNewIntent), as Android does.

@@ -1,5 +1,6 @@
 package com.ixnorix.app
 
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 abstract class AppTest {
+    @After
+    fun forgetActivities() = AppDriver.reset()
+
     companion object {
         @BeforeClass
         @JvmStatic

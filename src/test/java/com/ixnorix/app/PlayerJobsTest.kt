@@ -8,6 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.app.ui.WelcomeActivity
 import com.evlarix.app.ui.main.MainActivity
 import com.ixnorix.app.R
+import com.evlarix.baselib.utils.SpStore
+import com.evlarix.baselib.widget.slider.NiftySlider
+import com.video.player.episode.adapter.EpisodePanelAdapter
+import com.video.player.episode.adapter.SpeedEpisodeAdapter
+import com.video.player.episode.adapter.SubtitleLanguageAdapter
 import com.video.player.episode.ui.EpisodePlayerActivity
 import com.video.player.episode.view.VideoEpisodeListView
 import org.junit.Assert.assertEquals
@@ -16,7 +21,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 15, 16, 18, 20 and 21: the Video tab feed and the short-drama player. A tall screen, as the
+ * Jobs 15, 16, 18-21 and 27: the Video tab feed and the short-drama player. A tall screen, as the
  * placeholder layouts stack their views and would leave the lists no height on a phone screen.
  */
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
@@ -28,12 +33,27 @@ class PlayerJobsTest : AppTest() {
         return null
     }
 
-    /** The view [id] of the page the player shows (the first page laid out that holds it and is on screen). */
-    private fun view(a: Activity, id: Int): View {
+    /** The page the player shows: the laid-out page of its list that starts at the top. */
+    private fun page(a: Activity): View {
         val list = find(a.window.decorView) { it is VideoEpisodeListView }!!
         val rv = find(list) { it is RecyclerView }!! as RecyclerView
-        val page = (0 until rv.childCount).map { rv.getChildAt(it) }.minBy { it.top.let { t -> if (t < 0) Int.MAX_VALUE else t } }
-        return page.findViewById(id)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.top == 0 }
+    }
+
+    private fun view(a: Activity, id: Int): View = page(a).findViewById(id)
+
+    /** Taps row [position] of the shown page's list bound to an adapter of [type]. */
+    private fun tapRow(a: Activity, type: Class<*>, position: Int) {
+        AppDriver.settle(500)
+        val rv = find(page(a)) { it is RecyclerView && type.isInstance(it.adapter) } as RecyclerView
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppDriver.settle(1000)
+    }
+
+    /** A field of the server stand-in's state (what it keeps of the user's likes, saves, danmaku). */
+    private fun server(name: String): Any? {
+        val state = AppDriver.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(AppDriver.server)
+        return state.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(state)
     }
 
     private fun openFeed(): Activity {
@@ -62,5 +82,73 @@ class PlayerJobsTest : AppTest() {
         val player = AppDriver.next()
         assertTrue(player is EpisodePlayerActivity)
         assertEquals(2, player!!.intent.getIntExtra(EpisodePlayerActivity.ASSEMBLE_PLACE_COUNT, 0))
+    }
+
+    @Test
+    fun job16_thePlayerAdvancesToTheNextEpisodeAndThePanelJumpsToALockedOne() {
+        val player = openPlayer()
+        assertTrue(player is EpisodePlayerActivity)
+        assertEquals("EP 1", text(player, R.id.tv_episode_current_count))
+        AppDriver.settle(62000)
+        assertEquals("EP 2", text(player, R.id.tv_episode_current_count))
+        view(player, R.id.cl_open_episode_panel_click).performClick()
+        tapRow(player, EpisodePanelAdapter::class.java, 3)
+        AppDriver.settle(2000)
+        assertEquals("EP 4", text(player, R.id.tv_episode_current_count))
+        assertEquals("10", text(player, R.id.tv_type3_item1_number))
+    }
+
+    @Test
+    fun job18_twiceTheSpeedPlaysTwiceAsFast() {
+        val player = openPlayer()
+        view(player, R.id.iv_speed).performClick()
+        tapRow(player, SpeedEpisodeAdapter::class.java, 3)
+        val slider = view(player, R.id.nifty_slider) as NiftySlider
+        val before = slider.value
+        AppDriver.settle(4000)
+        assertEquals(8000f, slider.value - before, 600f)
+    }
+
+    @Test
+    fun job19_theChosenSubtitleLanguageIsSaved() {
+        val player = openPlayer()
+        view(player, R.id.iv_subtitle).performClick()
+        tapRow(player, SubtitleLanguageAdapter::class.java, 0)
+        assertEquals("en", SpStore.getInstance().getString("CHOOSE_SUBTITLE_LANGUAGE"))
+    }
+
+    @Test
+    fun job20_likingCountsOneMoreHereAndOnTheServer() {
+        val player = openPlayer()
+        view(player, R.id.iv_like).performClick()
+        AppDriver.settle(2000)
+        assertEquals("1.5k", text(player, R.id.tv_like)) // 1520 + 1
+        assertEquals(1, (server("dramaLikes") as Map<*, *>)[1001L].let { (it as Set<*>).size })
+    }
+
+    @Test
+    fun job21_savingCountsOneMoreHereAndOnTheServer() {
+        val player = openPlayer()
+        val before = text(player, R.id.tv_save)
+        view(player, R.id.iv_save).performClick()
+        AppDriver.settle(2000)
+        assertTrue(before != text(player, R.id.tv_save))
+        assertEquals(1, (server("dramaCollects") as Map<*, *>)[1001L].let { (it as Set<*>).size })
+    }
+
+    @Test
+    fun job27_theShareGuideIsFilledOnceADay() {
+        SpStore.getInstance().putLong("CHECK_SHARE_GUIDE_TIME", 0L) // kept from an earlier test
+        val main = openFeed()
+        assertTrue(titles(main).contains("Share and earn"))
+        view(main, R.id.cl_choose_episode_click).performClick()
+        val player = AppDriver.next()!!
+        AppDriver.settle(3000)
+        assertEquals(listOf(""), titles(player).distinct())
+    }
+
+    private fun titles(a: Activity): List<String> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(a.window.decorView).filter { it.id == R.id.tv_share_guide_title }.map { (it as TextView).text.toString() }
     }
 }
