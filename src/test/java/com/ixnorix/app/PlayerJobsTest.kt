@@ -3,12 +3,14 @@ package com.ixnorix.app
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.app.ui.WelcomeActivity
 import com.evlarix.app.ui.main.MainActivity
 import com.ixnorix.app.R
 import com.evlarix.baselib.utils.SpStore
+import com.evlarix.baselib.widget.danmuku.DanMuView
 import com.evlarix.baselib.widget.slider.NiftySlider
 import com.video.player.episode.adapter.EpisodePanelAdapter
 import com.video.player.episode.adapter.SpeedEpisodeAdapter
@@ -21,7 +23,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 15, 16, 18-21 and 27: the Video tab feed and the short-drama player. A tall screen, as the
+ * Jobs 15, 16, 18-22 and 27: the Video tab feed and the short-drama player. A tall screen, as the
  * placeholder layouts stack their views and would leave the lists no height on a phone screen.
  */
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
@@ -137,6 +139,22 @@ class PlayerJobsTest : AppTest() {
     }
 
     @Test
+    fun job22_aSentDanmakuShowsAndTheServerKeepsIt() {
+        val player = openPlayer()
+        val shown = ArrayList<CharSequence>() // entries scroll off at once here, so each is noted as it is added
+        (find(page(player)) { it is DanMuView } as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { shown.add((child as TextView).text) }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        view(player, R.id.tv_send_dan_mu).performClick()
+        (view(player, R.id.et_input_danmu) as EditText).setText("so good")
+        view(player, R.id.iv_send).performClick()
+        AppDriver.settle(1000)
+        assertEquals(listOf("so good"), shown.map { it.toString() })
+        assertTrue((server("danmaku") as List<*>).any { d -> d!!.javaClass.getDeclaredField("content").apply { isAccessible = true }.get(d) == "so good" })
+    }
+
+    @Test
     fun job27_theShareGuideIsFilledOnceADay() {
         SpStore.getInstance().putLong("CHECK_SHARE_GUIDE_TIME", 0L) // kept from an earlier test
         val main = openFeed()
@@ -147,8 +165,9 @@ class PlayerJobsTest : AppTest() {
         assertEquals(listOf(""), titles(player).distinct())
     }
 
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
     private fun titles(a: Activity): List<String> {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         return all(a.window.decorView).filter { it.id == R.id.tv_share_guide_title }.map { (it as TextView).text.toString() }
     }
 }
