@@ -87,12 +87,14 @@ class PlayerJobsTest : AppTest() {
     }
 
     @Test
-    fun job16_thePlayerAdvancesToTheNextEpisodeAndThePanelJumpsToALockedOne() {
+    fun job16_thePlayerAdvancesToTheNextEpisodeBeatsAndThePanelJumpsToALockedOne() {
         val player = openPlayer()
         assertTrue(player is EpisodePlayerActivity)
         assertEquals("EP 1", text(player, R.id.tv_episode_current_count))
         AppDriver.settle(62000)
         assertEquals("EP 2", text(player, R.id.tv_episode_current_count))
+        val me = (server("byToken") as Map<*, *>)[SpStore.getInstance().userToken]!!
+        assertTrue(me.javaClass.getDeclaredField("heartbeats").apply { isAccessible = true }.getInt(me) > 0)
         view(player, R.id.cl_open_episode_panel_click).performClick()
         tapRow(player, EpisodePanelAdapter::class.java, 3)
         AppDriver.settle(2000)
