@@ -2,6 +2,7 @@ package com.ixnorix.app
 
 import com.evlarix.baselib.utils.ClickUtils
 import org.junit.Before
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,8 @@ abstract class AppTest {
     fun resetClickThrottle() {
         ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
+    @After
+    fun forgetActivities() = AppDriver.reset()
 
     companion object {
         @BeforeClass
