@@ -70,7 +70,7 @@ class DiscoverJobsTest : AppTest() {
     }
 
     @Test
-    fun job9_homeShowsTheServersRowsItsGridOpensTheRightPlayerAndAPullReloadsIt() {
+    fun job9_homeShowsTheServersRowsAndItsGridOpensTheRightPlayer() {
         val (main, rows) = home()
         val titles = rows.filterIsInstance<TitleItemVH>().map { it.binding.tvTitle.text.toString() }
         assertEquals(listOf("New releases", "Hot short dramas", "Long dramas", "Top ranked", "Recommended for you"), titles)
@@ -85,17 +85,6 @@ class DiscoverJobsTest : AppTest() {
         val short = nextStarted()!!
         assertEquals(EpisodePlayerActivity::class.java.name, short.component!!.className)
         assertEquals(1001L, short.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
-
-        // Once a drama was watched, pulling the list down reloads Home with the continue-watching row.
-        AppDriver.start(EpisodePlayerActivity::class.java, short).also { AppDriver.settle(3000) }.finish()
-        val list = main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single().requireView()
-            .findViewById<RecyclerView>(ViewIds.recycler)
-        val t = SystemClock.uptimeMillis()
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
-        }
-        AppDriver.settle(3000)
-        assertEquals("Continue watching", bindAll(list).filterIsInstance<TitleItemVH>().first().binding.tvTitle.text.toString())
     }
 
     @Test

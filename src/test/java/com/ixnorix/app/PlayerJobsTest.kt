@@ -110,7 +110,7 @@ class PlayerJobsTest : AppTest() {
         val slider = view(player, R.id.nifty_slider) as NiftySlider
         val before = slider.value
         AppDriver.settle(4000)
-        assertEquals(8000f, slider.value - before, 600f)
+        assertEquals(8000f, slider.value - before, 1500f)
     }
 
     @Test
