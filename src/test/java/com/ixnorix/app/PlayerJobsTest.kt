@@ -110,7 +110,8 @@ class PlayerJobsTest : AppTest() {
         val slider = view(player, R.id.nifty_slider) as NiftySlider
         val before = slider.value
         AppDriver.settle(4000)
-        assertEquals(8000f, slider.value - before, 1500f)
+        // 4 s at 1x moves about 4-6 s (the slider trails the player by a tick or two); at 2x at least 8 s.
+        assertTrue(slider.value - before >= 7500f)
     }
 
     @Test
