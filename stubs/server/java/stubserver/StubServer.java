@@ -149,24 +149,13 @@ public final class StubServer {
         return s;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
 
     /** {@code http://127.0.0.1:<port>/}, the base URL the app is pointed at. */
     public String baseUrl() {
         return cat.base;
     }
 
-    public void stop() {
-        http.stop(0);
-        executor.shutdownNow();
-    }
 
-    /** The API paths it answers (without a leading "/"). */
-    public List<String> paths() {
-        return new ArrayList<>(routes.keySet());
-    }
 
     /** Every {@code sofa-point/point/event/callback} call received so far, oldest first. */
     public List<Event> events() {
