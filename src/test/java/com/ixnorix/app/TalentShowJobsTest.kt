@@ -3,6 +3,7 @@ package com.ixnorix.app
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -28,9 +29,10 @@ import com.video.player.rank.dialog.VoteTicketsDialog
 import com.video.player.rank.ui.VarietyShowRankActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 51-55: a talent show's ranking board, a performer's profile, votes, ticket packs and free tickets. */
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
@@ -85,7 +87,7 @@ class TalentShowJobsTest : AppTest() {
     @Suppress("UNCHECKED_CAST")
     private fun votes() = server("votes") as MutableList<Any>
 
-    @After
+    @Before
     fun forgetVotes() = votes().clear()
 
     private fun meField(name: String) = me().javaClass.getDeclaredField(name).apply { isAccessible = true }
@@ -122,6 +124,7 @@ class TalentShowJobsTest : AppTest() {
         val profile = dialog<PerformerInfoDialog>(player).b<DialogPerformerInfoBinding>()
         assertEquals(listOf("Lina Park", "Vocalist, 22, from Busan.", "NO.1", "320"),
             listOf(profile.tvUsername, profile.tvDesc, profile.tvRankNum, profile.tvTicketViewLabel).map { it.text.toString() })
+        assertEquals(2, profile.rcvAlbum.adapter!!.itemCount) // her episodes 1 and 6
         tap(profile.clRankView)
         val board = AppDriver.next() as VarietyShowRankActivity
         assertEquals(501L, board.intent.getLongExtra(VarietyShowRankActivity.INTENT_KEY_PERFORMER_ID, 0))
@@ -187,6 +190,20 @@ class TalentShowJobsTest : AppTest() {
         assertEquals(1, AppDriver.dialogs(board).filterIsInstance<BuyTicketsDialog>().size)
         assertEquals(0, votes().size)
         assertEquals(3L, meField("tickets").getLong(me()))
+    }
+
+    @Test
+    fun aVoteTheServerRefusesShowsItsMessageAndChangesNothing() {
+        val board = openBoard() // 3 free tickets
+        AppDriver.dialogs(board).forEach { it.dismiss() }
+        tap(board.b().championSupport2)
+        val vote = dialog<VoteTicketsDialog>(board).b<DialogVoteTicketsBinding>()
+        repeat(2) { tap(vote.voteSubtractIcon, 600) }
+        meField("tickets").setLong(me(), 0) // spent elsewhere meanwhile
+        tap(vote.tvBtn, 3000)
+        assertEquals(listOf("Not enough tickets"), all(ShadowToast.getLatestToast().view!!).filterIsInstance<TextView>().map { it.text.toString() })
+        assertEquals(0, votes().size)
+        assertEquals(listOf("Lina Park", "320", "Marco Silva", "280"), podium(board).take(4))
     }
 
     @Test
