@@ -121,7 +121,7 @@ final class TalentApi {
                 .setSearchPlaceholder("Search performers")
                 .setTicketsTitle("My tickets: " + me.tickets)
                 .setTicketsDesc("Collect " + cat.data.freeTicketsPerDay + " free tickets every day")
-                .setBottomBtn("Vote")
+                .setBottomBtn("Get tickets")
                 .setTitleImage(cat.img("d" + d.id + "-h"))
                 .setRankingBoardImage(cat.img("d" + d.id + "-b"))
                 .setSystemTime(State.now());
