@@ -43,8 +43,8 @@ class EnterInviteCodeActivity : BaseActivity<ActivityEnterInviteCodeBinding>() {
             binding.enterCodeTips.text = data.inputDesc
         }
 
-        // After any submit result, loading is hidden and the screen finishes, whether or not a
-        // dialog was shown.
+        // After any submit result, loading is hidden; the screen finishes once the reward dialog
+        // is closed, or at once when there is none.
         viewModel.mSubmitInviteCodeData.observe(this) {data: ActivityInvite.Response ->
             if (data.toString().isNotEmpty()) {
                 val alertTitle = data.alertTitle
@@ -52,11 +52,11 @@ class EnterInviteCodeActivity : BaseActivity<ActivityEnterInviteCodeBinding>() {
                 val rewardAmount = data.rewardAmount
                 val rewardUnit = data.rewardUnit
                 val dialog: RewardDialog =RewardDialog.newInstance(alertTitle, alertContent, rewardAmount, rewardUnit)
+                dialog.setOnManageDismissListener { finish() }
                 dialog.tryShow(supportFragmentManager)
-            }
+            } else finish()
 
             hideLoading()
-            finish()
         }
     }
 
