@@ -1,6 +1,7 @@
 package com.ixnorix.app
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -118,6 +119,9 @@ class InviteJobsTest : AppTest() {
         val task = ItemInviteRewardBinding.bind(row(b.rewardRecycler, 1))
         assertEquals("Invite 3 friends", task.tvTaskName.text.toString())
         assertEquals("0/3", task.tvTaskBtn.text.toString())
+        b.myCodeNumber.performClick()
+        val clip = invite.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals(b.myCodeNumber.text.toString(), clip.getItemAt(0).text.toString())
     }
 
     @Test
@@ -130,6 +134,8 @@ class InviteJobsTest : AppTest() {
         SpStore.getInstance().saveUserToken(token)
         val invite = menu(MeMenuType.INVITE_FRIENDS)
         val b = binding<ActivityInviteFirends2Binding>(invite)
+        assertEquals(1, b.invitationUserRecycler.adapter!!.itemCount)
+        assertTrue(b.tvShareText.visibility != View.VISIBLE) // the share prompt only shows while nobody was invited
         ItemInviteRewardBinding.bind(row(b.rewardRecycler, 0)).tvTaskBtn.performClick()
         AppDriver.settle()
         assertEquals("You got 50 bonus", rewardDialog(invite).tvDesc.text.toString())
