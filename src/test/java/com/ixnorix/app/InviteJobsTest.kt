@@ -173,4 +173,13 @@ class InviteJobsTest : AppTest() {
         assertEquals("You have already used an invitation code", toast.text.toString())
         assertFalse(again.isFinishing)
     }
+
+    @Test
+    fun job50_anEmptyCodeIsNotSent() {
+        val enter = menu(MeMenuType.INVITATION_CODE)
+        binding<ActivityEnterInviteCodeBinding>(enter).tvInviteShare.performClick()
+        AppDriver.settle()
+        assertEquals(0, ShadowToast.shownToastCount()) // the stand-in would refuse it with a message
+        assertFalse(enter.isFinishing)
+    }
 }
