@@ -8,16 +8,27 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.KeyboardUtils
+import com.evlarix.app.ui.active.ActiveRewardDialog
 import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
+import com.evlarix.app.ui.webview.WebViewLauncher
 import com.evlarix.app.utils.setVisible
+import com.evlarix.baselib.admob.AdManager
+import com.evlarix.baselib.admob.RewardAdListener
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.SpStore
 import com.evlarix.video.ui.view.CustomBottomView
 import com.evlarix.video.ui.view.CustomDanMuView
+import com.evlarix.video.ui.view.CustomTitleView
+import com.evlarix.video.ui.view.CustomUnlockView
+import com.evlarix.video.ui.view.FullActiveRewardView
+import com.google.android.gms.ads.rewarded.RewardItem
 import com.ixnorix.app.databinding.ActivityVideoDetailBinding
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.UnlockInfoOuterClass.UnlockInfo
+import com.video.player.dialog.FTokenRechargeDialog
+import com.video.player.dialog.FirstRechargeDialog
+import com.video.player.dialog.RechargeDialog
 import com.video.player.dialog.ShareDialog
 import com.video.player.episode.adapter.SubtitleLanguageBean
 import com.video.player.episode.comment.VideoCommentsFragment
@@ -60,8 +71,14 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         }
     }
 
-    /** The overlays on the player that the danmaku switch drives. */
-    class Controller(val danmuView: CustomDanMuView, val bottomView: CustomBottomView)
+    /** The overlays on the player: danmaku, controls, title bar, lock panel and the hunt award. */
+    class Controller(
+        val danmuView: CustomDanMuView,
+        val bottomView: CustomBottomView,
+        val titleView: CustomTitleView,
+        val unlockView: CustomUnlockView,
+        val activeView: FullActiveRewardView,
+    )
 
     val model: LongVideoModel by lazy { ViewModelProvider(this)[LongVideoModel::class.java] }
     val danmakuModel: DanmukuModel by lazy { ViewModelProvider(this)[DanmukuModel::class.java] }
@@ -94,8 +111,10 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         dramaId = intent.getLongExtra(DRAMA_ID, 0L)
         startEpisodeId = intent.getLongExtra(EPISODE_ID, 0L)
 
-        controller = Controller(CustomDanMuView(this), CustomBottomView(this))
-        binding.videoPlayer.addControlComponent(controller.danmuView, controller.bottomView)
+        controller = Controller(CustomDanMuView(this), CustomBottomView(this), CustomTitleView(this),
+            CustomUnlockView(this), FullActiveRewardView(this))
+        binding.videoPlayer.addControlComponent(controller.danmuView, controller.titleView, controller.bottomView,
+            controller.unlockView, controller.activeView)
         val danmuOn = !SpStore.getInstance().getBoolean2("CLOSE_DAN_MU")
         binding.switchDanmuIcon.isSelected = danmuOn
         controller.danmuView.setVisible(danmuOn)
@@ -166,7 +185,85 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 hideKeyboard()
             }
         })
+        controller.unlockView.setOnLockVideoClickListener(object : CustomUnlockView.OnLockVideoClickListener {
+            override fun onClickUnLock(selectType: Int) {
+                val info = currentEpisode ?: return
+                // Not enough F-tokens for the chosen row: offer the top-up instead of calling.
+                val price = if (selectType == 1) info.openCoin else info.packOpenCoin
+                if (price > SpStore.getInstance().myFTokenCount) {
+                    showFTokenDialog(true)
+                } else {
+                    showLoading()
+                    model.unlockEpisode(info, selectType)
+                }
+            }
+
+            override fun showFreeRechargeDialog() {
+                FirstRechargeDialog.newInstance(getPageName(), currentEpisode)
+                    .apply { setPaySuccessListener(PaySuccessUnlockListener(this@LongVideoActivity)) }
+                    .tryShow(supportFragmentManager)
+            }
+
+            override fun showBuyFTokenDialog() = showFTokenDialog(false)
+
+            override fun showRechargeDialog() {
+                RechargeDialog.newPriceInstance(getPageName(), currentEpisode)
+                    .apply { setPaySuccessListener(PaySuccessUnlockAltListener(this@LongVideoActivity)) }
+                    .tryShow(supportFragmentManager)
+            }
+
+            override fun startToPlayGoogleAdmob() {
+                val info = currentEpisode ?: return
+                AdManager.loadAd(this@LongVideoActivity, info, { showLoading() }) { hideLoading() }
+            }
+
+            override fun finish() = this@LongVideoActivity.finish()
+        })
+        controller.titleView.setOnTitleClickListener(object : CustomTitleView.OnTitleClickListener {
+            override fun onVipClick() {
+                val info = currentEpisode ?: return
+                val dialog = if (SpStore.getInstance().isFreeVipPurchased()) RechargeDialog.newInstance(getPageName(), info)
+                else FirstRechargeDialog.newInstance(getPageName(), info)
+                dialog.setPaySuccessListener(DramaPayUnlockListener(this@LongVideoActivity, info))
+                dialog.tryShow(supportFragmentManager)
+            }
+
+            override fun onSubtitleClick() = controller.bottomView.showSubtitle()
+
+            override fun onChooseVideoClick() = controller.bottomView.showChooseEpisode()
+
+            override fun onSpeedClick() = controller.bottomView.showSpeed()
+        })
+        controller.activeView.setOnGoActiveListener(object : FullActiveRewardView.OnGoActiveListener {
+            override fun onOpenActive(goUrl: String) {
+                WebViewLauncher.builder(goUrl).withActivity(this@LongVideoActivity).open()
+            }
+        })
+        AdManager.addListener(adsListener)
         NetConnectManager.addNetStatusChangeListener(networkListener)
+    }
+
+    /** A rewarded ad watched to the end unlocks the episode it was loaded for. */
+    private val adsListener = object : RewardAdListener {
+        override fun onAdShowed(assembleInfo: AssembleInfo) {}
+        override fun onShowFailed(assembleInfo: AssembleInfo, error: String) {}
+        override fun onAdLoadFailed(assembleInfo: AssembleInfo, error: String) {}
+        override fun onAdDismissed(rewardItem: RewardItem?, assembleInfo: AssembleInfo) {
+            if (rewardItem != null && assembleInfo.unlockType == 5 && assembleInfo.admobUnitId.isNotEmpty()) {
+                showLoading()
+                model.unlockGoogleAdmobEpisode(assembleInfo)
+            }
+        }
+    }
+
+    private fun showFTokenDialog(insufficient: Boolean) {
+        FTokenRechargeDialog.newInstance(getPageName(), currentEpisode, insufficient)
+            .apply {
+                setPaySuccessListener(object : com.video.player.dialog.BaseRechargeDialog.PaySuccessListener {
+                    override fun paySuccess(monthlyCardActivityAppType: Int) = controller.unlockView.updateFToken()
+                })
+            }
+            .tryShow(supportFragmentManager)
     }
 
     override fun initDataObserve() {
@@ -186,6 +283,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         }
         model.mUnlockEpisodeData.observe(this) { result ->
             hideLoading()
+            controller.unlockView.updateFToken()
             val unlocked = result.second.filterIsInstance<UnlockInfo>()
             if (unlocked.isNotEmpty()) {
                 // The episodes now carry their play URLs; fetch them again.
@@ -195,6 +293,19 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         model.recommendationsData.observe(this) { result ->
             infoFragment?.onRecommendLoaded(Pair(0, result.second.map { it.toAssembleInfo() }))
         }
+        // Job 59: every watch tick reports the hunt heart; status 1 asks for the award, shown as a
+        // dialog (over the video in full screen).
+        model.watchTimerData.observe(this) { model.reportActiveHeart(currentEpisode) }
+        model.heartStatusData.observe(this) { model.checkActiveAward(currentEpisode) }
+        model.huntAwardData.observe(this) { award ->
+            award ?: return@observe
+            if (binding.videoPlayer.isFullScreen) {
+                controller.activeView.showOpenAnim(award.first, award.second)
+            } else {
+                ActiveRewardDialog.newInstance(award.first, award.second).tryShow(supportFragmentManager)
+            }
+        }
+        model.mReportData.observe(this) { model.reportWatchHeart(currentEpisode) }
         danmakuModel.mShowDanMuData.observe(this) { danmakus ->
             controller.danmuView.addDanMu(true, danmakus)
             binding.danmuInput.setText("")
@@ -207,14 +318,19 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     override fun onPause() {
         super.onPause()
         binding.videoPlayer.pause()
+        model.cancelTimer()
+        model.cancelWatchTimer()
     }
 
     override fun onResume() {
         super.onResume()
         binding.videoPlayer.resume()
+        model.startWatchHeart()
+        currentEpisode?.takeIf { it.resourceUrl.isNotEmpty() || it.drmVideoId.isNotEmpty() }?.let { model.startWatchTimer(true) }
     }
 
     override fun onDestroy() {
+        AdManager.removeListener(adsListener)
         NetConnectManager.removeNetStatusChangeListener(networkListener)
         binding.videoPlayer.release()
         super.onDestroy()
@@ -247,16 +363,18 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         val index = episodes.indexOfFirst { it.assembleId == info.assembleId }.coerceAtLeast(0)
         val episode = episodes.getOrNull(index) ?: info
         currentEpisode = episode
+        infoFragment?.updateVideoInfo(episode, index)
         infoFragment?.updateEpisodeInfo(episodes.toMutableList(), index)
         infoFragment?.updateCounters(episode)
         commentsFragment?.setCurrentVideo(episode)
         binding.tvCommentsNumber.text = episode.totalComment.toString()
         if (episode.textCrtArrCount > 0) binding.vSubtitleLanguage.initData(episode.textCrtArrList)
+        controller.titleView.setTitle(episode.assembleTitle)
         if (episode.resourceUrl.isEmpty() && episode.drmVideoId.isEmpty()) {
-            binding.videoPlayer.pause()
+            // Locked: the lock panel offers the unlock and subscription choices of its type.
+            model.cancelWatchTimer()
+            controller.unlockView.setUnlockVideo(episode)
             binding.videoPlayer.showLocked()
-            showLoading()
-            model.unlockEpisode(episode, episode.unlockType)
             return
         }
         binding.videoPlayer.release()

@@ -1,0 +1,108 @@
+package com.ixnorix.app
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.ids.ViewIds
+import app.state.AppState
+import com.evlarix.app.ui.WelcomeActivity
+import com.evlarix.app.ui.active.ActiveRewardDialog
+import com.evlarix.app.ui.longvideo.LongVideoActivity
+import com.evlarix.app.ui.longvideo.adapter.VideoBottomRecommendAdapter
+import com.evlarix.app.ui.longvideo.fragment.VideoInfoFragment
+import com.evlarix.app.ui.tabvideo.VideoTabFragment
+import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
+import com.evlarix.baselib.utils.ClickUtils
+import com.evlarix.baselib.utils.SpStore
+import com.evlarix.video.player.VideoPlayer
+import com.video.player.dialog.FTokenRechargeDialog
+import com.video.player.dialog.RechargeDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import player.res.PlayerIdRes
+
+/** Jobs 17 and 59: the long-drama player opened from Home, and the treasure-hunt award while watching. */
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+class LongVideoJobsTest : AppTest() {
+
+    /** Home's grid, most liked first: "Empire of Ashes" (2001, long, episodes 3-6 locked, unlock type 4). */
+    private fun openLong(): LongVideoActivity {
+        val main = AppDriver.launch(WelcomeActivity::class.java) as FragmentActivity
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single()
+        val list = tab.requireView().findViewById<RecyclerView>(ViewIds.recycler)
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 20000)
+        val grid = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<FeedItemVH>().single()
+        grid.binding.recyclerView.getChildAt(0).performClick()
+        return AppDriver.follow(main) as LongVideoActivity
+    }
+
+    /** What the server stand-in keeps of this app's guest user. */
+    private fun me(): Any {
+        val state = AppDriver.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(AppDriver.server)
+        val byToken = state.javaClass.getDeclaredField("byToken").apply { isAccessible = true }.get(state) as Map<*, *>
+        return byToken[SpStore.getInstance().userToken]!!
+    }
+
+    private fun field(o: Any, name: String): Any? = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+
+    private fun tap(a: LongVideoActivity, id: Int) {
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        a.findViewById<View>(id).performClick()
+        AppDriver.settle(1500)
+    }
+
+    @Test
+    fun job17_aLongDramaFromHomePlaysWithItsTabsRecommendationsAndItsLockPanelReachesTheShops() {
+        val a = openLong()
+        assertEquals(2001L, a.dramaId)
+        assertTrue(a.binding.videoPlayer.isPlaying && a.binding.videoPlayer.currentPosition > 0)
+        assertTrue(AppDriver.texts(a).containsAll(listOf("Empire of Ashes", "EP 1", "You may also like")))
+        assertEquals(1, (field(me(), "history") as Map<*, *>)[2001L])
+        assertEquals("STS.local." + field(me(), "uid"), AppState.drmResponse!!.accessKeyId)
+        val info = a.supportFragmentManager.fragments.filterIsInstance<VideoInfoFragment>().single().requireView()
+        val recommend = info.findViewById<RecyclerView>(ViewIds.recycler_recommend)
+        assertEquals(2002L, (recommend.adapter as VideoBottomRecommendAdapter).getItem(0)!!.dramaId)
+
+        a.binding.tvCommentsTitle.performClick()
+        AppDriver.settle(1000)
+        assertTrue(a.binding.viewPager.currentItem == 1 && a.binding.tvCommentsTitle.isSelected)
+        a.binding.tvInfoTitle.performClick()
+        AppDriver.settle(1000)
+
+        // Episode 3 is locked: the lock panel shows the balance and the price instead of playing.
+        info.findViewById<RecyclerView>(ViewIds.recycler_episode).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppDriver.settle(1500)
+        assertEquals(VideoPlayer.STATE_LOCKED_EPISODE, a.binding.videoPlayer.currentPlayState)
+        assertTrue(AppDriver.texts(a).containsAll(listOf("Balance: 0", "30")))
+        tap(a, PlayerIdRes.cl_type4_item1)
+        assertTrue(AppDriver.dialogs(a).single() is FTokenRechargeDialog)
+        AppDriver.dialogs(a).single().dismiss()
+        tap(a, PlayerIdRes.tv_type4_item2)
+        assertTrue(AppDriver.dialogs(a).single() is RechargeDialog)
+        AppDriver.dialogs(a).single().dismiss()
+        AppDriver.settle(500)
+
+        recommend.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LongVideoActivity::class.java.name, next.component!!.className)
+        assertEquals(2002L, next.getLongExtra("DRAMA_ID", 0))
+    }
+
+    @Test
+    fun job59_watchingDuringTheHuntSendsItsHeartAndShowsTheAwardTheServerGranted() {
+        val a = openLong()
+        AppDriver.settle(62000)
+        val award = AppDriver.dialogs(a).single() as ActiveRewardDialog
+        AppDriver.settle(4000)
+        assertTrue(AppDriver.texts(a).contains("$0.50"))
+        assertEquals(true, field(me(), "huntAwarded"))
+        assertEquals(60000L, field(me(), "huntWatchMs"))
+        assertEquals(1, field(me(), "heartbeats"))
+        award.dismiss()
+    }
+}
