@@ -3,6 +3,8 @@ package com.evlarix.app.ui.longvideo
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -113,6 +115,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
         controller = Controller(CustomDanMuView(this), CustomBottomView(this), CustomTitleView(this),
             CustomUnlockView(this), FullActiveRewardView(this))
+        controller.bottomView.initSpeed()
         binding.videoPlayer.addControlComponent(controller.danmuView, controller.titleView, controller.bottomView,
             controller.unlockView, controller.activeView)
         val danmuOn = !SpStore.getInstance().getBoolean2("CLOSE_DAN_MU")
@@ -234,6 +237,42 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
             override fun onSpeedClick() = controller.bottomView.showSpeed()
         })
+        controller.bottomView.setListener(object : OnPanelEventListener {
+            override fun onItemClicked(assembleInfo: AssembleInfo?) = selectEpisode(assembleInfo)
+
+            override fun onClickRetract() {}
+        })
+        controller.bottomView.setPlayNextListener(object : CustomBottomView.OnPlayNextClickListener {
+            override fun onPlayNext() = selectEpisode(episodes.getOrNull(episodes.indexOf(currentEpisode) + 1))
+
+            override fun changeSpeed(it: Float?) {
+                binding.videoPlayer.setSpeed(it ?: 1f)
+                controller.bottomView.setCurrentSpeed(it ?: 1f)
+            }
+
+            override fun chooseSubtitleLanguage(value: SubtitleLanguageBean?) {
+                value ?: return
+                controller.bottomView.setCurrentSubtitleLanguage(value)
+                binding.videoPlayer.setSubtitleUrl(value.textCrt)
+                infoFragment?.setSubtitleLabel(value.displayName)
+            }
+
+            override fun sendDanMu(trim: String) {
+                val info = currentEpisode ?: return
+                danmakuModel.sendDanMu(info.dramaId, info.assembleId, binding.videoPlayer.currentPosition, trim)
+            }
+
+            override fun changeDanMu(selected: Boolean) {
+                SpStore.getInstance().putBoolean2("CLOSE_DAN_MU", !selected)
+                binding.switchDanmuIcon.isSelected = selected
+                controller.danmuView.setVisible(selected)
+            }
+
+            override fun goQueryDanMu() {
+                val info = currentEpisode ?: return
+                danmakuModel.queryDanmu(info.dramaId, info.assembleId, binding.videoPlayer.currentPosition)
+            }
+        })
         controller.activeView.setOnGoActiveListener(object : FullActiveRewardView.OnGoActiveListener {
             override fun onOpenActive(goUrl: String) {
                 WebViewLauncher.builder(goUrl).withActivity(this@LongVideoActivity).open()
@@ -253,6 +292,16 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 showLoading()
                 model.unlockGoogleAdmobEpisode(assembleInfo)
             }
+        }
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    /** Every second of playback shows the episode's danmaku that fall within the next second. */
+    private val danmuCheck = object : Runnable {
+        override fun run() {
+            if (binding.videoPlayer.isPlaying) controller.danmuView.checkDanMu(0, binding.videoPlayer.currentPosition.toInt())
+            handler.postDelayed(this, 1000L)
         }
     }
 
@@ -306,6 +355,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             }
         }
         model.mReportData.observe(this) { model.reportWatchHeart(currentEpisode) }
+        danmakuModel.mTotalDanMuData.observe(this) { controller.danmuView.setTotalDanMu(it.toMutableList()) }
         danmakuModel.mShowDanMuData.observe(this) { danmakus ->
             controller.danmuView.addDanMu(true, danmakus)
             binding.danmuInput.setText("")
@@ -318,6 +368,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     override fun onPause() {
         super.onPause()
         binding.videoPlayer.pause()
+        handler.removeCallbacks(danmuCheck)
         model.cancelTimer()
         model.cancelWatchTimer()
     }
@@ -325,6 +376,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     override fun onResume() {
         super.onResume()
         binding.videoPlayer.resume()
+        handler.post(danmuCheck)
         model.startWatchHeart()
         currentEpisode?.takeIf { it.resourceUrl.isNotEmpty() || it.drmVideoId.isNotEmpty() }?.let { model.startWatchTimer(true) }
     }
@@ -370,6 +422,9 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
         binding.tvCommentsNumber.text = episode.totalComment.toString()
         if (episode.textCrtArrCount > 0) binding.vSubtitleLanguage.initData(episode.textCrtArrList)
         controller.titleView.setTitle(episode.assembleTitle)
+        controller.bottomView.initData(episodes, index)
+        controller.bottomView.setCurrentSpeed(1f)
+        if (episode.textCrtArrCount > 0) controller.bottomView.initSubtitleLanguage(episode.textCrtArrList)
         if (episode.resourceUrl.isEmpty() && episode.drmVideoId.isEmpty()) {
             // Locked: the lock panel offers the unlock and subscription choices of its type.
             model.cancelWatchTimer()
