@@ -1,6 +1,8 @@
 package com.ixnorix.app
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ids.ViewIds
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import player.res.PlayerIdRes
 
 /** Jobs 17 and 59: the long-drama player opened from Home, and the treasure-hunt award while watching. */
@@ -104,5 +107,39 @@ class LongVideoJobsTest : AppTest() {
         assertEquals(60000L, field(me(), "huntWatchMs"))
         assertEquals(1, field(me(), "heartbeats"))
         award.dismiss()
+    }
+
+    /** Opens episode 3 of "Empire of Ashes", the first locked one, with [cached] F-tokens in the app's cache. */
+    private fun lockedEpisode(cached: Long): LongVideoActivity {
+        val a = openLong()
+        SpStore.getInstance().myFTokenCount = cached
+        val info = a.supportFragmentManager.fragments.filterIsInstance<VideoInfoFragment>().single().requireView()
+        info.findViewById<RecyclerView>(ViewIds.recycler_episode).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppDriver.settle(1500)
+        return a
+    }
+
+    @Test
+    fun unlockingWithTokensTheServerHoldsPlaysTheEpisodeAndCachesTheNewBalance() {
+        val a = lockedEpisode(100)
+        // A test alone may stand for a completed top-up: the stand-in holds the 100 F-tokens it credited.
+        me().javaClass.getDeclaredField("fToken").apply { isAccessible = true }.setLong(me(), 100L)
+        tap(a, PlayerIdRes.cl_type4_item1)
+        AppDriver.settle(1500)
+        assertEquals(70L, field(me(), "fToken"))
+        assertTrue((field(me(), "unlocked") as Set<*>).contains(2001003L))
+        assertEquals(2001003L, a.currentEpisode!!.assembleId)
+        assertTrue(a.binding.videoPlayer.isPlaying)
+        assertEquals(70L, SpStore.getInstance().myFTokenCount)
+    }
+
+    @Test
+    fun anUnlockTheServerRefusesForWantOfTokensToastsAndLeavesTheEpisodeLocked() {
+        val a = lockedEpisode(100)
+        tap(a, PlayerIdRes.cl_type4_item1)
+        val toast = ShadowToast.getLatestToast().view as ViewGroup
+        assertTrue((0 until toast.childCount).any { (toast.getChildAt(it) as? TextView)?.text == "Not enough balance" })
+        assertEquals(VideoPlayer.STATE_LOCKED_EPISODE, a.binding.videoPlayer.currentPlayState)
+        assertTrue((field(me(), "unlocked") as Set<*>).isEmpty())
     }
 }
