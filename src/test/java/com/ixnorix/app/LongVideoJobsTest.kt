@@ -73,7 +73,7 @@ class LongVideoJobsTest : AppTest() {
 
         a.binding.tvCommentsTitle.performClick()
         AppDriver.settle(1000)
-        assertTrue(a.binding.viewPager.currentItem == 1 && a.binding.tvCommentsTitle.isSelected)
+        assertTrue(a.binding.viewPager.currentItem == 1 && AppDriver.texts(a).contains("No comments yet"))
         a.binding.tvInfoTitle.performClick()
         AppDriver.settle(1000)
 

@@ -129,6 +129,8 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             override fun createFragment(position: Int): Fragment = fragments[position]
             override fun getItemCount(): Int = fragments.size
         }
+        // Both tabs exist from the start, so the comments follow each episode before they are shown.
+        binding.viewPager.offscreenPageLimit = 1
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = showTabTitle(position)
         })
@@ -186,6 +188,11 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             override fun onSendSuccess(assembleId: Long) {
                 binding.danmuInput.setText("")
                 hideKeyboard()
+                // A comment on the shown episode counts in the tab title.
+                currentEpisode?.takeIf { it.assembleId == assembleId }?.let {
+                    currentEpisode = it.toBuilder().setTotalComment(it.totalComment + 1).build()
+                    binding.tvCommentsNumber.text = (it.totalComment + 1).toString()
+                }
             }
         })
         controller.unlockView.setOnLockVideoClickListener(object : CustomUnlockView.OnLockVideoClickListener {
