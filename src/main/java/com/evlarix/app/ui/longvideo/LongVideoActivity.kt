@@ -28,6 +28,7 @@ import com.ixnorix.app.databinding.ActivityVideoDetailBinding
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.UnlockInfoOuterClass.UnlockInfo
+import com.video.player.dialog.BaseRechargeDialog
 import com.video.player.dialog.FTokenRechargeDialog
 import com.video.player.dialog.FirstRechargeDialog
 import com.video.player.dialog.RechargeDialog
@@ -315,7 +316,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     private fun showFTokenDialog(insufficient: Boolean) {
         FTokenRechargeDialog.newInstance(getPageName(), currentEpisode, insufficient)
             .apply {
-                setPaySuccessListener(object : com.video.player.dialog.BaseRechargeDialog.PaySuccessListener {
+                setPaySuccessListener(object : BaseRechargeDialog.PaySuccessListener {
                     override fun paySuccess(monthlyCardActivityAppType: Int) = controller.unlockView.updateFToken()
                 })
             }
