@@ -90,7 +90,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         Logger.tag("linkUrl")
             .e("linkUrl:$linkUrl ")
 
-        DeepLinkRouter(Uri.parse(linkUrl)).withActivity(this).route()
+        // Posted after the tab restore and the tab-bus observer (initDataObserve) are in place, so a
+        // tab link is not lost on a cold start.
+        binding.viewPager.post { DeepLinkRouter(Uri.parse(linkUrl)).withActivity(this).route() }
 
     }
 
