@@ -18,9 +18,11 @@ import com.evlarix.app.ui.webview.WebViewActivity
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.utils.SpStore
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import com.google.firebase.messaging.RemoteMessage
 import com.ixnorix.app.databinding.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -129,6 +131,27 @@ class LinkJobsTest : AppTest() {
         val back = me(open() as MainActivity)
         assertEquals(View.GONE, back.tvLoginBtn.visibility)
         assertEquals("Ann", back.tvNickname.text.toString())
+    }
+
+    @Test
+    fun job6_aCancelledGoogleSignInKeepsTheGuest() {
+        val main = open() as MainActivity
+        val token = SpStore.getInstance().userToken
+        val login = tap(me(main).tvLoginBtn) as LoginActivity
+        binding<ActivityLoginBinding>(login).clGoogleLogin.performClick()
+        val asked = shadowOf(login).nextStartedActivityForResult
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        shadowOf(login).receiveResult(asked.intent, Activity.RESULT_CANCELED, Intent().putExtra("googleSignInStatus", Status(12501)))
+        AppDriver.settle()
+        assertFalse(login.isFinishing)
+        assertEquals(token, SpStore.getInstance().userToken)
+        assertEquals(99, SpStore.getInstance().userBaseInfo!!.bindType)
+    }
+
+    @Test
+    fun job4_aLinkMissingARequiredValueOpensNothing() {
+        val main = open()
+        assertTrue(open("demoapp://open/full_drama_ablum?drama_id=1003&drama_type=1") === main)
     }
 
     @Test
