@@ -34,10 +34,14 @@ import java.net.URL
 /** Jobs 4-7, 58, 60 and 61: links, push, Google sign-in, web pages, the hunt guide, upload. */
 class LinkJobsTest : AppTest() {
 
-    /** Starts the app (or hands it a link when it runs) and follows every screen it opens. */
+    /**
+     * Starts the app (or hands it a link when it runs, at the activity the system resolves the link
+     * to) and follows every screen it opens.
+     */
     private fun open(link: String? = null): Activity {
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
-        val welcome = AppDriver.start(WelcomeActivity::class.java, intent)
+        val target = intent?.let { RuntimeEnvironment.getApplication().packageManager.resolveActivity(it, 0)!!.activityInfo.name }
+        val welcome = AppDriver.start(Class.forName(target ?: WelcomeActivity::class.java.name).asSubclass(Activity::class.java), intent)
         AppDriver.settle()
         return AppDriver.follow(welcome)
     }
