@@ -1,0 +1,220 @@
+package com.ixnorix.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.Purchase
+import com.evlarix.app.ui.WelcomeActivity
+import com.evlarix.app.ui.main.MainActivity
+import com.evlarix.app.ui.me.MeFragment
+import com.evlarix.app.ui.me.MeMenuType
+import com.evlarix.app.ui.wallet.PrivilegeCardActivity
+import com.evlarix.app.ui.wallet.RechargeCenterActivity
+import com.evlarix.app.ui.wallet.RechargeFTokenActivity
+import com.evlarix.baselib.billing.BillingRepository
+import com.evlarix.baselib.billing.PurchaseHelper
+import com.evlarix.baselib.utils.SpStore
+import com.evlarix.baselib.widget.slider.NiftySlider
+import com.ixnorix.app.databinding.FragmentMeBinding
+import com.ixnorix.video.ui.databinding.ItemSubscriptionViewBinding
+import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig.PriceConfig
+import com.ixnorix.film.proto.mall.recharge.MallRechargePayOrder
+import com.video.player.dialog.FTokenRechargeDialog
+import com.video.player.dialog.FirstRechargeDialog
+import com.video.player.dialog.PrivilegeRechargeDialog
+import com.video.player.episode.adapter.EpisodePanelAdapter
+import com.video.player.episode.reward.RewardRepository
+import com.video.player.episode.view.VideoEpisodeListView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import pay.PayInfo
+import paycallback.PurchaseCallback
+
+/**
+ * Jobs 28-39: unlocking episodes and paying. Play Billing has no store here: it never connects,
+ * so every buy ends at the app's "payment failed" answer and nothing is credited. F-tokens come
+ * only from a completed purchase, which [bought] simulates. A tall screen, as in PlayerJobsTest.
+ */
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+class PayJobsTest : AppTest() {
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The page the player shows: the laid-out page of its list that starts at the top. */
+    private fun page(a: Activity): View {
+        val list = all(a.window.decorView).first { it is VideoEpisodeListView }
+        val rv = all(list).first { it is RecyclerView } as RecyclerView
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.top == 0 }
+    }
+
+    private fun view(a: Activity, id: Int): View = page(a).findViewById(id)
+
+    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
+
+    private fun tap(v: View, millis: Long = 3000) {
+        v.performClick()
+        AppDriver.settle(millis)
+    }
+
+    /** From the app's start through a drama link into the player, at episode [ep] picked in the episode panel. */
+    private fun player(dramaId: Long, ep: Int): Activity {
+        val a = AppDriver.launch(WelcomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("demoapp://open/drama_ablum?drama_id=$dramaId&drama_type=1")))
+        tap(view(a, R.id.cl_open_episode_panel_click), 500)
+        val rv = all(page(a)).first { it is RecyclerView && it.adapter is EpisodePanelAdapter } as RecyclerView
+        tap(rv.findViewHolderForAdapterPosition(ep - 1)!!.itemView)
+        return a
+    }
+
+    /** Starts the app and opens the Me tab. */
+    private fun meTab(): FragmentMeBinding {
+        val main = AppDriver.launch(WelcomeActivity::class.java)
+        if (main !is MainActivity) main.finish().also { AppDriver.settle() }
+        val home = AppDriver.dialogs(main).let { main as? MainActivity } ?: throw AssertionError("no main")
+        tap(home.binding.ivMe)
+        return FragmentMeBinding.bind(home.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView())
+    }
+
+    /** Row [i] of a list, laid out as on a 360x640 dp screen. */
+    private fun row(rv: RecyclerView, i: Int): View {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 1280)
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun list(root: View): RecyclerView = all(root).first { it is RecyclerView && it.isShown } as RecyclerView
+
+    private fun next(): Activity = AppDriver.next()!!.also { AppDriver.settle() }
+
+    private fun toast(): String = all(ShadowToast.getLatestToast().view!!).filterIsInstance<TextView>().single().text.toString()
+
+    private fun dialogTexts(a: Activity): List<String> = AppDriver.dialogs(a).flatMap { d ->
+        all(d.requireView()).filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
+    }
+
+    /** A field of what the stand-in keeps for the app's user (its balance, unlocks, ...). */
+    private fun mine(name: String): Any? {
+        val state = AppDriver.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(AppDriver.server)
+        val byToken = state.javaClass.getDeclaredField("byToken").apply { isAccessible = true }.get(state) as Map<*, *>
+        val me = byToken[SpStore.getInstance().userToken]!!
+        return me.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(me)
+    }
+
+    /** The orders the stand-in created for the app's user. */
+    private fun orders(): Int {
+        val state = AppDriver.server.javaClass.getDeclaredField("state").apply { isAccessible = true }.get(AppDriver.server)
+        val all = (state.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(state) as Map<*, *>).values
+        return all.count { o -> o!!.javaClass.getDeclaredField("uid").apply { isAccessible = true }.get(o) == mine("uid") }
+    }
+
+    /**
+     * Test-only: a completed Play purchase of [payId]. The order is created and the purchase
+     * reported to the stand-in by the app's own billing code, as after a real purchase.
+     */
+    private fun bought(payId: String) {
+        val info = PayInfo(PriceConfig.newBuilder().setPayId(payId).build(), null, "", null)
+        val orderId = MallRechargePayOrder.Response.parseFrom(runBlocking { BillingRepository().createPayOrder(info, false) }.data.value).orderId
+        val json = """{"orderId":"GPA.$orderId","productId":"$payId","purchaseToken":"token-$orderId","purchaseState":0}"""
+        PurchaseHelper.instance.submitOrder(Purchase(json, "signature"), orderId, info, false, PurchaseCallback.Empty())
+        AppDriver.settle(1000)
+    }
+
+    @Test
+    fun job28_anEpisodeUnlocksWithFTokensAndIsRefusedWithTheTopUpDialogWhenShort() {
+        val a = player(1001, 4)
+        tap(view(a, R.id.cl_type3_item1))
+        assertTrue(AppDriver.dialogs(a).single() is FTokenRechargeDialog)
+        assertEquals(0L, mine("fToken"))
+        AppDriver.dialogs(a).single().dismiss()
+        bought("ftoken_100")
+        tap(view(a, R.id.cl_type3_item1))
+        assertEquals(100L, mine("fToken"))
+        assertEquals(setOf(1001004L), mine("unlocked"))
+        assertEquals(100L, SpStore.getInstance().myFTokenCount)
+        assertFalse(AppDriver.texts(a).contains("Unlock this episode"))
+    }
+
+    @Test
+    fun job29_theSliderUnlocksTheChosenEpisodesAtTheShownPrice() {
+        val a = player(1002, 3)
+        bought("ftoken_100")
+        assertEquals("52", text(page(a), R.id.tv_type6_item2_number)) // all 8 locked: ceil(8 * 8 * 80%)
+        (view(a, R.id.type6_slider) as NiftySlider).setValue(2f)
+        AppDriver.settle(500)
+        assertEquals("22", text(page(a), R.id.tv_type6_item2_number)) // EP 3-5: ceil(8 * 3 * 90%)
+        tap(view(a, R.id.tv_type6_item2_unlock))
+        assertEquals(110L - 22, mine("fToken"))
+        assertEquals(setOf(1002003L, 1002004L, 1002005L), mine("unlocked"))
+    }
+
+    @Test
+    fun job30_aRewardedAdUnlocksTheEpisode() {
+        val a = player(1003, 3)
+        tap(view(a, R.id.cl_type5_item2), 5000)
+        assertEquals(setOf(1003003L), mine("unlocked"))
+        assertFalse(AppDriver.texts(a).contains("Watch an ad to unlock"))
+    }
+
+    @Test
+    fun job31_theFreeTrialOfferEndsAtBillingsUnpaidAnswer() {
+        val a = player(1004, 3)
+        tap(view(a, R.id.tv_type2_btn))
+        assertTrue(AppDriver.dialogs(a).single() is FirstRechargeDialog)
+        assertTrue(dialogTexts(a).contains("Every episode of every drama, plus 30 F-tokens"))
+        tap(all(AppDriver.dialogs(a).single().requireView()).first { it is TextView && it.text == "Free VIP" })
+        assertEquals("Payment failed, please try again", toast())
+        assertEquals(0, orders())
+        assertEquals(0L, mine("vipTime"))
+        assertFalse(SpStore.getInstance().getBoolean2("FREE_VIP_PURCHASED"))
+    }
+
+    @Test
+    fun job32_theMembershipCardListsTheSubscriptionsAndABuyEndsUnpaid() {
+        tap(meTab().meMemberTopBg)
+        val shop = next()
+        assertTrue(shop is RechargeCenterActivity)
+        val rv = list(shop.window.decorView)
+        assertEquals("Weekly VIP", ItemSubscriptionViewBinding.bind(row(rv, 3)).name.text.toString())
+        tap(row(rv, 3))
+        assertEquals("Payment failed", toast())
+        assertEquals(0, orders())
+        assertEquals(0L, mine("vipTime"))
+    }
+
+    @Test
+    fun job33_theTopUpScreenListsTheTokenPacksAndABuyEndsUnpaid() {
+        tap(meTab().tvTopUpBtn)
+        val shop = next()
+        assertTrue(shop is RechargeFTokenActivity)
+        assertTrue(AppDriver.texts(shop).containsAll(listOf("100", "500", "1200", "+10", "+80", "+300")))
+        tap(row(list(shop.window.decorView), 0))
+        assertEquals("Payment failed", toast())
+        assertEquals(0, orders())
+        assertEquals(0L, mine("fToken"))
+    }
+
+    @Test
+    fun job34_thePrivilegeCardOfferEndsUnpaid() {
+        val me = meTab()
+        val fragment = (me.root.context as MainActivity).supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        tap(row(me.rvMenu, fragment.menuItems.indexOfFirst { it.type == MeMenuType.PRIVILEGE_CARD }))
+        val card = next()
+        assertTrue(card is PrivilegeCardActivity)
+        tap(card.findViewById(R.id.tv_btn))
+        val d = AppDriver.dialogs(card).single()
+        assertTrue(d is PrivilegeRechargeDialog)
+        assertTrue(dialogTexts(card).contains("Privilege card"))
+        tap(row(list(d.requireView()), 0))
+        assertEquals("Payment failed, please try again", toast())
+        assertEquals(0, orders())
+        assertEquals(0L, mine("premiumTime"))
+    }
+}
