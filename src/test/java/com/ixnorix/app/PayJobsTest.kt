@@ -12,6 +12,10 @@ import com.evlarix.app.ui.WelcomeActivity
 import com.evlarix.app.ui.main.MainActivity
 import com.evlarix.app.ui.me.MeFragment
 import com.evlarix.app.ui.me.MeMenuType
+import com.evlarix.app.ui.record.activity.BonusReceivedActivity
+import com.evlarix.app.ui.record.activity.CoinsRechargeActivity
+import com.evlarix.app.ui.record.activity.UnlockRecordActivity
+import com.evlarix.app.ui.wallet.MyWalletActivity
 import com.evlarix.app.ui.wallet.PrivilegeCardActivity
 import com.evlarix.app.ui.wallet.RechargeCenterActivity
 import com.evlarix.app.ui.wallet.RechargeFTokenActivity
@@ -27,6 +31,7 @@ import com.video.player.dialog.FTokenRechargeDialog
 import com.video.player.dialog.FirstRechargeDialog
 import com.video.player.dialog.PrivilegeRechargeDialog
 import com.video.player.episode.adapter.EpisodePanelAdapter
+import com.video.player.episode.reoisitory.EpisodeRepository
 import com.video.player.episode.reward.RewardRepository
 import com.video.player.episode.view.VideoEpisodeListView
 import kotlinx.coroutines.runBlocking
@@ -216,5 +221,58 @@ class PayJobsTest : AppTest() {
         assertEquals("Payment failed, please try again", toast())
         assertEquals(0, orders())
         assertEquals(0L, mine("premiumTime"))
+    }
+
+    /** From the app's start to the wallet link, after the user's own purchases, check-in and unlock. */
+    private fun wallet(purchases: Int = 1): Activity {
+        AppDriver.launch(WelcomeActivity::class.java).finish()
+        repeat(purchases) { bought("ftoken_100") }
+        runBlocking { RewardRepository().checkIn() }
+        runBlocking { EpisodeRepository().unlockEpisode(1001, 1001004, 1) }
+        return AppDriver.launch(WelcomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("demoapp://open/wallet")))
+    }
+
+    @Test
+    fun job36_theWalletShowsTheServersBalance() {
+        val w = wallet()
+        val b = (w as MyWalletActivity).binding
+        assertEquals("110", b.coinsNumberText.text.toString())
+        assertEquals("5", b.bonusNumberText.text.toString())
+    }
+
+    @Test
+    fun job37_theRechargeHistoryPagesThroughEveryPurchase() {
+        tap(wallet(11).findViewById(R.id.ll_recharge_history))
+        val history = next() as CoinsRechargeActivity
+        assertEquals(11, history.recharges.size) // two pages of the stand-in's 10
+        assertEquals(listOf("100 F-tokens"), history.recharges.map { it.rechargeDes }.distinct())
+        assertTrue(AppDriver.texts(history).containsAll(listOf("100 F-tokens", "$1.99")))
+    }
+
+    @Test
+    fun job38_theBonusHistoryListsTheCheckIn() {
+        tap(wallet().findViewById(R.id.ll_bonus_received))
+        val history = next()
+        assertTrue(history is BonusReceivedActivity)
+        assertTrue(AppDriver.texts(history).containsAll(listOf("Daily check-in", "+5")))
+    }
+
+    @Test
+    fun job39_theUnlockHistoryListsTheUnlockedEpisode() {
+        tap(wallet().findViewById(R.id.ll_chapters_unlocked))
+        val history = next()
+        assertTrue(history is UnlockRecordActivity)
+        assertTrue(AppDriver.texts(history).containsAll(listOf("The Secret Bride", "-10")))
+    }
+
+    @Test
+    fun theServersNotEnoughAnswerIsShownAndUnlocksNothing() {
+        val a = player(1001, 4)
+        bought("ftoken_100")
+        runBlocking { EpisodeRepository().unlockEpisode(1002, 1002003, 2) } // spent elsewhere: 110 - 56
+        tap(view(a, R.id.cl_type3_item2)) // the pack, 80, passes the cached 110
+        assertEquals("Not enough balance", toast())
+        assertEquals(54L, mine("fToken"))
+        assertFalse(mine("unlocked").let { it as Set<*> }.contains(1001004L))
     }
 }
