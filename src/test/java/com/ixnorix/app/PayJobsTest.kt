@@ -11,7 +11,6 @@ import com.android.billingclient.api.Purchase
 import com.evlarix.app.ui.WelcomeActivity
 import com.evlarix.app.ui.main.MainActivity
 import com.evlarix.app.ui.me.MeFragment
-import com.evlarix.app.ui.me.MeMenuType
 import com.evlarix.app.ui.record.activity.BonusReceivedActivity
 import com.evlarix.app.ui.record.activity.CoinsRechargeActivity
 import com.evlarix.app.ui.record.activity.UnlockRecordActivity
@@ -25,6 +24,7 @@ import com.evlarix.baselib.utils.SpStore
 import com.evlarix.baselib.widget.slider.NiftySlider
 import com.ixnorix.app.databinding.FragmentMeBinding
 import com.ixnorix.video.ui.databinding.ItemSubscriptionViewBinding
+import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.mall.recharge.MallRechargeConfig.PriceConfig
 import com.ixnorix.film.proto.mall.recharge.MallRechargePayOrder
 import com.video.player.dialog.FTokenRechargeDialog
@@ -207,12 +207,12 @@ class PayJobsTest : AppTest() {
     }
 
     @Test
-    fun job34_thePrivilegeCardOfferEndsUnpaid() {
-        val me = meTab()
-        val fragment = (me.root.context as MainActivity).supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
-        tap(row(me.rvMenu, fragment.menuItems.indexOfFirst { it.type == MeMenuType.PRIVILEGE_CARD }))
+    fun job34_thePlayersPrivilegeTagOpensTheCardAndABuyEndsUnpaid() {
+        val a = player(1001, 4) // a paid episode: the tag shows
+        tap(a.findViewById(R.id.iv_privilege_card))
         val card = next()
         assertTrue(card is PrivilegeCardActivity)
+        assertEquals(1001004L, AssembleInfo.parseFrom(card.intent.getByteArrayExtra("video_info")).assembleId)
         tap(card.findViewById(R.id.tv_btn))
         val d = AppDriver.dialogs(card).single()
         assertTrue(d is PrivilegeRechargeDialog)

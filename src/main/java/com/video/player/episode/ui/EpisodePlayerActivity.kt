@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.launcher.ARouter
+import com.evlarix.app.ui.wallet.PrivilegeCardActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.evlarix.app.utils.isNotVisible
 import com.evlarix.app.utils.setVisible
@@ -213,10 +213,7 @@ class EpisodePlayerActivity : BaseActivity<ActivityEpisodePlayerBinding>() {
                     // With no current episode, nothing opens. The timestamp is still stored, so a
                     // retry within 500 ms is ignored.
                     videoFragment?.currentEpisode?.let {
-                        ARouter.getInstance()
-                            .build("/wallet/PrivilegeCardActivity")
-                            .withByteArray("video_info", it.toByteArray())
-                            .navigation()
+                        startActivity(Intent(this, PrivilegeCardActivity::class.java).putExtra("video_info", it.toByteArray()))
                         // The literal must stay equal to pageName so both events report the same
                         // page.
                         EventTracker.instance.trackVipTrialClick("drama_ablum",true,it)
