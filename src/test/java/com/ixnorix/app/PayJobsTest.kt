@@ -42,6 +42,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import pay.PayInfo
+import pay.PurchaseResult
 import paycallback.PurchaseCallback
 
 /**
@@ -81,11 +82,9 @@ class PayJobsTest : AppTest() {
 
     /** Starts the app and opens the Me tab. */
     private fun meTab(): FragmentMeBinding {
-        val main = AppDriver.launch(WelcomeActivity::class.java)
-        if (main !is MainActivity) main.finish().also { AppDriver.settle() }
-        val home = AppDriver.dialogs(main).let { main as? MainActivity } ?: throw AssertionError("no main")
-        tap(home.binding.ivMe)
-        return FragmentMeBinding.bind(home.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView())
+        val main = AppDriver.launch(WelcomeActivity::class.java) as MainActivity
+        tap(main.binding.ivMe)
+        return FragmentMeBinding.bind(main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView())
     }
 
     /** Row [i] of a list, laid out as on a 360x640 dp screen. */
@@ -122,14 +121,19 @@ class PayJobsTest : AppTest() {
 
     /**
      * Test-only: a completed Play purchase of [payId]. The order is created and the purchase
-     * reported to the stand-in by the app's own billing code, as after a real purchase.
+     * reported to the stand-in by the app's own billing code, as after a real purchase. Returns
+     * what reports the same purchase again.
      */
-    private fun bought(payId: String) {
+    private fun bought(payId: String): (PurchaseCallback<PurchaseResult>) -> Unit {
         val info = PayInfo(PriceConfig.newBuilder().setPayId(payId).build(), null, "", null)
         val orderId = MallRechargePayOrder.Response.parseFrom(runBlocking { BillingRepository().createPayOrder(info, false) }.data.value).orderId
         val json = """{"orderId":"GPA.$orderId","productId":"$payId","purchaseToken":"token-$orderId","purchaseState":0}"""
-        PurchaseHelper.instance.submitOrder(Purchase(json, "signature"), orderId, info, false, PurchaseCallback.Empty())
-        AppDriver.settle(1000)
+        val report = { callback: PurchaseCallback<PurchaseResult> ->
+            PurchaseHelper.instance.submitOrder(Purchase(json, "signature"), orderId, info, false, callback)
+            AppDriver.settle(1000)
+        }
+        report(PurchaseCallback.Empty())
+        return report
     }
 
     @Test
@@ -274,5 +278,19 @@ class PayJobsTest : AppTest() {
         assertEquals("Not enough balance", toast())
         assertEquals(54L, mine("fToken"))
         assertFalse(mine("unlocked").let { it as Set<*> }.contains(1001004L))
+    }
+
+    @Test
+    fun aPurchaseReportedTwiceIsTakenAsDoneAndCreditedOnce() {
+        AppDriver.launch(WelcomeActivity::class.java)
+        val again = bought("ftoken_100")
+        var answer: Any? = null
+        again(object : PurchaseCallback<PurchaseResult> {
+            override fun onError(reason: String?) { answer = reason }
+            override fun onFinished(result: PurchaseResult?) { answer = result?.amount }
+        })
+        assertEquals(110L, answer) // the stand-in's 3007 carries the balance, unchanged
+        assertEquals(110L, mine("fToken"))
+        assertEquals(110L, SpStore.getInstance().myFTokenCount)
     }
 }
