@@ -32,6 +32,7 @@ import com.evlarix.app.ui.tablist.ui.UpComingPageFragment
 import com.evlarix.app.ui.tabvideo.VideoTabFragment
 import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
+import com.evlarix.app.ui.tabvideo.viewholder.VideoHistoryItemVH
 import com.evlarix.baselib.utils.ClickUtils
 import com.video.player.episode.ui.EpisodePlayerActivity
 import org.junit.Assert.assertEquals
@@ -70,7 +71,7 @@ class DiscoverJobsTest : AppTest() {
     }
 
     @Test
-    fun job9_homeShowsTheServersRowsAndItsGridOpensTheRightPlayer() {
+    fun job9_homeShowsTheServersRowsItsGridOpensTheRightPlayerAndAReloadShowsTheDramaWatched() {
         val (main, rows) = home()
         val titles = rows.filterIsInstance<TitleItemVH>().map { it.binding.tvTitle.text.toString() }
         assertEquals(listOf("New releases", "Hot short dramas", "Long dramas", "Top ranked", "Recommended for you"), titles)
@@ -85,6 +86,22 @@ class DiscoverJobsTest : AppTest() {
         val short = nextStarted()!!
         assertEquals(EpisodePlayerActivity::class.java.name, short.component!!.className)
         assertEquals(1001L, short.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+        assertTrue(rows.none { it is VideoHistoryItemVH })
+        // A fresh guest watches the drama; Home's pull-to-reload then shows it to continue.
+        AppDriver.start(EpisodePlayerActivity::class.java, short).also { AppDriver.settle(3000) }.finish()
+        AppDriver.settle(1500)
+        val list = main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single().requireView().findViewById<RecyclerView>(ViewIds.recycler)
+        // Pulled down from a title row: the list takes the drag over after a few moves, then follows the finger.
+        val y = bindAll(list).first { it is TitleItemVH }.itemView.top + 10f
+        val t = SystemClock.uptimeMillis()
+        listOf(0f, 20f, 40f, 60f, 80f, 400f, 400f).forEachIndexed { i, dy ->
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, if (i == 0) MotionEvent.ACTION_DOWN else if (i == 6) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, 100f, y + dy, 0))
+        }
+        AppDriver.settle(3000)
+        val again = bindAll(list)
+        assertEquals("Continue watching", again.filterIsInstance<TitleItemVH>().first().binding.tvTitle.text.toString())
+        again.filterIsInstance<VideoHistoryItemVH>().single().binding.rcvDramaList.getChildAt(0).performClick()
+        assertEquals(1001L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
     }
 
     @Test
