@@ -12,12 +12,18 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.evlarix.app.ui.WelcomeActivity
+import com.google.protobuf.ByteString
+import com.google.protobuf.MessageLite
+import com.ixnorix.film.proto.ResultResponse
+import com.ixnorix.film.proto.user.UserVisitorRegister
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -94,6 +100,21 @@ object AppDriver {
         }
         return start(Class.forName(name).asSubclass(Activity::class.java), intent)
     }
+
+    /** One API call to the server stand-in as another user's app makes it (null token = no user); the answer's data. */
+    fun api(path: String, token: String?, body: MessageLite?): ByteString {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        token?.let { c.setRequestProperty("userToken", it) }
+        c.outputStream.use { it.write(body?.toByteArray() ?: ByteArray(0)) }
+        val answer = c.inputStream.use { ResultResponse.BodyResult.parseFrom(it) }
+        check(answer.codeValue == 0) { answer.msg }
+        return answer.data.value
+    }
+
+    /** A new guest of the server stand-in, as another viewer: its user token. */
+    fun otherViewer(): String = UserVisitorRegister.Response.parseFrom(api("sofa-feed/user/visitor/register", null, null)).userToken
 
     fun dialogs(activity: Activity): List<DialogFragment> =
         (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
