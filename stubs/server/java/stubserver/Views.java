@@ -136,6 +136,8 @@ final class Views {
                 .setTextCrt(cat.subtitle(d, ep, "en"))
                 .addTextCrtArr(TextCrtArr.newBuilder().setLangCode("en").setLangName("English")
                         .setExtName("srt").setTextCrt(cat.subtitle(d, ep, "en")))
+                .addTextCrtArr(TextCrtArr.newBuilder().setLangCode("es").setLangName("Español")
+                        .setExtName("srt").setTextCrt(cat.subtitle(d, ep, "es")))
                 .setNowLangCode("en")
                 .setNowLangName("English")
                 .setNowExtName("srt");

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.view.doOnNextLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -108,11 +109,14 @@ abstract class VideoListView : FrameLayout, OnViewPagerListener, OnRecyclerViewI
         ensureAdapter()
     }
 
-    /** Replaces the sources; the first non-empty load completes the initialisation. */
+    /**
+     * Replaces the sources; the first non-empty load completes the initialisation once the list
+     * has laid its pages out (the subclass hands the adapter its data after this call).
+     */
     open fun loadSources(videoBeanList: List<AssembleInfo>) {
         ensureAdapter()
         setRefreshing(false)
-        if (videoBeanList.isNotEmpty()) onInitComplete()
+        if (videoBeanList.isNotEmpty()) mRecyclerView?.doOnNextLayout { onInitComplete() }
     }
 
     fun setOnRefreshListener(listener: OnLoadDataListener?) {

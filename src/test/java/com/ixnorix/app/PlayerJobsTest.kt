@@ -12,6 +12,7 @@ import com.ixnorix.app.R
 import com.evlarix.baselib.utils.SpStore
 import com.evlarix.baselib.widget.danmuku.DanMuView
 import com.evlarix.baselib.widget.slider.NiftySlider
+import com.ixnorix.film.proto.feed.FeedDanmakuSend
 import com.video.player.episode.adapter.EpisodePanelAdapter
 import com.video.player.episode.adapter.SpeedEpisodeAdapter
 import com.video.player.episode.adapter.SubtitleLanguageAdapter
@@ -65,8 +66,7 @@ class PlayerJobsTest : AppTest() {
         return main
     }
 
-    private fun openPlayer(): Activity {
-        val main = openFeed()
+    private fun openPlayer(main: Activity = openFeed()): Activity {
         view(main, R.id.cl_choose_episode_click).performClick()
         val player = AppDriver.next()!!
         AppDriver.settle(3000)
@@ -115,11 +115,20 @@ class PlayerJobsTest : AppTest() {
     }
 
     @Test
-    fun job19_theChosenSubtitleLanguageIsSaved() {
-        val player = openPlayer()
+    fun job19_theChosenSubtitleLanguageIsSavedAndStillChosenWhenThePlayerReopens() {
+        val main = openFeed()
+        val player = openPlayer(main)
         view(player, R.id.iv_subtitle).performClick()
-        tapRow(player, SubtitleLanguageAdapter::class.java, 0)
-        assertEquals("en", SpStore.getInstance().getString("CHOOSE_SUBTITLE_LANGUAGE"))
+        tapRow(player, SubtitleLanguageAdapter::class.java, 1)
+        assertEquals("es", SpStore.getInstance().getString("CHOOSE_SUBTITLE_LANGUAGE"))
+        player.finish()
+        val again = openPlayer(main)
+        view(again, R.id.iv_subtitle).performClick()
+        AppDriver.settle(500)
+        val rv = find(page(again)) { it is RecyclerView && it.adapter is SubtitleLanguageAdapter } as RecyclerView
+        val chosen = (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) as SubtitleLanguageAdapter.MyViewHolder }
+            .filter { it.viewBinding.selectIcon.isSelected }.map { it.viewBinding.languageName.text.toString() }
+        assertEquals(listOf("Español"), chosen)
     }
 
     @Test
@@ -141,20 +150,33 @@ class PlayerJobsTest : AppTest() {
         assertEquals(1, (server("dramaCollects") as Map<*, *>)[1001L].let { (it as Set<*>).size })
     }
 
-    @Test
-    fun job22_aSentDanmakuShowsAndTheServerKeepsIt() {
-        val player = openPlayer()
-        val shown = ArrayList<CharSequence>() // entries scroll off at once here, so each is noted as it is added
-        (find(page(player)) { it is DanMuView } as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+    /** The danmaku entries [a]'s player shows from now on (they scroll off at once here, so each is noted as it is added). */
+    private fun danmaku(a: Activity): List<CharSequence> = ArrayList<CharSequence>().also { shown ->
+        (find(page(a)) { it is DanMuView } as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
             override fun onChildViewAdded(parent: View, child: View) { shown.add((child as TextView).text) }
             override fun onChildViewRemoved(parent: View, child: View) {}
         })
+    }
+
+    @Test
+    fun job22_aSentDanmakuShowsAndTheServerKeepsItAnotherViewersShowsAtItsTimeOnTheEpisodeItIsOn() {
+        val player = openPlayer()
+        val shown = danmaku(player)
         view(player, R.id.tv_send_dan_mu).performClick()
         (view(player, R.id.et_input_danmu) as EditText).setText("so good")
         view(player, R.id.iv_send).performClick()
         AppDriver.settle(1000)
         assertEquals(listOf("so good"), shown.map { it.toString() })
         assertTrue((server("danmaku") as List<*>).any { d -> d!!.javaClass.getDeclaredField("content").apply { isAccessible = true }.get(d) == "so good" })
+        // Episode 2 is queried when the panel jumps there; what the server holds for it shows at its play time.
+        AppDriver.api("sofa-feed/feed/danmaku/send", AppDriver.otherViewer(), FeedDanmakuSend.Request.newBuilder()
+            .setDramaId(1001).setAssembleId(1001002).setPlayTime(30500).setContent("see you in ep 2").build())
+        view(player, R.id.cl_open_episode_panel_click).performClick()
+        tapRow(player, EpisodePanelAdapter::class.java, 1)
+        val next = danmaku(player)
+        AppDriver.settle(35000)
+        assertEquals("EP 2", text(player, R.id.tv_episode_current_count))
+        assertTrue(next.map { it.toString() }.contains("see you in ep 2"))
     }
 
     @Test
