@@ -56,7 +56,7 @@ class TalentShowJobsTest : AppTest() {
 
     /** Taps the shown player page's view [id] and returns the activity it opens. */
     private fun tapInPlayer(player: Activity, id: Int): Activity? {
-        all(player.window.decorView).first { it.id == id && it.isShown }.performClick()
+        all(player.window.decorView).first { it.id == id && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }.performClick()
         AppDriver.settle(1000)
         return AppDriver.next()?.also { AppDriver.settle(3000) }
     }
