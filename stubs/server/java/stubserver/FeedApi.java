@@ -225,8 +225,9 @@ final class FeedApi {
 
     /**
      * Title, category or description containing the text; page 1, 2, ... and desSize = results
-     * delivered so far. The first search that finds a drama with a search reward credits that
-     * reward to the user's bonus (once per drama) and answers the reward pop-up.
+     * delivered so far; recommendations follow the results only when these fit on page 1. The
+     * first search that finds a drama with a search reward by its title credits that reward to
+     * the user's bonus (once per drama) and answers the reward pop-up.
      */
     private FeedSearchList.Response search(StubServer.Call c) throws StubServer.ApiError {
         FeedSearchList.Request q = c.parse(FeedSearchList.Request.parser());
@@ -247,11 +248,11 @@ final class FeedApi {
                 .setDesSize(from + slice.size());
         if (page == 1) {
             List<Catalogue.Drama> rec = new ArrayList<>();
-            for (Catalogue.Drama d : all) if (!hits.contains(d) && rec.size() < 4) rec.add(d);
+            for (Catalogue.Drama d : all) if (!hits.contains(d) && rec.size() < 4 && hits.size() <= size) rec.add(d);
             b.addAllRecommendInfos(infos(rec, c.user));
             if (c.user != null) {
                 for (Catalogue.Drama d : hits) {
-                    if (d.searchReward > 0 && c.user.searchRewarded.add(d.id)) {
+                    if (d.searchReward > 0 && d.title.toLowerCase(Locale.ROOT).contains(text) && c.user.searchRewarded.add(d.id)) {
                         state.reward(c.user, "Search reward: " + d.title, d.searchReward);
                         b.setSearchQueryAwardPop(FeedSearchList.SearchQueryAwardPop.newBuilder()
                                 .setHasReward(1).setRewardQuantity(d.searchReward).setDramaId(d.id)

@@ -121,6 +121,7 @@ public final class StubServer {
     private final Catalogue cat;
     private final State state;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final List<Call> calls = new ArrayList<>();
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -156,6 +157,15 @@ public final class StubServer {
     }
 
 
+
+    /** The request bodies of the API calls received at a path (no leading slash), oldest first. */
+    public List<byte[]> requests(String path) {
+        List<byte[]> out = new ArrayList<>();
+        synchronized (state) {
+            for (Call c : calls) if (c.path.equals("/" + path)) out.add(c.body);
+        }
+        return out;
+    }
 
     /** Every {@code sofa-point/point/event/callback} call received so far, oldest first. */
     public List<Event> events() {
@@ -217,6 +227,7 @@ public final class StubServer {
         BodyResult.Builder out = BodyResult.newBuilder();
         synchronized (state) {
             Call call = new Call(path, body, token == null ? null : state.byToken.get(token), ip);
+            calls.add(call);
             try {
                 MessageLite data = h.handle(call);
                 out.setCode(ResultCode.SYS_SUCCESS);

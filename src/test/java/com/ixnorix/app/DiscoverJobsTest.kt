@@ -34,6 +34,8 @@ import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.VideoHistoryItemVH
 import com.evlarix.baselib.utils.ClickUtils
+import com.ixnorix.film.proto.feed.FeedSearchList
+import com.ixnorix.film.proto.feed.FeedUpcomingList
 import com.video.player.episode.ui.EpisodePlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -142,6 +144,16 @@ class DiscoverJobsTest : AppTest() {
         assertEquals(listOf("The Secret Bride"), names(search))
         bindAll(search.findViewById(ViewIds.recycler_view)).filterIsInstance<SearchAdapter.SearchItemVH>().single().itemView.performClick()
         assertEquals(1001L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+        // "the" finds 11 dramas: page 1 shows 10; scrolled to its end, the list asks for page 2 after those 10.
+        val asked = { AppDriver.server.requests("sofa-feed/feed/search/list").map { FeedSearchList.Request.parseFrom(it) }.filter { it.text == "the" }.map { it.page to it.desSize } }
+        search.submit("the")
+        val list = search.findViewById<RecyclerView>(ViewIds.recycler_view)
+        assertEquals(listOf(1 to 0), asked())
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppDriver.settle(2000)
+        assertEquals(listOf(1 to 0, 2 to 10), asked())
+        assertEquals(11, names(search).size)
+        assertEquals("The Last Orchard", names(search).last())
     }
 
     @Test
@@ -190,8 +202,18 @@ class DiscoverJobsTest : AppTest() {
     fun job14_theUpcomingPageListsDramasNotYetOpenSoonestFirstAndRemindMeWritesTheCalendar() {
         val main = listTab()
         val page = main.supportFragmentManager.fragments.filterIsInstance<UpComingPageFragment>().single()
-        val rows = bindAll(page.requireView().findViewById(ViewIds.recycler)).filterIsInstance<UpComingListAdapter.ViewHolder>()
-        assertEquals(listOf("Winter Promise", "Dynasty Falls"), rows.map { it.binding.tvCardTitle.text.toString() })
+        // 11 dramas are upcoming: page 1 holds 10; scrolled to its end, the page asks for those after the 10th.
+        val list = page.requireView().findViewById<RecyclerView>(ViewIds.recycler)
+        val asked = { AppDriver.server.requests("sofa-feed/feed/upcoming/list").map { FeedUpcomingList.Request.parseFrom(it).lastId } }
+        val before = asked().size
+        assertEquals(10, list.adapter!!.itemCount - 1)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppDriver.settle(2000)
+        assertEquals(listOf(1106L), asked().drop(before))
+        val rows = bindAll(list).filterIsInstance<UpComingListAdapter.ViewHolder>()
+        assertEquals(listOf("Winter Promise", "Dynasty Falls"), rows.take(2).map { it.binding.tvCardTitle.text.toString() })
+        assertEquals(11, rows.size)
+        assertEquals("Harbour Lights", rows.last().binding.tvCardTitle.text.toString())
 
         // "Remind me" with the calendar permissions held writes the event into the device calendar.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
