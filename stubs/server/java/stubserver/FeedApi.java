@@ -226,8 +226,8 @@ final class FeedApi {
     /**
      * Title, category or description containing the text; page 1, 2, ... and desSize = results
      * delivered so far; recommendations follow the results only when these fit on page 1. The
-     * first search that finds a drama with a search reward by its title credits that reward to
-     * the user's bonus (once per drama) and answers the reward pop-up.
+     * first search that finds a drama with a search reward credits that reward to the user's
+     * bonus (once per drama) and answers the reward pop-up.
      */
     private FeedSearchList.Response search(StubServer.Call c) throws StubServer.ApiError {
         FeedSearchList.Request q = c.parse(FeedSearchList.Request.parser());
@@ -252,7 +252,7 @@ final class FeedApi {
             b.addAllRecommendInfos(infos(rec, c.user));
             if (c.user != null) {
                 for (Catalogue.Drama d : hits) {
-                    if (d.searchReward > 0 && d.title.toLowerCase(Locale.ROOT).contains(text) && c.user.searchRewarded.add(d.id)) {
+                    if (d.searchReward > 0 && c.user.searchRewarded.add(d.id)) {
                         state.reward(c.user, "Search reward: " + d.title, d.searchReward);
                         b.setSearchQueryAwardPop(FeedSearchList.SearchQueryAwardPop.newBuilder()
                                 .setHasReward(1).setRewardQuantity(d.searchReward).setDramaId(d.id)

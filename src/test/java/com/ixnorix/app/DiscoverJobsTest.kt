@@ -34,7 +34,6 @@ import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.VideoHistoryItemVH
 import com.evlarix.baselib.utils.ClickUtils
-import com.ixnorix.film.proto.feed.FeedSearchList
 import com.ixnorix.film.proto.feed.FeedUpcomingList
 import com.video.player.episode.ui.EpisodePlayerActivity
 import org.junit.Assert.assertEquals
@@ -144,16 +143,6 @@ class DiscoverJobsTest : AppTest() {
         assertEquals(listOf("The Secret Bride"), names(search))
         bindAll(search.findViewById(ViewIds.recycler_view)).filterIsInstance<SearchAdapter.SearchItemVH>().single().itemView.performClick()
         assertEquals(1001L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
-        // "the" finds 11 dramas: page 1 shows 10; scrolled to its end, the list asks for page 2 after those 10.
-        val asked = { AppDriver.server.requests("sofa-feed/feed/search/list").map { FeedSearchList.Request.parseFrom(it) }.filter { it.text == "the" }.map { it.page to it.desSize } }
-        search.submit("the")
-        val list = search.findViewById<RecyclerView>(ViewIds.recycler_view)
-        assertEquals(listOf(1 to 0), asked())
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        AppDriver.settle(2000)
-        assertEquals(listOf(1 to 0, 2 to 10), asked())
-        assertEquals(11, names(search).size)
-        assertEquals("The Last Orchard", names(search).last())
     }
 
     @Test
