@@ -13,7 +13,6 @@ import com.evlarix.baselib.utils.SpStore
 import com.evlarix.baselib.widget.danmuku.DanMuView
 import com.evlarix.baselib.widget.slider.NiftySlider
 import com.ixnorix.film.proto.feed.FeedDanmakuSend
-import com.ixnorix.film.proto.feed.FeedDanmakuQuery
 import com.video.player.episode.adapter.EpisodePanelAdapter
 import com.video.player.episode.adapter.SpeedEpisodeAdapter
 import com.video.player.episode.adapter.SubtitleLanguageAdapter
@@ -175,10 +174,6 @@ class PlayerJobsTest : AppTest() {
         view(player, R.id.cl_open_episode_panel_click).performClick()
         tapRow(player, EpisodePanelAdapter::class.java, 1)
         val next = danmaku(player)
-        // The answer to episode 2's query must be in before play reaches 30.5 s, however busy the machine.
-        val asked = { AppDriver.server.requests("sofa-feed/feed/danmaku/query").any { FeedDanmakuQuery.Request.parseFrom(it).assembleId == 1001002L } }
-        for (i in 0 until 100) if (!asked()) Thread.sleep(100)
-        Thread.sleep(1000)
         AppDriver.settle(35000)
         assertEquals("EP 2", text(player, R.id.tv_episode_current_count))
         assertTrue(next.map { it.toString() }.contains("see you in ep 2"))
