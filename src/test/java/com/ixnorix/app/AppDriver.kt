@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.HandlerThread
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.evlarix.app.ui.WelcomeActivity
+import com.evlarix.baselib.common.network.ApiClient
+import com.evlarix.baselib.common.network.protobuf.ProApiClient
 import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
 import com.ixnorix.film.proto.ResultResponse
@@ -37,16 +40,27 @@ object AppDriver {
         StubServer.start(0).also { System.setProperty("app.api.baseUrl", it.baseUrl()) }
     }
 
-    /** Lets [millis] of app time pass on the main looper while background calls run for real. */
+    /**
+     * Lets [millis] of app time pass on the main looper while background calls run for real. App
+     * time stands still while the app's calls to the server are in flight, so a busy machine answers
+     * them at the same app time as an idle one.
+     */
     fun settle(millis: Long = 3000) {
         var left = millis
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(25)
+            val end = System.currentTimeMillis() + 3000
+            while (callsInFlight() && System.currentTimeMillis() < end) Thread.sleep(5)
             left -= 100
         }
         // Activities the app finished are stopped and destroyed, as Android does.
         running.values.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun callsInFlight(): Boolean {
+        val client = ApiClient::class.java.getDeclaredField("httpClient").apply { isAccessible = true }.get(ProApiClient) as Lazy<*>
+        return client.isInitialized() && ProApiClient.okHttpClient.dispatcher.runningCallsCount() > 0
     }
 
     /** Starts [cls] and follows every activity it goes on to start; returns the one in front. */
@@ -79,7 +93,14 @@ object AppDriver {
     private val running = HashMap<String, ActivityController<out Activity>>()
 
     /** Forgets the activities of a finished test, whose application is gone. */
-    fun reset() = running.clear()
+    /**
+     * Forgets the finished test's activities and stops the analytics SDK's worker looper that its
+     * Application started: left running, every such worker wakes at each step of later tests' app time.
+     */
+    fun reset() {
+        running.clear()
+        Thread.getAllStackTraces().keys.filterIsInstance<HandlerThread>().filter { it.name.startsWith("com.sensorsdata") }.forEach { it.quitSafely() }
+    }
 
     /**
      * Creates the next activity the app has started, if any. An intent for a singleTask or

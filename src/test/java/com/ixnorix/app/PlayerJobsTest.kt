@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import android.animation.ValueAnimator
 
 /**
  * Jobs 15, 16, 18-22 and 27: the Video tab feed and the short-drama player. A tall screen, as the
@@ -168,13 +169,20 @@ class PlayerJobsTest : AppTest() {
         AppDriver.settle(1000)
         assertEquals(listOf("so good"), shown.map { it.toString() })
         assertTrue((server("danmaku") as List<*>).any { d -> d!!.javaClass.getDeclaredField("content").apply { isAccessible = true }.get(d) == "so good" })
-        // Episode 2 is queried when the panel jumps there; what the server holds for it shows at its play time.
+        // Episode 2 is queried when the panel jumps there; what the server holds for it shows at its play time
+        // (one off the player's 250 ms position steps, as the once-a-second check excludes both ends of its window).
         AppDriver.api("sofa-feed/feed/danmaku/send", AppDriver.otherViewer(), FeedDanmakuSend.Request.newBuilder()
-            .setDramaId(1001).setAssembleId(1001002).setPlayTime(30500).setContent("see you in ep 2").build())
+            .setDramaId(1001).setAssembleId(1001002).setPlayTime(30600).setContent("see you in ep 2").build())
         view(player, R.id.cl_open_episode_panel_click).performClick()
         tapRow(player, EpisodePanelAdapter::class.java, 1)
         val next = danmaku(player)
-        AppDriver.settle(35000)
+        // Entries end their scroll at once: each frame of a scroll would redraw the whole page for 35 s of play.
+        ValueAnimator.setDurationScale(0f)
+        try {
+            AppDriver.settle(35000)
+        } finally {
+            ValueAnimator.setDurationScale(1f)
+        }
         assertEquals("EP 2", text(player, R.id.tv_episode_current_count))
         assertTrue(next.map { it.toString() }.contains("see you in ep 2"))
     }
