@@ -92,7 +92,6 @@ object AppDriver {
 
     private val running = HashMap<String, ActivityController<out Activity>>()
 
-    /** Forgets the activities of a finished test, whose application is gone. */
     /**
      * Forgets the finished test's activities and stops the analytics SDK's worker looper that its
      * Application started: left running, every such worker wakes at each step of later tests' app time.

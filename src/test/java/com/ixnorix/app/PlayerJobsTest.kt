@@ -1,5 +1,6 @@
 package com.ixnorix.app
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import android.animation.ValueAnimator
 
 /**
  * Jobs 15, 16, 18-22 and 27: the Video tab feed and the short-drama player. A tall screen, as the
