@@ -280,8 +280,14 @@ public final class StubServer {
         } else if (path.startsWith("/subtitle/")) {
             String[] parts = path.substring(10).split("/");
             String ep = parts.length > 1 ? parts[1].replaceAll("-.*", "") : "1";
-            String srt = "1\n00:00:01,000 --> 00:00:05,000\nEpisode " + ep + "\n\n";
-            send(ex, 200, "application/x-subrip", srt.getBytes(StandardCharsets.UTF_8));
+            String word = parts.length > 1 && parts[1].contains("-es.") ? "Episodio " : "Episode ";
+            // A line every 5 s over the first 10 minutes, shown from 1 s to 5 s of each 5 s.
+            StringBuilder srt = new StringBuilder();
+            for (int k = 0; k < 120; k++) {
+                srt.append(k + 1).append('\n').append(srtTime(k * 5 + 1)).append(" --> ").append(srtTime(k * 5 + 5))
+                        .append('\n').append(word).append(ep).append("\n\n");
+            }
+            send(ex, 200, "application/x-subrip", srt.toString().getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("/upload/")) {
             byte[] b;
             synchronized (state) {
@@ -356,5 +362,9 @@ public final class StubServer {
         b[off + 1] = (byte) (v >>> 16);
         b[off + 2] = (byte) (v >>> 8);
         b[off + 3] = (byte) v;
+    }
+
+    private static String srtTime(int seconds) {
+        return String.format("%02d:%02d:%02d,000", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 }

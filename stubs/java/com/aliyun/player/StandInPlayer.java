@@ -10,6 +10,8 @@
 //   (onStateChanged(6), onCompletion).
 // - the source's length is 30 s, or the `duration` query parameter of its URL in seconds
 //   (e.g. https://host/v/1.mp4?duration=95.5).
+// - an external subtitle track (SRT) is fetched from its URL; while the selected track's cue
+//   covers the position it is reported with onSubtitleShow, and onSubtitleHide once passed.
 package com.aliyun.player;
 
 import android.os.Handler;
@@ -24,7 +26,14 @@ import com.aliyun.player.nativeclass.PlayerConfig;
 import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidSts;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 class StandInPlayer implements IPlayer {
 
@@ -67,6 +76,10 @@ class StandInPlayer implements IPlayer {
     private PlayerConfig config = new PlayerConfig();
     private int subtitleTracks;
     private int selectedSubtitle = -1;
+    /** Cues of each fetched subtitle track: start and end in ms, and the text. */
+    private final Map<Integer, List<Object[]>> subtitleCues = new HashMap<>();
+    private int shownSubtitleTrack = -1;
+    private int shownCue = -1;
 
     private OnPreparedListener onPreparedListener;
     private OnCompletionListener onCompletionListener;
@@ -261,7 +274,59 @@ class StandInPlayer implements IPlayer {
         }
         info(InfoCode.CurrentPosition, position);
         if (gen != generation || state != STARTED) return;
+        showSubtitle();
+        if (gen != generation || state != STARTED) return;
         main.postDelayed(tick, TICK_MS);
+    }
+
+    /** Shows the selected track's cue at the position, hiding the one shown before. */
+    private void showSubtitle() {
+        List<Object[]> cues = subtitleCues.get(selectedSubtitle);
+        int now = -1;
+        for (int i = 0; cues != null && i < cues.size(); i++) {
+            if (position >= (Long) cues.get(i)[0] && position < (Long) cues.get(i)[1]) {
+                now = i;
+                break;
+            }
+        }
+        if (shownSubtitleTrack == selectedSubtitle && shownCue == now) {
+            return;
+        }
+        if (shownCue >= 0 && onSubtitleDisplayListener != null) {
+            onSubtitleDisplayListener.onSubtitleHide(shownSubtitleTrack, shownCue);
+        }
+        shownSubtitleTrack = selectedSubtitle;
+        shownCue = now;
+        if (now >= 0 && onSubtitleDisplayListener != null) {
+            onSubtitleDisplayListener.onSubtitleShow(selectedSubtitle, now, (String) cues.get(now)[2]);
+        }
+    }
+
+    /** The cues of an SRT file: blocks of an index, a "00:00:01,000 --> 00:00:05,000" line and text. */
+    static List<Object[]> readSrt(String url) {
+        List<Object[]> cues = new ArrayList<>();
+        try (InputStream in = new URL(url).openStream()) {
+            String srt = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("\r", "");
+            for (String block : srt.split("\n\\s*\n")) {
+                String[] lines = block.trim().split("\n");
+                for (int i = 0; i < lines.length; i++) {
+                    if (lines[i].contains("-->")) {
+                        String[] times = lines[i].split("-->");
+                        String text = String.join("\n", java.util.Arrays.copyOfRange(lines, i + 1, lines.length));
+                        cues.add(new Object[] {srtTime(times[0]), srtTime(times[1]), text});
+                        break;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // an unreadable track shows nothing
+        }
+        return cues;
+    }
+
+    private static long srtTime(String time) {
+        String[] p = time.trim().replace(',', ':').split(":");
+        return ((Long.parseLong(p[0]) * 60 + Long.parseLong(p[1])) * 60 + Long.parseLong(p[2])) * 1000 + Long.parseLong(p[3]);
     }
 
     @Override
@@ -446,6 +511,18 @@ class StandInPlayer implements IPlayer {
                 }
             }
         });
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final List<Object[]> cues = readSrt(url);
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        subtitleCues.put(index, cues);
+                    }
+                });
+            }
+        }, "subtitle-" + index).start();
     }
 
     @Override

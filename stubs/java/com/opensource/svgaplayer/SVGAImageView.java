@@ -1,6 +1,7 @@
 // Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer; not served on Maven Central);
 // written from this app's callers (Java, as they use both setters and property syntax). The vector
-// engine is not rebuilt, so nothing is drawn; the animation's timing is real: startAnimation()
+// engine is not rebuilt: while it plays, the view draws its entity's one picture over its bounds;
+// the animation's timing is real: startAnimation()
 // steps through the entity's frames at its frame rate on the main looper, calling onStep, onRepeat
 // between loops and onFinished after `loopCount` loops (0 = endless, the library's default).
 // Attributes loopCount and fillMode (0 Backward, 1 Forward, 2 Clear) are read through this
@@ -9,6 +10,8 @@ package com.opensource.svgaplayer;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -161,6 +164,15 @@ public class SVGAImageView extends ImageView {
     private void stop() {
         animating = false;
         main.removeCallbacks(nextFrame);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        SVGAVideoEntity item = videoItem;
+        if (animating && item != null && item.picture != null) {
+            canvas.drawBitmap(item.picture, null, new Rect(0, 0, getWidth(), getHeight()), null);
+        }
     }
 
     @Override

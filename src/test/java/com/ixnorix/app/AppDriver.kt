@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.HandlerThread
 import android.os.Looper
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -46,6 +48,10 @@ object AppDriver {
      * them at the same app time as an idle one.
      */
     fun settle(millis: Long = 3000) {
+        // Frames come at their vsync times as app time passes; by default each vsync the app asks
+        // for moves the clock on by a frame, so a running animation played to its end, and app time
+        // leapt by its length, within one step.
+        ShadowChoreographer.setPaused(true)
         var left = millis
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -153,10 +159,22 @@ object AppDriver {
         return out
     }
 
+    /**
+     * Draws the screen. A TextureView shows video only in a hardware-accelerated window; drawn in
+     * software here it would clear everything beneath it, so it is left out of the picture.
+     */
     fun screenshot(activity: Activity, file: File) {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val textures = ArrayList<TextureView>()
+        fun walk(v: View) {
+            if (v is TextureView && v.alpha > 0f) textures.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        textures.forEach { it.alpha = 0f }
         root.draw(Canvas(bitmap))
+        textures.forEach { it.alpha = 1f }
         dialogs(activity).forEach { d -> d.dialog?.window?.decorView?.draw(Canvas(bitmap)) }
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -16,14 +16,12 @@ import com.video.player.episode.view.VideoEpisodeListView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.annotation.Config
 
 /**
  * Jobs 23-25: the comments of the episode the player shows (the Video tab's first one, drama 1001
  * episode 1), opened from the player's comment icon. Another viewer's comments are posted to the
  * server stand-in through its API, as that viewer's app would.
  */
-@Config(qualifiers = "w360dp-h1600dp-xhdpi")
 class CommentJobsTest : AppTest() {
 
     private val episode = 1001001L

@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 26, 48-50: invites, share and rewards. */
@@ -92,7 +91,6 @@ class InviteJobsTest : AppTest() {
     private fun rewardDialog(a: Activity) = DialogRewardBinding.bind(AppDriver.dialogs(a).single().requireView())
 
     @Test
-    @Config(qualifiers = "w360dp-h1600dp-xhdpi") // the placeholder player page stacks its views
     fun job26_sharingAnEpisodeOpensTheShareSheetWithTheServersTextAndReportsIt() {
         val main = AppDriver.launch(WelcomeActivity::class.java)
         main.findViewById<View>(R.id.iv_category).performClick()

@@ -39,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import pay.PayInfo
 import pay.PurchaseResult
@@ -48,9 +47,8 @@ import paycallback.PurchaseCallback
 /**
  * Jobs 28-39: unlocking episodes and paying. Play Billing has no store here: it never connects,
  * so every buy ends at the app's "payment failed" answer and nothing is credited. F-tokens come
- * only from a completed purchase, which [bought] simulates. A tall screen, as in PlayerJobsTest.
+ * only from a completed purchase, which [bought] simulates.
  */
-@Config(qualifiers = "w360dp-h1600dp-xhdpi")
 class PayJobsTest : AppTest() {
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

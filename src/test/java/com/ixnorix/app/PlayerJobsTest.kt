@@ -2,10 +2,12 @@ package com.ixnorix.app
 
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.app.ui.WelcomeActivity
 import com.evlarix.app.ui.main.MainActivity
@@ -22,13 +24,8 @@ import com.video.player.episode.view.VideoEpisodeListView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 
-/**
- * Jobs 15, 16, 18-22 and 27: the Video tab feed and the short-drama player. A tall screen, as the
- * placeholder layouts stack their views and would leave the lists no height on a phone screen.
- */
-@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+/** Jobs 15, 16, 18-22 and 27: the Video tab feed and the short-drama player. */
 class PlayerJobsTest : AppTest() {
 
     private fun find(v: View, p: (View) -> Boolean): View? {
@@ -92,7 +89,10 @@ class PlayerJobsTest : AppTest() {
         val player = openPlayer()
         assertTrue(player is EpisodePlayerActivity)
         assertEquals("EP 1", text(player, R.id.tv_episode_current_count))
-        AppDriver.settle(62000)
+        AppDriver.settle(3000) // the controls fade out; a tap shows them with the episode's title
+        page(player).performClick()
+        assertTrue(view(player, R.id.tv_episode_title).isShown)
+        AppDriver.settle(59000)
         assertEquals("EP 2", text(player, R.id.tv_episode_current_count))
         val me = (server("byToken") as Map<*, *>)[SpStore.getInstance().userToken]!!
         assertTrue(me.javaClass.getDeclaredField("heartbeats").apply { isAccessible = true }.getInt(me) > 0)
@@ -101,6 +101,7 @@ class PlayerJobsTest : AppTest() {
         AppDriver.settle(2000)
         assertEquals("EP 4", text(player, R.id.tv_episode_current_count))
         assertEquals("10", text(player, R.id.tv_type3_item1_number))
+        assertTrue(view(player, R.id.cl_root).isShown)
     }
 
     @Test
@@ -122,6 +123,10 @@ class PlayerJobsTest : AppTest() {
         view(player, R.id.iv_subtitle).performClick()
         tapRow(player, SubtitleLanguageAdapter::class.java, 1)
         assertEquals("es", SpStore.getInstance().getString("CHOOSE_SUBTITLE_LANGUAGE"))
+        val lines = ArrayList<String>()
+        (view(player, R.id.subtitle) as TextView).doAfterTextChanged { lines.add(it.toString()) }
+        AppDriver.settle(6000)
+        assertTrue(lines.contains("Episodio 1"))
         player.finish()
         val again = openPlayer(main)
         view(again, R.id.iv_subtitle).performClick()
@@ -168,6 +173,7 @@ class PlayerJobsTest : AppTest() {
         view(player, R.id.iv_send).performClick()
         AppDriver.settle(1000)
         assertEquals(listOf("so good"), shown.map { it.toString() })
+        assertTrue((find(page(player)) { it is DanMuView } as ViewGroup).getChildAt(0).getGlobalVisibleRect(Rect()))
         assertTrue((server("danmaku") as List<*>).any { d -> d!!.javaClass.getDeclaredField("content").apply { isAccessible = true }.get(d) == "so good" })
         // Episode 2 is queried when the panel jumps there; what the server holds for it shows at its play time
         // (one off the player's 250 ms position steps, as the once-a-second check excludes both ends of its window).
@@ -192,6 +198,7 @@ class PlayerJobsTest : AppTest() {
         SpStore.getInstance().putLong("CHECK_SHARE_GUIDE_TIME", 0L) // kept from an earlier test
         val main = openFeed()
         assertTrue(titles(main).contains("Share and earn"))
+        assertTrue(all(main.window.decorView).any { it.id == R.id.cl_share_guide && it.isShown })
         view(main, R.id.cl_choose_episode_click).performClick()
         val player = AppDriver.next()!!
         AppDriver.settle(3000)

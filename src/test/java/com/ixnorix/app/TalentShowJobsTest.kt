@@ -31,11 +31,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 51-55: a talent show's ranking board, a performer's profile, votes, ticket packs and free tickets. */
-@Config(qualifiers = "w360dp-h1600dp-xhdpi")
 class TalentShowJobsTest : AppTest() {
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
