@@ -48,10 +48,6 @@ object AppDriver {
      * them at the same app time as an idle one.
      */
     fun settle(millis: Long = 3000) {
-        // Frames come at their vsync times as app time passes; by default each vsync the app asks
-        // for moves the clock on by a frame, so a running animation played to its end, and app time
-        // leapt by its length, within one step.
-        ShadowChoreographer.setPaused(true)
         var left = millis
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -82,6 +78,10 @@ object AppDriver {
      * forever once the window is made visible; it is resumed without being made visible.
      */
     fun <T : Activity> start(cls: Class<T>, intent: Intent?): Activity {
+        // Frames wait for app time to reach them. By default Robolectric moves the clock on by a frame
+        // at each frame request and runs the frame at once, so one step of app time never ended while
+        // animations followed one another (danmaku scrolling by) and app time leapt.
+        ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(cls, intent)
         running[cls.name] = controller
         if (cls == WelcomeActivity::class.java) return controller.create().start().postCreate(null).resume().get()

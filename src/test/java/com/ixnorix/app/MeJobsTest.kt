@@ -34,6 +34,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Jobs 40-47, 56, 57: the Me tab and the screens it opens. */
 class MeJobsTest : AppTest() {
@@ -182,6 +183,9 @@ class MeJobsTest : AppTest() {
         val lang = tap(binding<ActivitySettingsBinding>(settings).llLanguage)
         val lb = binding<ActivityLanguageSetBinding>(lang)
         row(lb.recyclerView, 6).performClick()
+        // Robolectric recreates a resumed activity only with its window attached at once, which
+        // paused frames leave to the next frame.
+        ShadowChoreographer.setPaused(false)
         lb.tvSave.performClick()
         AppDriver.settle()
         assertTrue(lang.isFinishing)
