@@ -34,7 +34,7 @@ final class State {
         String inviteCode;
 
         long fToken;                  // spendable F-tokens
-        long coins;                   // F-tokens bought in total
+        long coins;                   // the same balance as fToken (the wallet's Coins)
         long bonus;                   // rewards received in total
         long tickets;                 // talent-show vote tickets
         long vipTime;                 // VIP ends (ms)

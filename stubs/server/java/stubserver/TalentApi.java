@@ -184,6 +184,7 @@ final class TalentApi {
         if (t == null) throw fail("Ticket pack not found");
         if (me.fToken < t.fTokens) throw error(ResultCode.MALL_F_TOKEN_NOT_ENOUGH, "Not enough F-tokens");
         me.fToken -= t.fTokens;
+        me.coins -= t.fTokens;
         me.tickets += t.tickets;
         return ActivityTalentShowRecharge.Response.newBuilder().setTickets(me.tickets).setFToken(me.fToken).build();
     }

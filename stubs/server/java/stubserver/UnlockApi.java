@@ -67,6 +67,7 @@ final class UnlockApi {
     private static void pay(State.User u, long cost) throws StubServer.ApiError {
         if (u.fToken < cost) throw error(ResultCode.FEED_UNLOCK_ASSEMBLE_NOTENOUGH, "Not enough F-tokens");
         u.fToken -= cost;
+        u.coins -= cost;
     }
 
     /**

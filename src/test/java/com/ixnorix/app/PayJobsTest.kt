@@ -74,10 +74,14 @@ class PayJobsTest : AppTest() {
     /** From the app's start through a drama link into the player, at episode [ep] picked in the episode panel. */
     private fun player(dramaId: Long, ep: Int): Activity {
         val a = AppDriver.launch(WelcomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("demoapp://open/drama_ablum?drama_id=$dramaId&drama_type=1")))
+        return a.also { pick(it, ep) }
+    }
+
+    /** Episode [ep] picked in the player's episode panel. */
+    private fun pick(a: Activity, ep: Int) {
         tap(view(a, R.id.cl_open_episode_panel_click), 500)
         val rv = all(page(a)).first { it is RecyclerView && it.adapter is EpisodePanelAdapter } as RecyclerView
         tap(rv.findViewHolderForAdapterPosition(ep - 1)!!.itemView)
-        return a
     }
 
     /** Starts the app and opens the Me tab. */
@@ -156,12 +160,18 @@ class PayJobsTest : AppTest() {
         val a = player(1002, 3)
         bought("ftoken_100")
         assertEquals("52", text(page(a), R.id.tv_type6_item2_number)) // all 8 locked: ceil(8 * 8 * 80%)
-        (view(a, R.id.type6_slider) as NiftySlider).setValue(2f)
+        (view(a, R.id.type6_slider) as NiftySlider).setValue(3f)
         AppDriver.settle(500)
-        assertEquals("22", text(page(a), R.id.tv_type6_item2_number)) // EP 3-5: ceil(8 * 3 * 90%)
+        assertEquals("29", text(page(a), R.id.tv_type6_item2_number)) // EP 3-6: ceil(8 * 4 * 90%)
         tap(view(a, R.id.tv_type6_item2_unlock))
-        assertEquals(110L - 22, mine("fToken"))
-        assertEquals(setOf(1002003L, 1002004L, 1002005L), mine("unlocked"))
+        assertEquals(110L - 29, mine("fToken"))
+        assertEquals(setOf(1002003L, 1002004L, 1002005L, 1002006L), mine("unlocked"))
+        pick(a, 7)
+        (view(a, R.id.type6_slider) as NiftySlider).setValue(1f)
+        AppDriver.settle(500)
+        tap(view(a, R.id.tv_type6_item2_unlock)) // EP 7-8: 8 * 2
+        assertEquals(setOf(1002003L, 1002004L, 1002005L, 1002006L, 1002007L, 1002008L), mine("unlocked"))
+        assertEquals(110L - 29 - 16, mine("fToken"))
     }
 
     @Test
@@ -170,6 +180,9 @@ class PayJobsTest : AppTest() {
         tap(view(a, R.id.cl_type5_item2), 5000)
         assertEquals(setOf(1003003L), mine("unlocked"))
         assertFalse(AppDriver.texts(a).contains("Watch an ad to unlock"))
+        pick(a, 4)
+        tap(view(a, R.id.cl_type5_item2), 5000)
+        assertEquals(setOf(1003003L, 1003004L), mine("unlocked"))
     }
 
     @Test
@@ -240,7 +253,7 @@ class PayJobsTest : AppTest() {
     fun job36_theWalletShowsTheServersBalance() {
         val w = wallet()
         val b = (w as MyWalletActivity).binding
-        assertEquals("110", b.coinsNumberText.text.toString())
+        assertEquals("100", b.coinsNumberText.text.toString()) // 110 bought, 10 spent on episode 4
         assertEquals("5", b.bonusNumberText.text.toString())
     }
 

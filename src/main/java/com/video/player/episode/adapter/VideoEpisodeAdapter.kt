@@ -79,6 +79,9 @@ class VideoEpisodeAdapter(val context: Context, diffCallback: DiffUtil.ItemCallb
     private var mSupportEnter = false
     private var mEnterType = EnterType.EpisodeList
 
+    /** The list view's own episode list, patched in place by its updates: the lock panels read it. */
+    private var mEpisodeList: MutableList<AssembleInfo> = mutableListOf()
+
     fun initPanelEventListener(listener: OnPanelEventListener) {
         mOnPanelEventListener = listener
     }
@@ -129,7 +132,8 @@ class VideoEpisodeAdapter(val context: Context, diffCallback: DiffUtil.ItemCallb
         notifyDataSetChanged()
     }
 
-    fun provideData(list: List<AssembleInfo>) {
+    fun provideData(list: MutableList<AssembleInfo>) {
+        mEpisodeList = list
         submitList(list.toList())
     }
 
@@ -232,7 +236,7 @@ class VideoEpisodeAdapter(val context: Context, diffCallback: DiffUtil.ItemCallb
             mBottomComponent?.initData(list, info)
             mBottomComponent?.clChooseEpisode.setVisible(adapter.mEnterType == EnterType.FeedVideoList && adapter.mSupportEnter)
             mLockedComponent?.setUnLockListener(adapter.mOnUnLockEventListener)
-            mLockedComponent?.initData(info, position, list.toMutableList())
+            mLockedComponent?.initData(info, position, adapter.mEpisodeList)
             mPanelComponent?.initData(list, position)
             mSubtitleLanguageComponent?.initData(info.textCrtArrList)
             mShareGuideComponent?.initData(info)

@@ -491,6 +491,7 @@ class EpisodeLockedComponent : FrameLayout {
                         unlockList = list?.filter {
                             it.resourceUrl.isEmpty()
                         }?.toMutableList()
+                        type6EpIdList.clear()
                         unlockList?.forEach {
                             textList.add(
                                 ResourceUtils.getFormattedString(
