@@ -8,7 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import com.adjust.sdk.*
+import com.camsea.videochat.app.mvp.dispatch.NotificationDispatchActivity
 import com.evlarix.app.push.FCMPushMessageService
 import com.evlarix.app.ui.WelcomeActivity
 import com.evlarix.app.ui.login.LoginActivity
@@ -66,17 +66,6 @@ class LinkJobsTest : AppTest() {
 
     private fun lastUrl(web: Activity) = shadowOf(binding<ActWebViewBinding>(web).webView).lastLoadedUrl
 
-    /**
-     * Adjust cannot start here (its signature library is absent), so Adjust.getAdid callers wait for
-     * ever; the test answers them with an adid, as the SDK does once its server has answered.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun adjustAnswersTheAdid() {
-        val waiting = AdjustInstance::class.java.getDeclaredField("cachedAdidReadCallbacks").apply { isAccessible = true }
-            .get(Adjust.getDefaultInstance()) as MutableList<OnAdidReadListener>
-        waiting.toList().also { waiting.clear() }.forEach { it.onAdidRead("adid-1") }
-    }
-
     @Test
     fun job4_everyLinkOpensItsScreenFromAColdStartAndWhileRunning() {
         val main = open("demoapp://open/index_me") as MainActivity
@@ -97,6 +86,7 @@ class LinkJobsTest : AppTest() {
             if (front !== main) front.finish()
         }
         assertEquals(0, main.binding.viewPager.currentItem)
+        assertEquals("MyWalletActivity", open("https://deeplink.example/wallet").javaClass.simpleName)
     }
 
     @Test
@@ -108,7 +98,7 @@ class LinkJobsTest : AppTest() {
         val shown = shadowOf(nm).allNotifications.single()
         assertEquals("New episodes", shadowOf(shown).contentTitle)
         shown.contentIntent.send()
-        val front = AppDriver.follow(AppDriver.next()!!)
+        val front = AppDriver.follow(AppDriver.next()!!.also { assertTrue(it is NotificationDispatchActivity) })
         assertEquals("MyWalletActivity", front.javaClass.simpleName)
     }
 
@@ -125,8 +115,6 @@ class LinkJobsTest : AppTest() {
         val account = GoogleSignInAccount.zab("""{"id":"g-42","tokenId":"h.$payload.s","email":"ann@mail.example",
             "displayName":"Ann","expirationTime":${System.currentTimeMillis() / 1000 + 3600},"obfuscatedIdentifier":"g-42","grantedScopes":["email"]}""")
         shadowOf(login).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-        AppDriver.settle(500)
-        adjustAnswersTheAdid()
         AppDriver.settle()
         assertTrue(login.isFinishing)
         val user = SpStore.getInstance().userBaseInfo!!

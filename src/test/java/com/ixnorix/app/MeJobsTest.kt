@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import app.state.AppState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evlarix.app.ui.WelcomeActivity
@@ -217,6 +218,7 @@ class MeJobsTest : AppTest() {
         meTab()
         val token = SpStore.getInstance().userToken
         val settings = menu(MeMenuType.SETTINGS)
+        assertTrue(binding<ActivitySettingsBinding>(settings).unlockSwitch.isChecked)
         binding<ActivitySettingsBinding>(settings).tvSignOut.performClick()
         AppDriver.settle(500)
         val dialog = AppDriver.dialogs(settings).single()
@@ -244,6 +246,7 @@ class MeJobsTest : AppTest() {
         val settings = menu(MeMenuType.SETTINGS)
         val about = tap(binding<ActivitySettingsBinding>(settings).llAboutUs) as AboutMeActivity
         assertEquals("1.5.1", binding<ActivityAboutMeBinding>(about).versionNameText.text.toString())
+        assertEquals("1.5.1", AppState.VERSION_NAME) // the version the user agent reports
     }
 
     private object NoExit : SecurityManager() {

@@ -7,6 +7,8 @@ import com.evlarix.app.ui.main.MainActivity
 import com.evlarix.baselib.utils.SpStore
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.AdapterStatus
+import com.ixnorix.film.proto.push.PushUpdatePushToken
+import com.ixnorix.film.proto.user.UserProfile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,12 +45,16 @@ class StartJobsTest : AppTest() {
     }
 
     @Test
-    fun job3_homeOpeningSyncsConfigAndTalentShowStatus() {
+    fun job3_homeOpeningSyncsConfigTalentShowStatusAttributionAndPushToken() {
+        val sent = { path: String -> AppDriver.server.requests("sofa-feed/$path") }
+        val earlier = listOf(sent("user/attribution/info").size, sent("push/addOrUpdate/token").size)
         val main = AppDriver.launch(WelcomeActivity::class.java)
         assertTrue(main is MainActivity)
         assertTrue(AppState.huntTreasureInfo != null)
         assertTrue(AppDriver.texts(main).contains("Watch and win cash"))
         assertEquals(listOf(1005L, 1006L), AppState.showTalentDramaIds)
+        assertFalse(UserProfile.Request.parseFrom(sent("user/attribution/info")[earlier[0]]).adid.isEmpty())
+        assertFalse(PushUpdatePushToken.Request.parseFrom(sent("push/addOrUpdate/token")[earlier[1]]).deviceToken.isEmpty())
     }
 
     @Test

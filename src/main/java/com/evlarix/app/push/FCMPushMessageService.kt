@@ -8,7 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import com.evlarix.app.push.NotificationDispatchActivity
+import com.camsea.videochat.app.mvp.dispatch.NotificationDispatchActivity
 import com.ixnorix.app.R
 import com.evlarix.baselib.common.network.protobuf.HostApiService
 import com.evlarix.baselib.common.network.protobuf.ProApiClient

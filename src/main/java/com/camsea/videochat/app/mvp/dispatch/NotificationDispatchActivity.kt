@@ -1,4 +1,4 @@
-package com.evlarix.app.push
+package com.camsea.videochat.app.mvp.dispatch
 
 import android.net.Uri
 import android.os.Bundle
