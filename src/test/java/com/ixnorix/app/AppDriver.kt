@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.HandlerThread
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -46,13 +48,19 @@ object AppDriver {
      * them at the same app time as an idle one.
      */
     fun settle(millis: Long = 3000) {
-        var left = millis
-        while (left > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val looper = shadowOf(Looper.getMainLooper())
+        val stop = SystemClock.uptimeMillis() + millis
+        var end = SystemClock.uptimeMillis()
+        while (end < stop) {
+            // Task by task up to the step's end: Robolectric moves the clock on by a frame at each frame
+            // request and runs the frame at once, so idling ran on for as long as animations followed
+            // one another (danmaku scrolling by) and app time leapt.
+            end = minOf(end + 100, stop)
+            while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end }) looper.runOneTask()
+            ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()))
             Thread.sleep(25)
-            val end = System.currentTimeMillis() + 3000
-            while (callsInFlight() && System.currentTimeMillis() < end) Thread.sleep(5)
-            left -= 100
+            val wait = System.currentTimeMillis() + 3000
+            while (callsInFlight() && System.currentTimeMillis() < wait) Thread.sleep(5)
         }
         // Activities the app finished are stopped and destroyed, as Android does.
         running.values.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }

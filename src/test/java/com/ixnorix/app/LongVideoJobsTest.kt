@@ -17,6 +17,7 @@ import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
 import com.evlarix.baselib.utils.ClickUtils
 import com.evlarix.baselib.utils.SpStore
 import com.evlarix.video.player.VideoPlayer
+import com.ixnorix.film.proto.feed.FeedDanmakuSend
 import com.video.player.dialog.FTokenRechargeDialog
 import com.video.player.dialog.RechargeDialog
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import player.res.PlayerIdRes
 
-/** Jobs 17 and 59: the long-drama player opened from Home, and the treasure-hunt award while watching. */
+/** Jobs 17, 22 and 59: the long-drama player opened from Home, its danmaku, and the treasure-hunt award while watching. */
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
 class LongVideoJobsTest : AppTest() {
 
@@ -107,6 +108,26 @@ class LongVideoJobsTest : AppTest() {
         assertEquals(60000L, field(me(), "huntWatchMs"))
         assertEquals(1, field(me(), "heartbeats"))
         award.dismiss()
+    }
+
+    @Test
+    fun job22_anotherViewersDanmakuPastTheFirstMinuteShowsWhenPlaybackReachesIt() {
+        val other = AppDriver.otherViewer()
+        for (t in listOf(65600L, 125600L)) AppDriver.api("sofa-feed/feed/danmaku/send", other, FeedDanmakuSend.Request.newBuilder()
+            .setDramaId(2001).setAssembleId(2001001).setPlayTime(t).setContent("at $t").build())
+        val a = openLong()
+        val shown = ArrayList<Pair<CharSequence, Long>>()
+        a.controller.danmuView.mDanMuView!!.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { shown.add((child as TextView).text to a.binding.videoPlayer.currentPosition) }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        val from = a.binding.videoPlayer.currentPosition
+        AppDriver.settle(128000)
+        assertEquals(listOf("at 65600", "at 125600"), shown.map { it.first.toString() })
+        // Each shows in the second before its time (the player checks once a second), and app time
+        // passes as the driver gives it: 128 s of it play 128 s at most.
+        assertTrue(shown.all { (text, at) -> text.substring(3).toLong() - at in 1..1000 })
+        assertTrue(a.binding.videoPlayer.currentPosition - from <= 128000)
     }
 
     /** Opens episode 3 of "Empire of Ashes", the first locked one, with [cached] F-tokens in the app's cache. */

@@ -362,7 +362,11 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
                 ActiveRewardDialog.newInstance(award.first, award.second).tryShow(supportFragmentManager)
             }
         }
-        model.mReportData.observe(this) { model.reportWatchHeart(currentEpisode) }
+        // Each watch heartbeat also fetches the danmaku of the minute ahead, as the short player does.
+        model.mReportData.observe(this) {
+            model.reportWatchHeart(currentEpisode)
+            currentEpisode?.let { danmakuModel.queryDanmu(it.dramaId, it.assembleId, binding.videoPlayer.currentPosition) }
+        }
         danmakuModel.mTotalDanMuData.observe(this) { controller.danmuView.setTotalDanMu(it.toMutableList()) }
         danmakuModel.mShowDanMuData.observe(this) { danmakus ->
             controller.danmuView.addDanMu(true, danmakus)
