@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.HandlerThread
 import android.os.Looper
+import android.os.SystemClock
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -48,13 +49,19 @@ object AppDriver {
      * them at the same app time as an idle one.
      */
     fun settle(millis: Long = 3000) {
-        var left = millis
-        while (left > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val looper = shadowOf(Looper.getMainLooper())
+        val stop = SystemClock.uptimeMillis() + millis
+        var end = SystemClock.uptimeMillis()
+        while (end < stop) {
+            // Task by task up to the step's end: Robolectric moves the clock on by a frame at each frame
+            // request and runs the frame at once, so idling ran on for as long as animations followed
+            // one another (danmaku scrolling by) and app time leapt.
+            end = minOf(end + 100, stop)
+            while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end }) looper.runOneTask()
+            ShadowSystemClock.advanceBy(Duration.ofMillis((end - SystemClock.uptimeMillis()).coerceAtLeast(0)))
             Thread.sleep(25)
-            val end = System.currentTimeMillis() + 3000
-            while (callsInFlight() && System.currentTimeMillis() < end) Thread.sleep(5)
-            left -= 100
+            val wait = System.currentTimeMillis() + 3000
+            while (callsInFlight() && System.currentTimeMillis() < wait) Thread.sleep(5)
         }
         // Activities the app finished are stopped and destroyed, as Android does.
         running.values.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
@@ -78,10 +85,6 @@ object AppDriver {
      * forever once the window is made visible; it is resumed without being made visible.
      */
     fun <T : Activity> start(cls: Class<T>, intent: Intent?): Activity {
-        // Frames wait for app time to reach them. By default Robolectric moves the clock on by a frame
-        // at each frame request and runs the frame at once, so one step of app time never ended while
-        // animations followed one another (danmaku scrolling by) and app time leapt.
-        ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(cls, intent)
         running[cls.name] = controller
         if (cls == WelcomeActivity::class.java) return controller.create().start().postCreate(null).resume().get()
