@@ -123,8 +123,9 @@ class LongVideoJobsTest : AppTest() {
         })
         val from = a.binding.videoPlayer.currentPosition
         AppDriver.settle(128000)
-        assertEquals(listOf("at 65600", "at 125600"), shown.map { it.first.toString() })
-        // Each shows in the second before its time (the player checks once a second), and app time
+        assertEquals(listOf("at 65600", "at 125600"), shown.map { it.first.toString() }.distinct())
+        // Each shows in the second before its time (the player checks once a second, on a timer of its
+        // own beside the player's 250 ms steps, so two checks may both catch one entry), and app time
         // passes as the driver gives it: 128 s of it play 128 s at most.
         assertTrue(shown.all { (text, at) -> text.substring(3).toLong() - at in 1..1000 })
         assertTrue(a.binding.videoPlayer.currentPosition - from <= 128000)

@@ -149,9 +149,10 @@ class WelcomeActivity : BaseWelcome() {
         when {
 
             // Both a token and pendingNavigation are needed. Login and the update check each call
-            // this, so whichever finishes last opens main.
+            // this, so whichever finishes last opens main, once.
             !TextUtils.isEmpty(SpStore.getInstance().userToken)
                     && pendingNavigation -> {
+                pendingNavigation = false
                 openMain()
             }
         }
