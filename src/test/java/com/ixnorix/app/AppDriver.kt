@@ -102,13 +102,10 @@ object AppDriver {
     private val running = HashMap<String, ActivityController<out Activity>>()
 
     /**
-     * Destroys and forgets the finished test's activities (left alive, their listeners on the app's
-     * global objects, such as the ad manager's, heard later tests) and stops the analytics SDK's worker
-     * looper that its Application started: left running, every such worker wakes at each step of later
-     * tests' app time.
+     * Forgets the finished test's activities and stops the analytics SDK's worker looper that its
+     * Application started: left running, every such worker wakes at each step of later tests' app time.
      */
     fun reset() {
-        running.values.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
         running.clear()
         Thread.getAllStackTraces().keys.filterIsInstance<HandlerThread>().filter { it.name.startsWith("com.sensorsdata") }.forEach { it.quitSafely() }
     }
