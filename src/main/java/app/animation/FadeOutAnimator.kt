@@ -37,4 +37,14 @@ class FadeOutAnimator : ValueAnimator() {
     override fun getAnimatedValue(): Any {
         return super.getAnimatedValue()
     }
+
+    override fun start() {
+        reversed = false
+        super.start()
+    }
+
+    override fun reverse() {
+        reversed = true
+        super.reverse()
+    }
 }
