@@ -114,7 +114,7 @@ fun ImageView.loadBlur(urls: String?, process: Int) {
     val requestOptions = RequestOptions()
         .centerCrop()
         .transform(
-            BlurTransformation()
+            MultiTransformation(CenterCrop(), BlurTransformation())
         )
         .dontAnimate()
     Glide.with(this)
