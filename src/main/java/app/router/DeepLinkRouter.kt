@@ -105,7 +105,11 @@ class DeepLinkRouter(var uri: Uri?) {
                     val dramaType = uri.getQueryParameter("drama_type")
                     val assemblePlaceCount = uri.getQueryParameter("assemble_place_count")
                     if (listOfNotNull(dramaId, dramaType, assemblePlaceCount).size == 3){
-                        EpisodePlayerActivity.start(activity, dramaId!!.toLong(), -1, dramaType!!.toInt())
+                        val fullDramaId = dramaId!!.toLongOrNull()
+                        val fullDramaType = dramaType!!.toIntOrNull()
+                        if (fullDramaId != null && fullDramaType != null) {
+                            EpisodePlayerActivity.start(activity, fullDramaId, -1, fullDramaType)
+                        }
                     }
                 }
             }
