@@ -48,7 +48,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
         /**
          * One entry per activity class: a later instance of the same class overwrites the earlier
-         * one, and destroying either instance removes the entry.
+         * one, and destroying the stored instance removes the entry.
          */
         var activities = ConcurrentHashMap<Class<*>, Activity>()
 
@@ -114,7 +114,7 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         logger.d("onActivityDestroyed $activity")
-        activities.remove(activity.javaClass)
+        activities.remove(activity.javaClass, activity)
     }
 
     override fun onActivityPaused(activity: Activity) {
