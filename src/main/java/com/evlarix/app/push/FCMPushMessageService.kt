@@ -60,8 +60,9 @@ class FCMPushMessageService : FirebaseMessagingService() {
         try {
             PushTracker.report()
 
-            // One random hash serves as both the channel id and the notification id. Each push
-            // therefore gets its own channel and never replaces an earlier notification.
+            // One random hash serves as the channel id, the notification id and the PendingIntent
+            // request code. Each push therefore gets its own channel and never replaces an earlier
+            // notification.
             val channelIdStr = UUID.randomUUID().hashCode()
 
             val intent = Intent(this, NotificationDispatchActivity::class.java).apply {
@@ -74,12 +75,12 @@ class FCMPushMessageService : FirebaseMessagingService() {
             // fire only once.
             val pendingIntent = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                 PendingIntent.getActivity(
-                    this, 117, intent,
+                    this, channelIdStr, intent,
                     PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
             } else {
                 PendingIntent.getActivity(
-                    this, 117, intent,
+                    this, channelIdStr, intent,
                     PendingIntent.FLAG_ONE_SHOT
                 )
             }
