@@ -94,7 +94,7 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
                         openDramaPage(it)
                     }
 
-                    tvGoWeb.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                    tvGoWeb.paintFlags = tvGoWeb.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                     tvGoWeb.onClick { _ ->
                         WebViewLauncher.builder(it.jumpUrl).withActivity(activity).open()
                     }
@@ -185,6 +185,9 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
             },textallindex_a,textallindex_a + textallyb.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         tag.text = spannableString_a
+        // Without LinkMovementMethod, taps on the ClickableSpan are not delivered; with no link the
+        // text stays unclickable, so taps reach the row.
+        tag.movementMethod = if (textallindex_a != -1) LinkMovementMethod.getInstance() else null
     }
 
     private fun buildMultiLinkText(tag: AppCompatTextView, textallya: String, textallyb: String, clickCallback1: () -> Unit, textallyc: String, clickCallback2: () -> Unit, textallyd: String, clickCallback3: () -> Unit){
