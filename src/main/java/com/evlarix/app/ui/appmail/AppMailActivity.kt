@@ -51,7 +51,7 @@ class AppMailActivity : BaseActivity<ActivityAppMailBinding>() {
         }
         viewModel.refreshListLiveData.observe(this) {
             showMessages(it)
-            viewModel.hasMore
+            helper.setTrailingLoadState(LoadStateEvent.Finished(!viewModel.hasMore))
         }
         // Appends the page, then tells the trailing loader whether more pages remain.
         viewModel.loadMoreLiveData.observe(this) {
