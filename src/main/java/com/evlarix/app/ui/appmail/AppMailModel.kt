@@ -101,7 +101,7 @@ class AppMailModel : ViewModel() {
                                     }
                                     // The id of this page's last message becomes the cursor for
                                     // the next page.
-                                    this@AppMailModel.lastMessageId = it.inAppMessagesList[it.inAppMessagesList.lastIndex].id
+                                    this@AppMailModel.lastMessageId = it.inAppMessagesList.lastOrNull()?.id ?: this@AppMailModel.lastMessageId
                                     this@AppMailModel.hasMore = it.hasMore
                                 } else {
                                     this@AppMailModel.hasMore = false
