@@ -251,7 +251,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
             override fun onClickRetract() {}
         })
         controller.bottomView.setPlayNextListener(object : CustomBottomView.OnPlayNextClickListener {
-            override fun onPlayNext() = selectEpisode(episodes.getOrNull(episodes.indexOf(currentEpisode) + 1))
+            override fun onPlayNext() = selectEpisode(episodes.getOrNull(episodes.indexOfFirst { it.assembleId == currentEpisode?.assembleId } + 1))
 
             override fun changeSpeed(it: Float?) {
                 binding.videoPlayer.setSpeed(it ?: 1f)
