@@ -92,7 +92,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // Posted after the tab restore and the tab-bus observer (initDataObserve) are in place, so a
         // tab link is not lost on a cold start.
-        binding.viewPager.post { DeepLinkRouter(Uri.parse(linkUrl)).withActivity(this).route() }
+        if (linkUrl != null) binding.viewPager.post { DeepLinkRouter(Uri.parse(linkUrl)).withActivity(this).route() }
 
     }
 
