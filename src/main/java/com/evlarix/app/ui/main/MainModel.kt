@@ -117,7 +117,7 @@ class MainModel : ViewModel() {
             }
             // The flag is set only when the raw value is exactly "1". Nothing here resets it, so
             // once true it stays true for this model's life.
-            if (response.propertiesMap["huntTreasureInfo"] == "1") {
+            if (response.propertiesMap["onlyAf"] == "1") {
                 huntTreasureEnabled = true
             }
         }
