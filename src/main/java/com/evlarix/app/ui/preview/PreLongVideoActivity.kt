@@ -175,8 +175,8 @@ class PreLongVideoActivity : BaseActivity<ActivityPreLongVideoBinding>() {
 
     override fun onPause() {
         super.onPause()
-        // Playback stops while the page is hidden, and onResume starts it again.
-        player.stop()
+        // Playback pauses while the page is hidden, and onResume starts it again.
+        player.pause()
     }
 
     override fun onResume() {
