@@ -137,7 +137,7 @@ class PreVideoActivity : BaseActivity<ActivityPreVideoBinding>() {
     override fun onPause() {
         super.onPause()
         // Playback runs only while the activity is in the foreground and resumes on return.
-        player.stop()
+        player.pause()
     }
 
     override fun onResume() {
