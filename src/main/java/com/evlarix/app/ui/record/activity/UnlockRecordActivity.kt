@@ -134,6 +134,7 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
                 if (isRefresh) {
                     binding.refreshLayout.isRefreshing = false
                     binding.emptyDataBinding.root.setVisible(unlockInfos.isEmpty())
+                    helper.trailingLoadState = LoadStateEvent.Finished(true)
                 } else {
                     // true marks the end of the list, so the footer stops asking for more.
                     helper.trailingLoadState = LoadStateEvent.Finished(true)
