@@ -38,6 +38,7 @@ class SearchModel : ViewModel() {
                         mSearchResultData.postValue(Pair(false, mutableListOf()))
                     }
                     else{
+                        searchItems.clear()
                         searchItems.add(SearchResultItem(ResourceUtils.getString(JoinApplication.getInstance().getContext(), R.string.string_search_recommond), null, null, null))
                         recommendList.forEach {
                             searchItems.add(SearchResultItem(null, null, it, null))
