@@ -34,9 +34,10 @@ class UserModel : ViewModel() {
 
     fun updateLanguage(language: String) {
         launchSync {
-            // The result is not checked, so saveResult gets true whether or not the update
-            // succeeded.
+            // saveResult gets true whether or not the update succeeded, so the app's language
+            // still changes; a failure is toasted.
             repository.updateUserInfo("", "", "", language).also { result ->
+                if (!result.isSuccess) result.showToast()
                 saveResult.postValue(true)
             }
         }
