@@ -35,9 +35,11 @@ class UpComingListAdapter :
     BaseQuickAdapter<DramaInfo, UpComingListAdapter.ViewHolder>() {
     private var listener: OnCalendarActionListener? = null
     /**
-     * Each bind with a future openTime adds one listener here. submitList swaps in an empty list.
+     * Each bind with a future openTime adds one listener here and drops the one its holder had.
+     * submitList swaps in an empty list.
      */
     private var timerListeners: MutableList<OnTimerCountListener> = ArrayList()
+    private val holderTimerListeners = HashMap<ViewHolder, OnTimerCountListener>()
 
     init {
         // One shared ticker drives the countdowns of all bound items
@@ -123,10 +125,11 @@ class UpComingListAdapter :
             }
             // openTime must be epoch milliseconds in the same clock as
             // TimeUtils.currentTimeMillis, since the difference is formatted as milliseconds.
+            holderTimerListeners.remove(holder)?.let { timerListeners.remove(it) }
             var openTimeCount = openTime - TimeUtils.currentTimeMillis()
             if (openTimeCount > 0) {
                 holder.binding.tvCardTagTimecounter.text = formatCountdown(openTimeCount)
-                timerListeners.add(object : OnTimerCountListener {
+                val timerListener = object : OnTimerCountListener {
                     override fun onTimerCount(millisUntilFinished: Long) {
                         // Each listener keeps its own count, lowered by 1000 per tick, and ignores
                         // millisUntilFinished. Removal is asked for once 1000 ms or less remain.
@@ -136,7 +139,9 @@ class UpComingListAdapter :
                         openTimeCount -= 1000
                         holder.binding.tvCardTagTimecounter.text = formatCountdown(openTimeCount)
                     }
-                })
+                }
+                timerListeners.add(timerListener)
+                holderTimerListeners[holder] = timerListener
             } else {
                 // Items whose openTime has already passed are asked to be removed as soon as they
                 // are bound.
