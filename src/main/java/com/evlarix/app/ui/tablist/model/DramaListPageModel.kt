@@ -8,7 +8,6 @@ import com.evlarix.baselib.common.network.protobuf.isSuccess
 import com.evlarix.baselib.common.util.launchSync
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedRankList
-import com.ixnorix.film.proto.feed.FeedUpcomingList
 
 /**
  * DramaListPageModel
@@ -42,12 +41,13 @@ class DramaListPageModel : ViewModel() {
         launchSync {
             val result = repository.fetchDramaRankList(lastDramaId, rankType = page)
             if (result.isSuccess) {
-                val parseFrom = FeedUpcomingList.Response.parser().parseFrom(result.data.value)
+                val parseFrom = FeedRankList.Response.parser().parseFrom(result.data.value)
                 // An empty text form counts as no data, and the server message is toasted if
                 // present.
                 if (parseFrom.toString().isNotEmpty()) {
                     if (parseFrom.dramaInfosList.isNotEmpty()) {
                         loadMoreLiveData.postValue(parseFrom.dramaInfosList)
+                        lastDramaId = parseFrom.dramaInfosList.last().dramaId
                         hasMore = true
                     } else {
                         loadMoreLiveData.postValue(mutableListOf())
@@ -74,9 +74,10 @@ class DramaListPageModel : ViewModel() {
                 if (parseFrom.toString().isNotEmpty()) {
                     refreshLiveData.postValue(parseFrom.dramaInfosList)
                     // The last item's dramaId becomes the cursor for the next request.
-                    lastDramaId = parseFrom.dramaInfosList[parseFrom.dramaInfosList.lastIndex].dramaId
+                    lastDramaId = parseFrom.dramaInfosList.lastOrNull()?.dramaId ?: lastDramaId
                     hasMore = true
                 } else {
+                    refreshLiveData.postValue(mutableListOf())
                     hasMore = false
                 }
             } else {
