@@ -67,8 +67,8 @@ class UpComingPageModel : ViewModel() {
                 val parseFrom = FeedUpcomingList.Response.parser().parseFrom(result.data.value)
                 if (parseFrom.toString().isNotEmpty()) {
                     refreshLiveData.postValue(parseFrom.dramaInfosList)
-                    lastDramaId = parseFrom.dramaInfosList[parseFrom.dramaInfosList.lastIndex].dramaId
-                    hasMore = true
+                    lastDramaId = parseFrom.dramaInfosList.lastOrNull()?.dramaId ?: 0L
+                    hasMore = parseFrom.dramaInfosList.isNotEmpty()
                 } else {
                     hasMore = false
                 }
