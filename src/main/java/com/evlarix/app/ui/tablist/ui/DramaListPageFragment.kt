@@ -110,7 +110,7 @@ class DramaListPageFragment : PageFragment() {
             }
 
             override fun isAllowLoading(): Boolean {
-                return false
+                return !binding.refreshLayout.isRefreshing
             }
 
             override fun onFailRetry() {
