@@ -28,6 +28,7 @@ import com.evlarix.app.ui.search.dialog.SearchInRewardDialog
 import com.evlarix.app.ui.tablist.adapter.DramaListAdapter
 import com.evlarix.app.ui.tablist.adapter.UpComingListAdapter
 import com.evlarix.app.ui.tablist.ui.DramaListPageFragment
+import com.evlarix.app.ui.tablist.ui.ListTabFragment
 import com.evlarix.app.ui.tablist.ui.UpComingPageFragment
 import com.evlarix.app.ui.tabvideo.VideoTabFragment
 import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
@@ -173,10 +174,14 @@ class DiscoverJobsTest : AppTest() {
         return main
     }
 
+    /** The list tab's pages, which its child fragment manager holds. */
+    private fun listPages(main: FragmentActivity) =
+        main.supportFragmentManager.fragments.filterIsInstance<ListTabFragment>().single().childFragmentManager.fragments
+
     @Test
     fun job13_theShortDramaRankListsTheServersShortDramasAndATapOpensThePlayer() {
         val main = listTab()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<DramaListPageFragment>()
+        val page = listPages(main).filterIsInstance<DramaListPageFragment>()
             .single { it.requireArguments().getInt("PAGE_TYPE") == 2 }
         val rows = bindAll(page.requireView().findViewById(ViewIds.recycler_view)).filterIsInstance<DramaListAdapter.ViewHolder>()
         assertEquals(listOf("The Secret Bride", "Midnight Tide", "Moonlit Vows", "Return of the Heiress", "Star Stage: Season 1", "Dance Battle Live"),
@@ -190,7 +195,7 @@ class DiscoverJobsTest : AppTest() {
     @Test
     fun job14_theUpcomingPageListsDramasNotYetOpenSoonestFirstAndRemindMeWritesTheCalendar() {
         val main = listTab()
-        val page = main.supportFragmentManager.fragments.filterIsInstance<UpComingPageFragment>().single()
+        val page = listPages(main).filterIsInstance<UpComingPageFragment>().single()
         // 11 dramas are upcoming: page 1 holds 10; scrolled to its end, the page asks for those after the 10th.
         val list = page.requireView().findViewById<RecyclerView>(ViewIds.recycler)
         val asked = { AppDriver.server.requests("sofa-feed/feed/upcoming/list").map { FeedUpcomingList.Request.parseFrom(it).lastId } }

@@ -118,9 +118,8 @@ class ListTabFragment : PageFragment() {
         val fragments = viewModel.getFragments()
         // With four pages, a limit of 4 keeps every page created once it has been reached.
         binding.contentPager.offscreenPageLimit = 4
-        // Pages belong to the activity's FragmentManager and lifecycle, not to this fragment's
-        // child manager.
-        binding.contentPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+        // Pages belong to this fragment's child FragmentManager and lifecycle.
+        binding.contentPager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 // Positions here must line up with the tabs list and with the indexes in
                 // selectTabByKey. The mediator reads tabs[position], so more than four fragments
