@@ -77,12 +77,11 @@ class UpComingPageFragment : PageFragment() {
         }
 
         viewModel.loadMoreLiveData.observe(this) { data->
-            upcomingItems.addAll(data)
+            upcomingItems.addAll(data.filter { it.openTime > System.currentTimeMillis() })
             if (upcomingItems.size > 1) {
                 upcomingItems.sortWith(compareBy { it.openTime })
             }
-            mAdapter.addAll(data)
-            mAdapter.notifyDataSetChanged()
+            mAdapter.submitList(upcomingItems)
             if (viewModel.hasMore) {
                 helper.setTrailingLoadState(LoadStateEvent.Finished(reachLimit = false))
             } else {
@@ -129,7 +128,7 @@ class UpComingPageFragment : PageFragment() {
     }
 
     private fun requestData() {
-        if (emptyVisible) {
+        if (!emptyVisible) {
             binding.pbEmpty.setVisible(true)
             emptyVisible = true;
         }
