@@ -338,7 +338,7 @@ class VideoTabFragment : PageFragment() {
     }
 
     private fun refreshData() {
-        if (isPendingLoad) {
+        if (!isPendingLoad) {
             binding.clLoadingHolder.setVisible(true)
             isPendingLoad = true
         }
