@@ -58,7 +58,7 @@ class HotShortDramaAdapter(val onBind: (DramaInfo) -> Unit) :
         if (info.dramaInfos.color.isNotEmpty()) {
             // Tinting only happens when the background is a GradientDrawable; any other background
             // is left untouched.
-            val drawable = holder.binding.bottomBlurLayer.background as? GradientDrawable
+            val drawable = holder.binding.bottomBlurLayer.background?.mutate() as? GradientDrawable
             drawable?.run {
                 setColor(Color.parseColor(info.dramaInfos.color))
                 // 0xE5 is 229 of 255, which gives the roughly 90% opacity.
