@@ -15,16 +15,19 @@ class FeedItemVH(
     viewBinding: ItemRecommendViewStyleListBinding
 ) : CommonBaseItemVH<ItemRecommendViewStyleListBinding, List<DramaInfo>>(viewBinding) {
 
+    private var exposurePosition = 0
+
     override fun bindData(
         position: Int, data: List<DramaInfo>, context: Context?, lifecycleOwner: LifecycleOwner?
     ) {
         super.bindData(position, data, context, lifecycleOwner)
+        exposurePosition = position
 
         // The layout manager and adapter are created once per holder and reused on rebind.
         if (binding.recyclerView.adapter == null) {
             binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
             val adapter = StyleListAdapter {
-                listener?.savePointEvent("rec_list", position, it)
+                listener?.savePointEvent("rec_list", exposurePosition, it)
             }
             binding.recyclerView.adapter = adapter
         }
