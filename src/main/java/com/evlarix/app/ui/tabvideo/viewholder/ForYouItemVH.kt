@@ -50,7 +50,7 @@ class ForYouItemVH(
         binding.dramaName.text = data?.moduleDesc
 
         val mDetailInfoList = data?.mDetailInfoList
-        if (mDetailInfoList != null) {
+        if (mDetailInfoList != null && mDetailInfoList.isNotEmpty()) {
             val info = mDetailInfoList[0]
             if (info != null) {
                 binding.ivBgCover.loadBlur(
@@ -67,11 +67,12 @@ class ForYouItemVH(
             }
         }
 
-        // Entries past the seventh are not shown. Slots beyond the list size are not touched by
-        // this loop and keep their earlier content.
+        // Entries past the seventh are not shown. Slots beyond the list size are hidden after
+        // this loop.
         mDetailInfoList?.forEachIndexed { index, item ->
             if (index < scrollBindings.size) {
                 val scrollBinding = scrollBindings[index]
+                scrollBinding.root.setVisible(true)
                 if (item.dramaInfos.todayOnline.isNotEmpty()) {
                     scrollBinding.todayTag.setVisible(true)
                     scrollBinding.todayTag.text = item.dramaInfos.todayOnline
@@ -109,6 +110,9 @@ class ForYouItemVH(
                     true
                 }
             }
+        }
+        for (i in (mDetailInfoList?.size ?: 0) until scrollBindings.size) {
+            scrollBindings[i].root.setVisible(false)
         }
     }
 }
