@@ -26,9 +26,11 @@ class HeroineItemVH(
     override fun bindData(positionNumber: Int, data: ModuleInfo?, context: Context?, owner: LifecycleOwner?) {
         // A null module binds nothing.
         data ?: return
-        // Reports the first entry at bind time, which requires at least one item in
-        // mDetailInfoList. Later pages are reported from onPageSelected.
-        listener?.savePointEvent(RankCategoryEnum.HEROINE.name, positionNumber, data.mDetailInfoList[0].dramaInfos)
+        // Reports the first entry at bind time when mDetailInfoList has at least one item.
+        // Later pages are reported from onPageSelected.
+        data.mDetailInfoList.firstOrNull()?.let {
+            listener?.savePointEvent(RankCategoryEnum.HEROINE.name, positionNumber, it.dramaInfos)
+        }
         binding.banner.setBannerGalleryEffect(33, 0, 0.85f)
         binding.banner.addPageTransformer(HomeBannerTransformer())
         binding.banner
