@@ -19,8 +19,11 @@ class HighScoreListItemVH(
     viewBinding: ItemHomeHighScoreListBinding
 ) : CommonBaseItemVH<ItemHomeHighScoreListBinding, List<MDetailInfo>>(viewBinding) {
 
+    private var currentPositionNumber = 0
+
     override fun bindData(positionNumber: Int, dataList: List<MDetailInfo>, context: Context?, owner: LifecycleOwner?) {
         super.bindData(positionNumber, dataList, context, owner)
+        currentPositionNumber = positionNumber
         // 设置RecyclerView的间隔
         if (binding.dramaList.itemDecorationCount == 0) {
             // Added only while the list has no decoration, so a reused holder never stacks
@@ -41,7 +44,7 @@ class HighScoreListItemVH(
             binding.dramaList.adapter = HighScoreListAdapter {
                 listener?.savePointEvent(
                     RankCategoryEnum.HIGH_SCORE_LIST.name,
-                    positionNumber,
+                    currentPositionNumber,
                     it
                 )
             }
