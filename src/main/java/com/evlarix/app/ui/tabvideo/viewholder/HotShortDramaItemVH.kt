@@ -18,11 +18,14 @@ class HotShortDramaItemVH(
     viewBinding: ItemHomeHotShortDramaBinding
 ) : CommonBaseItemVH<ItemHomeHotShortDramaBinding, List<MDetailInfo>>(viewBinding) {
 
+    private var boundPosition = 0
+
     /**
      * Same flow as the other horizontal rows, but the decoration is built with its default
      * spacing.
      */
     override fun bindData(positionNumber: Int, data: List<MDetailInfo>, context: Context?, owner: LifecycleOwner?) {
+        boundPosition = positionNumber
         // 设置RecyclerView的间隔
         if (binding.dramaList.itemDecorationCount == 0) {
             // Added only while the list has no decoration, so a reused holder keeps one
@@ -36,7 +39,7 @@ class HotShortDramaItemVH(
             binding.dramaList.adapter = HotShortDramaAdapter {
                 listener?.savePointEvent(
                     RankCategoryEnum.HOT_SHORT_DRAMA.name,
-                    positionNumber,
+                    boundPosition,
                     it
                 )
             }
