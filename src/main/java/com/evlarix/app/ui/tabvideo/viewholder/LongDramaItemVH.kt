@@ -18,9 +18,13 @@ class LongDramaItemVH(
     viewBinding: ItemHomeLongDramaBinding
 ) : CommonBaseItemVH<ItemHomeLongDramaBinding, List<MDetailInfo>>(viewBinding) {
 
+    // Row position of the most recent bind, read when exposure events are reported.
+    private var boundPositionNumber = 0
+
     override fun bindData(positionNumber: Int, dataList: List<MDetailInfo>, context: Context?, owner: LifecycleOwner?) {
         // Runs the base binding before setting up the row.
         super.bindData(positionNumber, dataList, context, owner)
+        boundPositionNumber = positionNumber
         // 设置RecyclerView的间隔
         if (binding.dramaList.itemDecorationCount == 0) {
             // Only the first bind adds a decoration, so reuse does not stack spacing. It keeps the
@@ -34,7 +38,7 @@ class LongDramaItemVH(
             binding.dramaList.adapter = LongDramaAdapter {
                 listener?.savePointEvent(
                     RankCategoryEnum.LONG_DRAMA.name,
-                    positionNumber,
+                    boundPositionNumber,
                     it
                 )
             }
