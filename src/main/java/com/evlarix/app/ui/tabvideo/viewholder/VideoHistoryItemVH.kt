@@ -18,6 +18,8 @@ class VideoHistoryItemVH(
 ) : CommonBaseItemVH<ItemRecommendVideoHistoryBinding, List<DramaInfoOuterClass.DramaInfo>>(
     viewBinding
 ) {
+    private var rowPosition = 0
+
     /**
      * Handles a tap on one drama in the horizontal history list.
      */
@@ -42,16 +44,20 @@ class VideoHistoryItemVH(
         owner: LifecycleOwner?
     ) {
         super.bindData(position, data, context, owner)
+        rowPosition = position
         binding.run {
-            // Holders are reused, so the decoration is added only on the first bind. Adding it on
+            // Holders are reused, so later binds replace the decoration instead of adding one. Adding it on
             // every bind would stack the offsets.
             if (rcvDramaList.itemDecorationCount == 0) {
                 val decoration = CommonHorizontalListItemDecoration(data)
                 rcvDramaList.addItemDecoration(decoration)
+            } else {
+                rcvDramaList.removeItemDecorationAt(0)
+                rcvDramaList.addItemDecoration(CommonHorizontalListItemDecoration(data))
             }
             if (rcvDramaList.adapter == null) {
                 rcvDramaList.adapter =
-                    StyleHistoryAdapter { listener?.savePointEvent("History", position, it) }
+                    StyleHistoryAdapter { listener?.savePointEvent("History", rowPosition, it) }
             }
             val adapter = rcvDramaList.adapter as StyleHistoryAdapter
             // Replaced on every bind so the click reads this bind's list. The lambda's position is
