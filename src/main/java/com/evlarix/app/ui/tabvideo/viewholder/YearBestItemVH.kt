@@ -49,6 +49,9 @@ class YearBestItemVH(viewBinding: ItemHomeYearBestBinding) :
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>
     ) {
         binding.run {
+            if (recyclerView.itemDecorationCount > 0) {
+                recyclerView.removeItemDecorationAt(0)
+            }
             if (recyclerView.itemDecorationCount == 0) {
                 val decoration = CommonHorizontalListItemDecoration(yearBestListData)
                 // Ends get 20dp. The 8dp spacing is split into 4dp per side, so neighbours end up
