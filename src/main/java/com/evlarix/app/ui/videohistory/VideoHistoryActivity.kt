@@ -86,6 +86,7 @@ class VideoHistoryActivity : BaseActivity<ActivityVideoHistoryBinding>() {
             if (list.size > 0) {
                 if (refresh) {
                     binding.refreshLayout.isRefreshing = false
+                    binding.emptyDataBinding.root.setVisible(false)
                     // A refresh result replaces the list, and load-more results are appended to
                     // it.
                     dramas.clear()
