@@ -175,7 +175,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         fun toShare(location: String) {
             runOnUiThread {
                 EventTracker.trackShareClick(pageName, null)
-                ShareDialog.newInstance(location.toInt())
+                ShareDialog.newInstance(location.toInt()).tryShow(supportFragmentManager)
             }
         }
 
