@@ -62,9 +62,9 @@ class WishListModel : ViewModel() {
         if (inputText.isEmpty() || selectedIds.isEmpty()) {
             return
         }
-        // A null typeIds passes this check. Only a list that was set but is empty stops the
+        // A typeIds that was never set, or was set but is empty, stops the
         // submit.
-        if (typeIds?.isEmpty() == true){
+        if (typeIds.isNullOrEmpty()){
             return
         }
 
