@@ -1,5 +1,6 @@
 package com.evlarix.app.utils
 
+import android.util.Log
 import android.view.View
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import logging.Logger
@@ -27,6 +28,8 @@ class ThrottledClickListener(
                     Logger.tag("root=-==").e("拦截")
                 }
             }
+        }.onFailure {
+            Logger.tag("root=-==").e(Log.getStackTraceString(it))
         }
     }
 }
