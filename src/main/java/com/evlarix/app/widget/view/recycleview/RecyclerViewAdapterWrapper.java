@@ -80,6 +80,7 @@ public class RecyclerViewAdapterWrapper extends RecyclerView.Adapter {
     @Override
     public void setHasStableIds(boolean hasStableIds) {
         wrappedAdapter.setHasStableIds(hasStableIds);
+        super.setHasStableIds(hasStableIds);
     }
 
     @Override
