@@ -165,6 +165,7 @@ object AdManager {
                             listeners.forEach {
                                 it.onShowFailed(assembleInfo, adError.message)
                             }
+                            hideLoading()
                         }
 
                         override fun onAdShowedFullScreenContent() {
