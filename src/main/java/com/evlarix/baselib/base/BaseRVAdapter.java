@@ -59,9 +59,9 @@ public abstract class BaseRVAdapter<DATA, VH extends RecyclerView.ViewHolder>
                 @Override
                 public boolean onLongClick(View v) {
                     handleItemLongClick(viewHolder);
-                    // Returning false leaves the long press unconsumed, so the click listener may
-                    // also run on release.
-                    return false;
+                    // Returning true consumes the long press, so the click listener does not
+                    // run on release.
+                    return true;
                 }
             });
         }
@@ -82,6 +82,7 @@ public abstract class BaseRVAdapter<DATA, VH extends RecyclerView.ViewHolder>
     public void handleItemLongClick(VH viewHolder) {
         if (itemLongClickListener != null) {
             int position = viewHolder.getAdapterPosition();
+            if (hasHeader) position = position - 1;
             itemLongClickListener.onItemLongClick(null, viewHolder.itemView, position, position);
         }
     }
