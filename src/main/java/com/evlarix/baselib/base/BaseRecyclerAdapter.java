@@ -11,8 +11,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.List;
 
 /**
- * Adapter over a raw items list; the click listener is rebound on each bind with that bind's
- * position.
+ * Adapter over a raw items list; the click listener is rebound on each bind and reports the
+ * holder's current adapter position.
  */
 public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<VH> {
@@ -51,8 +51,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    // The position is fixed at bind time and reported as both position and id.
-                    itemClickListener.onItemClick(null, viewHolder.itemView, position, position);
+                    // The current adapter position is read at click time and reported as both position and id.
+                    int currentPosition = viewHolder.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        itemClickListener.onItemClick(null, viewHolder.itemView, currentPosition, currentPosition);
+                    }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
