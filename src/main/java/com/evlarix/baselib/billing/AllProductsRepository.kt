@@ -190,6 +190,8 @@ abstract class AllProductsRepository : SafeHttpExecutor(), CoroutineScope by Mai
 
         // Both queries use the same id list. Each callback calls updateState, so READY or FAIL_SKU
         // is posted only once both have answered.
+        inAppStatus = -1
+        subsStatus = -1
         PurchaseHelper.instance.queryProducts(false, object : FetchCallback<List<ProductDetails>> {
             override fun onError(s: String?) {
                 inAppStatus = 2
