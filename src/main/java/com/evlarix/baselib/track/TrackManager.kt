@@ -115,16 +115,18 @@ object TrackManager {
      */
     fun reportPendingEvents() {
         logger.i(" ===============   执行上报逻辑  start =============== ")
-        // The uploading flag is cleared only when the batch is empty or when uploadEvents
-        // finishes. Runs that overlap with it return without doing anything.
+        // The uploading flag is cleared when the batch is empty or once uploadEvents returns or
+        // throws. Runs that overlap with it return without doing anything.
         scope.launch {
             // 判断是否 不能重复上报
-            if (uploading) {
-                logger.i("正在上传中，跳过---->  结束")
-                return@launch
+            synchronized(this@TrackManager) {
+                if (uploading) {
+                    logger.i("正在上传中，跳过---->  结束")
+                    return@launch
+                }
+                // 更新状态为上传中
+                uploading = true
             }
-            // 更新状态为上传中
-            uploading = true
             // 1. 判断当前是否有归因数据 归因数据决定了从哪些埋点中取数据
             val isSaveAttributionData = loadChannelAttribution()
             // 根据给定的条件检索并从数据库中获取待报告的事件列表
@@ -142,7 +144,13 @@ object TrackManager {
                 return@launch
             }
             // 调用 uploadEvents 函数将事件列表上传到目标服务器或系统。
-            uploadEvents(events, isSaveAttributionData)
+            try {
+                uploadEvents(events, isSaveAttributionData)
+            } catch (e: Exception) {
+                logger.w("上报异常----> ${e.message}")
+            } finally {
+                uploading = false
+            }
         }
     }
 
