@@ -31,7 +31,7 @@ class RoundLayout(
     private var path = Path()
 
     /**
-     * Width and color are read once, on first use.
+     * Created on first use; the strokeWidth and strokeColor setters keep it in step.
      */
     private val pathPaint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -46,12 +46,14 @@ class RoundLayout(
     var strokeWidth: Float = 0f
         set(value) {
             field = value
+            pathPaint.strokeWidth = value * 2
             postInvalidate()
         }
 
     var strokeColor: Int = Color.TRANSPARENT
         set(value) {
             field = value
+            pathPaint.color = value
             postInvalidate()
         }
 
@@ -106,10 +108,8 @@ class RoundLayout(
             }
         }
         typedArray.recycle()
-        if (hasStroke()) {
-            // ViewGroups skip drawing by default, so the border would never be drawn without this.
-            setWillNotDraw(false)
-        }
+        // ViewGroups skip drawing by default, so the clip and border would never be applied without this.
+        setWillNotDraw(false)
     }
 
     fun updatePath() {
