@@ -118,6 +118,7 @@ class AliMediaPlayer(context: Context) : AbstractVideoPlayer(),
     private fun initPlayerListeners() {
         // The player is stopped before the listener hears of completion.
         mInternalPlayer.setOnCompletionListener {
+            playing = false
             mInternalPlayer.stop()
             mPlayerEventListener.onCompletion()
         }
@@ -148,18 +149,7 @@ class AliMediaPlayer(context: Context) : AbstractVideoPlayer(),
                 mIsBuffering = false
             }
         })
-        mInternalPlayer.setOnInfoListener(object : IPlayer.OnInfoListener {
-            override fun onInfo(infoBean: InfoBean) {
-                when (infoBean.code) {
-                    InfoCode.CurrentPosition -> {
-                        mCurrentPosition = infoBean.extraValue
-                    }
-
-                    else -> {
-                    }
-                }
-            }
-        })
+        mInternalPlayer.setOnInfoListener(this)
         mInternalPlayer.setOnSubtitleDisplayListener(object :
             IPlayer.OnSubtitleDisplayListener {
             override fun onSubtitleExtAdded(trackIndex: Int, url: String) {
