@@ -49,7 +49,7 @@ class OverScrollDecor(private val view: RecyclerView) {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> downY = event.y
             MotionEvent.ACTION_MOVE -> {
-                if (downY.isNaN()) downY = event.y
+                if (downY.isNaN() || (state != STATE_DRAG_START_SIDE && view.canScrollVertically(-1))) downY = event.y
                 val dy = event.y - downY
                 if (state == STATE_DRAG_START_SIDE || (dy > 0 && !view.canScrollVertically(-1))) {
                     val offset = (dy * RESISTANCE).coerceAtLeast(0f)
