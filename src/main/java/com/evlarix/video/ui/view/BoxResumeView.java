@@ -35,6 +35,8 @@ public class BoxResumeView extends FrameLayout implements InterControlView, View
 
     private OnClickBoxListener mListener;
 
+    private Runnable mHideRunnable;
+
     /**
      * Fractions of the container size, or -1 until a box has been placed.
      */
@@ -170,16 +172,18 @@ public class BoxResumeView extends FrameLayout implements InterControlView, View
         } catch (Exception ignored) {
         }
 
-        // Hides the box automatically 9 seconds after each call, even if the try block above
+        // Hides the box automatically 9 seconds after the latest call, even if the try block above
         // failed.
-        mBox.postDelayed(() -> {
+        if (mHideRunnable != null) mBox.removeCallbacks(mHideRunnable);
+        mHideRunnable = () -> {
             try {
                 AnimationDrawable animDrawable = (AnimationDrawable) mBox.getDrawable();
                 animDrawable.stop();
                 mRootView.setVisibility(View.GONE);
             } catch (Exception ignored) {
             }
-        }, 9000);
+        };
+        mBox.postDelayed(mHideRunnable, 9000);
     }
 
     /**
