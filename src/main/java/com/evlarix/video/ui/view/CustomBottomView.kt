@@ -397,7 +397,7 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
                 val checkValue = if (value >= mSeekBar!!.valueTo) mSeekBar!!.valueTo else value
                 val finalValue = if (value <= 0) 0f else checkValue
                 val time = finalValue.toLong()
-                tvSeekTime!!.text = TimeUtils.millis2String(time, "mm:ss")
+                tvSeekTime!!.text = PlayerUtils.formatTime(time.toInt())
                 touchTime = time
             }
         }
@@ -457,7 +457,7 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
                 val checkValue = if (value >= mFullSeekBar!!.valueTo) mFullSeekBar!!.valueTo else value
                 val finalValue = if (value <= 0) 0f else checkValue
                 val time = finalValue.toLong()
-                tvSeekTime!!.text = TimeUtils.millis2String(time, "mm:ss")
+                tvSeekTime!!.text = PlayerUtils.formatTime(time.toInt())
                 touchTime = time
             }
         }
@@ -615,12 +615,25 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
     }
 
     private var mPlayNextListener: OnPlayNextClickListener? = null
+    private val mHideFullRunnable = Runnable {
+        mClFullRoot.setVisible(false)
+        mFullBottomBg.setVisible(false)
+        mFullPlayStatus.setVisible(false)
+        mBack10s.setVisible(false)
+        mNext10s.setVisible(false)
+    }
+    private val mHideSmallRunnable = Runnable {
+        mClSmallRoot.setVisible(false)
+        mBottomBg.setVisible(false)
+    }
     /**
      * Four cases, by visibility and full screen. Showing turns on only the group for the current
      * mode and runs the animation on it. Hiding runs the exit animation and then hides the group
      * 300 ms later. That delayed hide runs only when an animation is given.
      */
     override fun onVisibilityChanged(isVisible: Boolean, anim: Animation?) {
+        mClFullRoot?.removeCallbacks(mHideFullRunnable)
+        mClSmallRoot?.removeCallbacks(mHideSmallRunnable)
         if (isVisible) {
             if (mControlWrapper!!.isFullScreen) {
                 mClSmallRoot.setVisible(false)
@@ -666,13 +679,7 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
                         mBack10s!!.startAnimation(anim)
                         mNext10s!!.startAnimation(anim)
                     }
-                    mClFullRoot!!.postDelayed({
-                        mClFullRoot.setVisible(false)
-                        mFullBottomBg.setVisible(false)
-                        mFullPlayStatus.setVisible(false)
-                        mBack10s.setVisible(false)
-                        mNext10s.setVisible(false)
-                    }, 300)
+                    mClFullRoot!!.postDelayed(mHideFullRunnable, 300)
                 }
             } else {
                 // The small bar is made visible first so its exit animation can play, and is then
@@ -687,10 +694,7 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
                 if (anim != null) {
                     mClSmallRoot!!.startAnimation(anim)
                     mBottomBg!!.startAnimation(anim)
-                    mClSmallRoot!!.postDelayed({
-                        mClSmallRoot.setVisible(false)
-                        mBottomBg.setVisible(false)
-                    }, 300)
+                    mClSmallRoot!!.postDelayed(mHideSmallRunnable, 300)
                 }
             }
         }
@@ -908,8 +912,13 @@ class CustomBottomView : FrameLayout, InterControlView, View.OnClickListener {
     }
 
     override fun onLockStateChanged(isLocked: Boolean) {
-        // Locking takes the hide path with no animation, and unlocking takes the show path.
+        // Locking takes the hide path with no animation and then hides both bars at once, and
+        // unlocking takes the show path.
         onVisibilityChanged(!isLocked, null)
+        if (isLocked) {
+            mHideFullRunnable.run()
+            mHideSmallRunnable.run()
+        }
     }
 
     fun showSpeed() {
