@@ -142,6 +142,7 @@ public class CustomGestureView extends FrameLayout implements IGestureComponent 
 
     @Override
     public void onPositionChange(int slideOffset, int currentPos, int duration) {
+        mClSpeed.animate().cancel();
         mClSpeed.setVisibility(View.VISIBLE);
         // Alpha is reset because an earlier onStopSlide fade leaves the panel at alpha 0.
         mClSpeed.setAlpha(1f);
