@@ -18,7 +18,7 @@ import callback.ManageShowCallback;
 public abstract class BaseManagedDialogFragment extends BaseDialogFragment {
     /**
      * True when the current dismissal is because another dialog took this one's place. It starts
-     * false and only dismiss(boolean) sets it.
+     * false, dismiss(boolean) sets it, and it is cleared once the dismiss has been reported.
      */
     private boolean isCrowdOut;
 
@@ -43,11 +43,13 @@ public abstract class BaseManagedDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Reports isCrowdOut as it stands when the dismiss is delivered; a later dismiss(boolean)
-     * overwrites it.
+     * Reports isCrowdOut as it stands when the dismiss is delivered, then clears it for the next
+     * dismiss.
      */
     private void notifyDismissed(ManageDismissCallback manageDismissCallback, DialogInterface dialog) {
-        manageDismissCallback.onDismiss(isCrowdOut);
+        boolean crowd = isCrowdOut;
+        isCrowdOut = false;
+        manageDismissCallback.onDismiss(crowd);
     }
 
     public static void notifyShown(ManageShowCallback manageShowCallback, DialogInterface dialog) {
