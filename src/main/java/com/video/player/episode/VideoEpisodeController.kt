@@ -298,9 +298,9 @@ class VideoEpisodeController(context: Context) {
         if (mCurrentPlayerStateCallBack < 2) {
             return
         }
-        // mCurrentPlayerState tracks only these toggles. It starts at 0, so the first toggle
-        // pauses and sets 4, and the next toggle starts and sets 3.
-        if (mCurrentPlayerState == 4) {
+        // mCurrentPlayerState records these toggles. The choice follows the last reported state,
+        // so a paused player starts and sets 3, and any other pauses and sets 4.
+        if (mCurrentPlayerStateCallBack == 4) {
             aliListPlayer.start()
             mCurrentPlayerState = 3
         } else {
