@@ -26,8 +26,11 @@ class CommItemDecoration private constructor(
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        for (i in 0 until parent.childCount - 1) {
+        val last = (parent.adapter?.itemCount ?: 0) - 1
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION || position >= last) continue
             if (orientation == RecyclerView.HORIZONTAL) {
                 val left = child.right.toFloat()
                 c.drawRect(left, child.top.toFloat(), left + size, child.bottom.toFloat(), paint)
