@@ -106,13 +106,13 @@ class EpisodePanelAdapter() :
         val episodeVideoInfo = mEpisodeVideoInfos!![position]
         holder.bind(position, episodeVideoInfo)
         holder.mContainerView.setSelected(position == mSelectedPosition)
-        // The animation shows only for the selected row when both resourceUrl and drmVideoId are
+        // The animation shows only for the selected row when resourceUrl or drmVideoId is
         // set.
         holder.setSelected(
             svgaPlayer,
             position == mSelectedPosition
-                    && episodeVideoInfo.resourceUrl.isNotEmpty()
-                    && episodeVideoInfo.drmVideoId.isNotEmpty()
+                    && (episodeVideoInfo.resourceUrl.isNotEmpty()
+                    || episodeVideoInfo.drmVideoId.isNotEmpty())
         )
         // Locked part-3 episodes past the first locked one show a toast instead of reaching the
         // listener. Click tracking runs even without a listener.
@@ -130,7 +130,8 @@ class EpisodePanelAdapter() :
         }
         // Selection is applied again on attach. Here an episode counts as playable when either
         // field is set.
-        holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        holder.attachListener?.let { holder.itemView.removeOnAttachStateChangeListener(it) }
+        val attachListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 holder.setSelected(
                     svgaPlayer,
@@ -143,7 +144,9 @@ class EpisodePanelAdapter() :
 
             override fun onViewDetachedFromWindow(v: View) {
             }
-        })
+        }
+        holder.attachListener = attachListener
+        holder.itemView.addOnAttachStateChangeListener(attachListener)
     }
 
     override fun getItemCount(): Int {
@@ -158,6 +161,7 @@ class EpisodePanelAdapter() :
         RecyclerView.ViewHolder(itemView) {
         val mContainerView: View =
             itemView.findViewById<View>(ViewIds.v_item)
+        var attachListener: View.OnAttachStateChangeListener? = null
         private val playStatus: SVGAImageView = itemView.findViewById(ViewIds.play_anim)
         private val episodeCount: AppCompatTextView =
             itemView.findViewById(ViewIds.tv_episode_count)
