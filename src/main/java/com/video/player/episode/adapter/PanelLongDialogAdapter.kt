@@ -84,16 +84,18 @@ class PanelLongDialogAdapter :
                     if (mOnPanelEventListener!= null) {
                         if (episodeVideoInfo.resourceUrl.isEmpty() && episodeVideoInfo.drmVideoId.isEmpty() && isStageFirst(episodeVideoInfo.partNum, position)) {
                             ToastUtils.showShort(ResourceIds.string_cross_unlock)
+                            return@setOnClickListener
                         } else {
                             mOnPanelEventListener!!.onItemClicked(episodeVideoInfo)
                         }
                     }
-                    // Selection changes even when the toast is shown, and nothing is notified, so
+                    // Selection changes unless the toast is shown, and nothing is notified, so
                     // highlights refresh only on rebind or reattach.
                     mSelectedPosition = position
                 }
                 // 添加 View 附加状态监听
-                holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                holder.attachListener?.let { old -> holder.itemView.removeOnAttachStateChangeListener(old) }
+                val attachListener = object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
                         // View 重新附加到窗口时，动态更新选中状态
                         holder.setSelected(svgaPlayer, position == mSelectedPosition)
@@ -102,7 +104,9 @@ class PanelLongDialogAdapter :
                     override fun onViewDetachedFromWindow(v: View) {
                         // 可以在这里做一些清理工作，例如停止动画
                     }
-                })
+                }
+                holder.attachListener = attachListener
+                holder.itemView.addOnAttachStateChangeListener(attachListener)
             }
         }
     }
@@ -142,6 +146,7 @@ class PanelLongDialogAdapter :
         private val episodeCount: AppCompatTextView = itemView.findViewById(ViewIds.tv_episode_count)
         private val ivLock: AppCompatImageView = itemView.findViewById(ViewIds.iv_f_token_lock)
         private val ivMember: AppCompatImageView = itemView.findViewById(ViewIds.iv_member)
+        internal var attachListener: View.OnAttachStateChangeListener? = null
         fun bind(position: Int, episodeVideoInfo: AssembleInfo) {
             // Episode labels are 1-based: position 0 shows episode 1.
             episodeCount.text = ResourceUtils.getFormattedString(ivCover.context, ResourceIds.string_ep, position + 1)
