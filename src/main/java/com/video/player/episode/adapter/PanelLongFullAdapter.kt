@@ -95,24 +95,27 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
                         } else {
                             if (isStageFirst(info.partNum, position)) {
                                 ToastUtils.showShort(ResourceIds.string_cross_unlock)
+                                return@setOnClickListener
                             } else {
                                 mOnPanelEventListener!!.onItemClicked(info)
                             }
                         }
                     }
-                    // Updated even when only the toast was shown. Nothing is notified here, so the
+                    // Not updated when only the toast was shown. Nothing is notified here, so the
                     // highlight changes on the next rebind or attach.
                     mSelectedPosition = position
                 }
                 //执行动画
-                holder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                holder.attachListener?.let { holder.itemView.removeOnAttachStateChangeListener(it) }
+                holder.attachListener = object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
                         holder.setSelected(svgaPlayer, position == mSelectedPosition)
                     }
 
                     override fun onViewDetachedFromWindow(v: View) {
                     }
-                })
+                }
+                holder.itemView.addOnAttachStateChangeListener(holder.attachListener)
             }
         }
     }
@@ -166,6 +169,7 @@ class PanelLongFullAdapter : RecyclerView.Adapter<PanelLongFullAdapter.PanelView
             itemView.findViewById(ViewIds.tv_episode_count)
         private val ivLock: AppCompatImageView = itemView.findViewById(ViewIds.iv_f_token_lock)
         private val ivMember: AppCompatImageView = itemView.findViewById(ViewIds.iv_member)
+        var attachListener: View.OnAttachStateChangeListener? = null
 
         fun bind(
             i:Int,
