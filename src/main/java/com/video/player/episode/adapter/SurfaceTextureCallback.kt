@@ -31,14 +31,16 @@ class SurfaceTextureCallback(
 
     override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
         // Cleared before notifying, so no stale surface is left on the holder during the callback.
+        val surface = holder.mSurface
         holder.mSurface = null
         if (holder.mOnSurfaceListener != null) {
             holder.mOnSurfaceListener!!.onSurfaceDestroyed(
                 holder.adapterPosition
             )
         }
-        // Returning false tells TextureView not to release the SurfaceTexture itself.
-        return false
+        surface?.release()
+        // Returning true lets TextureView release the SurfaceTexture itself.
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
