@@ -61,6 +61,7 @@ class CommentsModel : ViewModel() {
             listData.add(CommentEntity(commentBean, null, null))
 
             //遍历二级评论的数据
+            l2LastId = 0
             it.replyDetailsList.forEach{reply ->
                 var replyBean = ReplyDetailBean().apply {
                     setReplyId(reply.replyId)
@@ -76,8 +77,8 @@ class CommentsModel : ViewModel() {
                     setAssembleId(assembleId)
                 }
                 listData.add(CommentEntity(null, replyBean, null))
-                // l2LastId is shared by every comment in the page, so the MoreData row below takes
-                // whatever reply id was read last as its paging cursor.
+                // l2LastId restarts at 0 for each comment, so the MoreData row below takes this
+                // comment's last inline reply id as its paging cursor.
                 l2LastId = reply.replyId.toLong()
             }
             // A "more" row is added only when the server holds more replies than it sent, e.g.
@@ -205,6 +206,7 @@ class CommentsModel : ViewModel() {
                     val parse = FeedCommentReplyList.Response.parser()
                     val response = parse.parseFrom(data.value)
                     val list: MutableList<CommentEntity> = mutableListOf()
+                    l2LastId = lastId
                     response.commentDetailsList.forEach {
                         list.add(CommentEntity(null, ReplyDetailBean().apply {
                             setReplyId(it.replyId)
