@@ -168,6 +168,7 @@ class VideoCommentsFragment : BaseFragment() {
             if (it.second.size <= 0) {
                 if (isRefresh) {
                     binding.refreshLayout.isRefreshing = false
+                    commentAdapter.submitList(it.second)
                     binding.llEmpty.setVisible(true)
                 } else {
                     helper.setTrailingLoadState(LoadStateEvent.Finished(true))
