@@ -68,8 +68,8 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
             if (currentTime - (lastClickTime ?: 0L) > 500L) {
               view.setTag(IdRes.click_timestamp, currentTime)
               // The adapter does not change isLike or likeNumber itself; the listener receives the
-              // bound position and the bean.
-              mListener?.changeLike(position, commentDetail, commentDetail.commentId)
+              // holder's current position and the bean.
+              holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { mListener?.changeLike(it, commentDetail, commentDetail.commentId) }
             } else {
               Logger.tag("root=-==").e("\u62e6\u622a")
             }
@@ -147,7 +147,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
               if (currentTime - (lastClickTime ?: 0L) > 500L) {
                 view.setTag(IdRes.click_timestamp, currentTime)
                 // Reply rows pass replyId where comment rows pass commentId.
-                mListener?.changeLike(position, replyDetail, replyDetail.replyId)
+                holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { mListener?.changeLike(it, replyDetail, replyDetail.replyId) }
               } else {
                 Logger.tag("root=-==").e("\u62e6\u622a")
               }
