@@ -20,9 +20,8 @@ class Level2VH(
     private val reply: TextView = itemView.findViewById(ViewIds.reply)
 
     override fun onBind(item: CommentItem) {
-        // Takes the first character of the nickname, so an empty nikeName throws
-        // StringIndexOutOfBoundsException.
-        avatar.text = item.nikeName.subSequence(0,1)
+        // Takes the first character of the nickname, if there is one.
+        avatar.text = item.nikeName.take(1)
         username.text = item.nikeName
         content.text = item.content
         // Set again on every bind, so the click replies to the item bound most recently.
