@@ -33,12 +33,12 @@ object FakeApi {
                         i.replyTotal,
                     )
                 }
-                // The replies built here are not collected, so every entry stays empty
-                val level2 = level1.map { _ ->
-                    val list = emptyList<CommentLevel2>()
-                    callback.commentDetailsList.forEach { i->
+                // Collect the replies of each top-level comment
+                val level2 = level1.mapIndexed { index, _ ->
+                    val list = mutableListOf<CommentLevel2>()
+                    listOf(callback.commentDetailsList[index]).forEach { i->
                         i.replyDetailsOrBuilderList.forEach { reply->
-                            CommentLevel2(
+                            list.add(CommentLevel2(
                                 i.commentId,
                                 reply.content,
                                 reply.sCommentUid,
@@ -49,16 +49,15 @@ object FakeApi {
                                 reply.replyId,
                                 reply.bCommentUid,
                                 reply.bcUsername
-                            )
+                            ))
                         }
                     }
                     list
                 }.flatten()
                 Result.success(level2)
             } else {
-                // A failed request is reported as success with an empty list, so callers cannot
-                // tell failure from no comments.
-                Result.success(ArrayList())
+                // A failed request is reported as a failure, so callers can tell it from no comments.
+                Result.failure(IllegalStateException("Failed to load comments"))
             }
         }
     }
@@ -96,10 +95,10 @@ object FakeApi {
         return repository.getReplyList(dramaId, assembleId, commentId, replyId).let {
             if (it.isSuccess) {
                 val callback = FeedCommentList.Response.parser().parseFrom(it.data.value) as FeedCommentList.Response
-                // Only the first comment's replies are read; an empty commentDetailsList throws
-                // IndexOutOfBoundsException here.
+                // Only the first comment's replies are read; an empty commentDetailsList yields
+                // no replies.
                 Result.success(
-                    callback.commentDetailsList[0].replyDetailsList.mapIndexed { index, i->
+                    callback.commentDetailsList.firstOrNull()?.replyDetailsList.orEmpty().mapIndexed { index, i->
                         CommentLevel2(
                             i.commentId,
                             i.content,
@@ -115,8 +114,8 @@ object FakeApi {
                     }
                 )
             } else {
-                // As in getComments, failure is returned as an empty success.
-                Result.success(emptyList())
+                // As in getComments, failure is returned as a failure result.
+                Result.failure(IllegalStateException("Failed to load replies"))
             }
         }
     }
