@@ -14,7 +14,7 @@ class ReplyReducer(private val commentItem: CommentItem, val context: Context): 
 
     override val reduce: Next = { list ->
         val comment = userReply()
-        addReply(list, comment)
+        if (comment.isEmpty()) list else addReply(list, comment)
     }
 
     // Shows the reply dialog on the main thread and waits for the entered text.
@@ -22,8 +22,13 @@ class ReplyReducer(private val commentItem: CommentItem, val context: Context): 
         return withContext(Dispatchers.Main) {
             // resume must run at most once; a second callback would throw IllegalStateException.
             suspendCoroutine { complete ->
+                var resumed = false
                 val dialog = ReplyDialog(context) {
-                    complete.resume(it)
+                    if (!resumed) { resumed = true; complete.resume(it) }
+                }
+                // Closing with back or an outside tap yields an empty reply, which adds nothing.
+                dialog.setOnCancelListener {
+                    if (!resumed) { resumed = true; complete.resume("") }
                 }
                 dialog.show()
             }
