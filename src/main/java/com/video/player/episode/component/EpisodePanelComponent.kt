@@ -156,7 +156,7 @@ class EpisodePanelComponent : FrameLayout {
             } else {
                 newPlayAssembleIndex
             }
-            mTitleAdapter.initData(getEpisodeTitleList(feedList),convertedIndex)
+            mTitleAdapter.initData(getEpisodeTitleList(feedList),newPlayAssembleIndex)
             mTitleAdapter.initListener(
                 object : OnPanelTitleEventListener {
                     override fun onItemClicked(index: Int) {
@@ -194,13 +194,9 @@ class EpisodePanelComponent : FrameLayout {
             newPlayAssembleIndex
         }
 
-        // getChildAt indexes only the currently laid-out tabs, not adapter positions. If the tabs
-        // are not laid out yet this colors nothing, but lastSelectedTitleIndex is still updated.
-        val lastView = mRecyclerViewTitle?.getChildAt(lastSelectedTitleIndex)
-        lastView?.findViewById<AppCompatTextView?>(ViewIds.tv_episode_title)?.setTextColor(Color.WHITE)
-
-        val currentView = mRecyclerViewTitle?.getChildAt(convertedIndex)
-        currentView?.findViewById<AppCompatTextView?>(ViewIds.tv_episode_title)?.setTextColor(Color.RED)
+        // The adapter tracks the selected position by adapter index, so bound and recycled tabs
+        // both pick up the right color.
+        mTitleAdapter.changeSelectPosition(convertedIndex)
 
         lastSelectedTitleIndex = convertedIndex
     }
