@@ -112,7 +112,7 @@ class LongPanelComponent : FrameLayout {
         mEpCurrentTextView?.text =
             ResourceUtils.getFormattedString(context, ResourceIds.string_ep, assembleInfo.assemblePlaceCount)
         mEpTotalTextView?.text =
-            "/" + ResourceUtils.getFormattedString(context, ResourceIds.string_ep, assembleListSize + 1)
+            "/" + ResourceUtils.getFormattedString(context, ResourceIds.string_ep, assembleListSize)
         mAdapter.initData(assembleList, episodeCurrentProgress)
     }
 
