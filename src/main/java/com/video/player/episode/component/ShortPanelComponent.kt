@@ -110,7 +110,7 @@ class ShortPanelComponent : FrameLayout {
         mEpCurrentTextView?.text =
             ResourceUtils.getFormattedString(context, ResourceIds.string_ep, assembleInfo.assemblePlaceCount)
         mEpTotalTextView?.text =
-            "/" + ResourceUtils.getFormattedString(context, ResourceIds.string_ep, assembleListSize + 1)
+            "/" + ResourceUtils.getFormattedString(context, ResourceIds.string_ep, assembleListSize)
         mAdapter.initData(assembleList?.toMutableList(), episodeCurrentProgress)
     }
 
