@@ -129,8 +129,9 @@ class VideoInteractiveComponent : FrameLayout {
         isLike = !isLike
         if (isLike) {
             // The displayed count comes from the stored data each time and is never written back.
-            // With likeNum 10 it shows 11 when liking and 9 when unliking.
-            mLikeTextview?.text = formatNumber(mEpisodeVideoInfo!!.likeNum + 1)
+            // With likeNum 10 it shows 9 when unliking, and 11 when liking unless the data was
+            // already liked, in which case it shows 10.
+            mLikeTextview?.text = formatNumber(mEpisodeVideoInfo!!.likeNum + if (mEpisodeVideoInfo!!.isLike) 0 else 1)
             // On liking, the listener is told only after the animation asset loads or fails, not
             // on the tap itself.
             svgaPlayer.decodeFromAssets("episode_like.svga", object : SVGAParser.ParseCompletion {
@@ -187,7 +188,7 @@ class VideoInteractiveComponent : FrameLayout {
 
         if (isSave) {
 
-            mSaveTextview?.text = formatNumber(mEpisodeVideoInfo!!.collectNum + 1)
+            mSaveTextview?.text = formatNumber(mEpisodeVideoInfo!!.collectNum + if (mEpisodeVideoInfo!!.isCollect) 0 else 1)
 
             svgaPlayer.decodeFromAssets(
                 "episode_save.svga",
@@ -222,8 +223,8 @@ class VideoInteractiveComponent : FrameLayout {
         } else {
 
 
-            // This is the same derivation as likes. With collectNum 5 it shows 6 when saving and 4
-            // when unsaving.
+            // This is the same derivation as likes. With collectNum 5 it shows 4 when unsaving, and
+            // 6 when saving unless the data was already saved, in which case it shows 5.
             val collectNum = mEpisodeVideoInfo!!.collectNum -1
             if (collectNum > 0) {
                 mSaveTextview?.text = formatNumber(collectNum)
