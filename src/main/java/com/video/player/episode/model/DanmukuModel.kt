@@ -30,14 +30,18 @@ class DanmukuModel : ViewModel() {
         if (text.isEmpty()) return
         launchSync {
             val result = repository.sendDanMu(dramaId, assembleId, currentPosition, text)
+            if (!result.isSuccess) {
+                result.showToast()
+                return@launchSync
+            }
             val danmakuList = ArrayList<Danmaku>()
-            // The local copy is built from cached user info whatever the request returns. With no
+            // The local copy is built from cached user info once the request succeeds. With no
             // cached user, uid falls back to 0.
             val danmaku = Danmaku.newBuilder()
                 .setUid(SpStore.instance.getUserBaseInfo()?.uid?:0L)
-                .setAvatar(SpStore.instance.getUserBaseInfo()?.avatar)
+                .setAvatar(SpStore.instance.getUserBaseInfo()?.avatar ?: "")
                 .setContent(text)
-                .setUsername(SpStore.instance.getUserBaseInfo()?.username)
+                .setUsername(SpStore.instance.getUserBaseInfo()?.username ?: "")
                 .setPlayTime(currentPosition)
                 .build()
             danmakuList.add(danmaku)
