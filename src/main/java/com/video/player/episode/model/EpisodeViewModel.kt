@@ -495,7 +495,8 @@ class EpisodeViewModel : ViewModel() {
     fun startCheckDanMu() {
         // Integer.MAX_VALUE steps keeps this running in practice until the job is cancelled or
         // viewModelScope ends with the ViewModel. Each step only posts true and does no request
-        // itself. Calling again starts another job and keeps only the newest in the field.
+        // itself. Calling again cancels the previous job and starts a new one.
+        mCheckDanMuTimer?.cancel()
         mCheckDanMuTimer =
             viewModelScope.countdown(Integer.MAX_VALUE, 1, spacingTimeStepS = null, onStep = {
                 mCheckDanMuData.postValue(true)
@@ -509,8 +510,9 @@ class EpisodeViewModel : ViewModel() {
      */
     fun startWatchHeart() {
         // Posts a signal to mReportData on every step, with 60 as the step argument; the request
-        // itself is sent by reportWatchHeart. cancelTimer stops only the job stored by the latest
-        // call here.
+        // itself is sent by reportWatchHeart. Calling again cancels the previous job, and
+        // cancelTimer stops the current one.
+        mTimer?.cancel()
         mTimer =
             viewModelScope.countdown(Integer.MAX_VALUE, 60, spacingTimeStepS = null, onStep = {
                 mReportData.postValue(true)
