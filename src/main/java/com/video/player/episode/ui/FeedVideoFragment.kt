@@ -675,6 +675,7 @@ class FeedVideoFragment : PageFragment() {
 
     override fun onStart() {
         super.onStart()
+        NetConnectManager.addNetStatusChangeListener(::onNetworkStatusChange)
         Logger.tagFactory.tag("fragment_palyer").e("onStart")
     }
 
