@@ -260,7 +260,7 @@ class VideoEpisodeListView : VideoListView {
             Logger.tag("logger:$logger")
                 .e("onInitComplete  mSelectedPosition:${mSelectedPosition}")
             // endIndex -1 skips WATCH_END; only a start event is sent.
-            trackVideo(endIndex = -1, startIndex = 0)
+            trackVideo(endIndex = -1, startIndex = mSelectedPosition)
         }
     }
 
@@ -328,7 +328,7 @@ class VideoEpisodeListView : VideoListView {
     }
 
     private fun startPlay(position: Int) {
-        if (position >= 0 && position <= mEpisodeList.size) {
+        if (position >= 0 && position < mEpisodeList.size) {
             setOnBackground(false)
             mIsPause = false
 
@@ -519,7 +519,7 @@ class VideoEpisodeListView : VideoListView {
 
             // Reaching the duration also counts as completion here, unless the controller reports
             // the player paused.
-            if (videoPositionTime >= videoTotalTime) {
+            if (videoTotalTime > 0 && videoPositionTime >= videoTotalTime) {
                 if (!mController!!.isCurrentPlayerStateCallBackPaused()) {
                     onCompletion(videoTotalTime)
                 }
@@ -771,7 +771,7 @@ class VideoEpisodeListView : VideoListView {
                     "dramaId" to info.dramaId,
                     "assembleId" to info.assembleId,
                     "isOver" to 0,
-                    "watchTime" to (indexProgress[endIndex] ?: 0),
+                    "watchTime" to (indexProgress[startIndex] ?: 0),
                     "leftTime" to ((indexTotal[startIndex] ?: 0) - (indexProgress[startIndex] ?: 0)),
                     "dramaType" to info.dramaType
                 )
