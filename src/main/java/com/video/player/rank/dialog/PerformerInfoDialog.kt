@@ -68,6 +68,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
         mBinding.rcivAvatar.loadCircle(item.pAvatar, 90.getDp(), DrawableRes2
             .icon_ranklist_avatar_default)
         // Only ranks 1 to 3 get a medal and a stage ring; every other rank hides both.
+        mBinding.ivRank.setVisible(true)
         if (item.rankNum == 1) {
             mBinding.ivRank.setImageResource(DrawableRes2.icon_rank_1)
             mBinding.ivAvatarStageCircle.setImageResource(DrawableRes2.bg_ranklist_avatar_circle_stage1)
