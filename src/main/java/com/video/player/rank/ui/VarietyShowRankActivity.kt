@@ -26,6 +26,7 @@ import com.ixnorix.video.ui.databinding.ActivityVarietyShowRankBinding
 import com.video.player.episode.ui.EpisodePlayerActivity
 import com.video.player.rank.adapter.RankBoardListAdapter
 import com.video.player.rank.adapter.RankShowsListAdapter
+import com.video.player.rank.dialog.BuyTicketsDialog
 import com.video.player.rank.dialog.FreeCollectTicketsDialog
 import com.video.player.rank.dialog.PerformerInfoDialog
 import com.video.player.rank.dialog.VoteTicketsDialog
@@ -193,7 +194,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
             switchRankingBoardList(VarietyShowRankRepository.RANKING_BOARD_LIST_TYPE.MONTHLY())
         }
         binding.tvPageBottomGetTickets.onClick {
-            showFreeTicketsDialog(-1L)
+            BuyTicketsDialog.newInstance().tryShow(supportFragmentManager)
         }
 
         binding.nsvRootScrollLayout
