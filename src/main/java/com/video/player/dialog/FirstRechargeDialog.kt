@@ -349,7 +349,7 @@ class FirstRechargeDialog : BaseRechargeDialog() {
                 "N/A"
             )
         }
-        mBinding.inviteText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        mBinding.inviteText.paintFlags = mBinding.inviteText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
         EventTracker.trackRewardWindowVip(from ?: "", episodeVideoInfo, null, 0, "show")
     }
