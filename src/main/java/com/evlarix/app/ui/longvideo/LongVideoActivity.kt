@@ -456,7 +456,7 @@ class LongVideoActivity : BaseActivity<ActivityVideoDetailBinding>() {
     }
 
     fun showEpisodePanel() {
-        binding.vPanel.initData(episodes, episodes.indexOf(currentEpisode).coerceAtLeast(0))
+        binding.vPanel.initData(episodes, episodes.indexOfFirst { it.assembleId == currentEpisode?.assembleId }.coerceAtLeast(0))
         binding.vPanel.setVisible(true)
     }
 
