@@ -163,13 +163,14 @@ class VideoCommentsFragment : BaseFragment() {
             binding.groupStatusLoading.setVisible(false)
             binding.llEmpty.setVisible(false)
             val isRefresh = it.first
-            // An empty refresh shows the empty view. An empty next page marks the trailing loader
-            // finished with no more data.
+            // An empty refresh shows the empty view. An empty refresh or next page marks the
+            // trailing loader finished with no more data.
             if (it.second.size <= 0) {
                 if (isRefresh) {
                     binding.refreshLayout.isRefreshing = false
                     commentAdapter.submitList(it.second)
                     binding.llEmpty.setVisible(true)
+                    helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 } else {
                     helper.setTrailingLoadState(LoadStateEvent.Finished(true))
                 }
