@@ -113,6 +113,7 @@ class BonusReceivedActivity : BaseActivity<ActivityRecyclerListBinding>() {
             if (data.isNotEmpty()) {
                 if (refresh) {
                     binding.refreshLayout.isRefreshing = false
+                    binding.emptyDataBinding.root.setVisible(false)
                     // A refresh replaces the whole list instead of appending.
                     rewards.clear()
                     rewards.addAll(data)

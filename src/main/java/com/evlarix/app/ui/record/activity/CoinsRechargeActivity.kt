@@ -113,6 +113,7 @@ class CoinsRechargeActivity : BaseActivity<ActivityRecyclerListBinding>() {
             if (data.isNotEmpty()) {
                 if (refresh) {
                     binding.refreshLayout.isRefreshing = false
+                    binding.emptyDataBinding.root.setVisible(false)
                     // A refresh drops earlier pages before adding the new one.
                     recharges.clear()
                     recharges.addAll(data)

@@ -144,6 +144,7 @@ class UnlockRecordActivity: BaseActivity<ActivityRecyclerListBinding>() {
             }
             if (isRefresh) {
                 binding.refreshLayout.isRefreshing = false
+                binding.emptyDataBinding.root.setVisible(false)
                 // A refresh replaces everything; a load-more below appends to the kept items.
                 unlockInfos.clear()
                 unlockInfos.addAll(list)
