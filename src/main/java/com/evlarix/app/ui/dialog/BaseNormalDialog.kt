@@ -1,5 +1,6 @@
 package com.evlarix.app.ui.dialog
 
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import com.evlarix.baselib.utils.ResourceUtils
@@ -73,7 +74,7 @@ open class BaseNormalDialog(
     /** 防抖点击：距上次点击不足 [wait] 毫秒时忽略本次点击。 */
     private fun View.onDebouncedClick(wait: Long = 500L, block: (View) -> Unit) {
         // The timestamp lives in a tag on each view, so the left and right buttons debounce
-        // independently. runCatching also swallows any exception thrown by the click block.
+        // independently. runCatching also catches any exception thrown by the click block, which is logged.
         setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -84,6 +85,8 @@ open class BaseNormalDialog(
                 } else {
                     Logger.tag("root=-==").e("拦截")
                 }
+            }.onFailure {
+                Logger.tag("root=-==").e(Log.getStackTraceString(it))
             }
         }
     }
