@@ -1,6 +1,6 @@
 package com.video.player.episode.adapter
 
-import com.blankj.utilcode.util.TimeUtils
+import com.evlarix.video.tool.PlayerUtils
 import com.evlarix.baselib.widget.slider.NiftySlider
 import logging.Logger
 
@@ -27,9 +27,9 @@ internal class SeekTouchStartListener(
             else
                 valueTo
 
-            // The time is formatted as mm:ss, so 75000 ms shows 01:15 and hours are not shown.
+            // The time is formatted as mm:ss, so 75000 ms shows 01:15, and as hh:mm:ss from one hour up.
             holder.tvSeekTime!!.text=
-                TimeUtils.millis2String(valueFrom.toLong(), "mm:ss")
+                PlayerUtils.formatTime(valueFrom.toLong())
 
             adapter.touchTime=valueFrom.toLong()
             Logger.LogTagFactory.tag("addOnSliderTouchStartListener").e("start      touchTime:${adapter.touchTime}")

@@ -9,11 +9,11 @@ import com.aliyun.player.bean.ErrorInfo
 import com.aliyun.player.bean.InfoBean
 import com.aliyun.player.bean.InfoCode
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.TimeUtils as UtilTimeUtils
 import com.evlarix.baselib.track.EventTracker
 import com.evlarix.baselib.track.TrackManager
 import com.evlarix.baselib.utils.SpStore
 import com.evlarix.baselib.utils.TimeUtils
+import com.evlarix.video.tool.PlayerUtils
 import com.ixnorix.film.proto.activity.EventType
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.TextCrtArr
@@ -407,7 +407,7 @@ class VideoEpisodeListView : VideoListView {
             it.mBottomComponent?.mSeekBar?.valueFrom = 0f
             if (videoPositionTime > 0) {
                 it.mBottomComponent?.mSeekBar?.valueTo = videoPositionTime.toFloat()
-                it.tvVideoTime?.text = "/" + UtilTimeUtils.millis2String(videoPositionTime, "mm:ss")
+                it.tvVideoTime?.text = "/" + PlayerUtils.formatTime(videoPositionTime)
             } else {
                 logger.e("onRenderingStart value:$videoPositionTime")
             }
@@ -506,7 +506,7 @@ class VideoEpisodeListView : VideoListView {
 
                 if (videoTotalTime > 0) {
                     vh.mBottomComponent?.mSeekBar?.valueTo = videoTotalTime.toFloat()
-                    vh.tvVideoTime?.text = "/" + UtilTimeUtils.millis2String(videoTotalTime.toLong(), "mm:ss")
+                    vh.tvVideoTime?.text = "/" + PlayerUtils.formatTime(videoTotalTime.toLong())
                 } else {
                     Logger.tag("onInfo").e("onRenderingStart value:$videoTotalTime")
                 }
