@@ -159,6 +159,7 @@ public class CustomGestureView extends FrameLayout implements IGestureComponent 
 
     @Override
     public void onBrightnessChange(int percent) {
+        mClBrightness.animate().cancel();
         mClBrightness.setVisibility(View.VISIBLE);
         mClBrightness.setAlpha(1f);
         // Icon buckets are 0 or below, 1 to 20, 21 to 50, and above 50; for example, 35 takes the
@@ -178,6 +179,7 @@ public class CustomGestureView extends FrameLayout implements IGestureComponent 
 
     @Override
     public void onVolumeChange(int percent) {
+        mClVolume.animate().cancel();
         mClVolume.setVisibility(View.VISIBLE);
         mClVolume.setAlpha(1f);
         // Same buckets as brightness: 0 or below shows the muted icon.
