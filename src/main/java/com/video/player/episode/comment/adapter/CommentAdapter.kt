@@ -82,7 +82,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
             val lastClickTime = view.getTag(IdRes.click_timestamp) as? Long
             if (currentTime - (lastClickTime ?: 0L) > 500L) {
               view.setTag(IdRes.click_timestamp, currentTime)
-              mListener?.changeLike(position, commentDetail, commentDetail.commentId)
+              holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { mListener?.changeLike(it, commentDetail, commentDetail.commentId) }
             } else {
               Logger.tag("root=-==").e("\u62e6\u622a")
             }
@@ -160,7 +160,7 @@ class CommentAdapter(items: MutableList<CommentEntity>) :
               val lastClickTime = view.getTag(IdRes.click_timestamp) as? Long
               if (currentTime - (lastClickTime ?: 0L) > 500L) {
                 view.setTag(IdRes.click_timestamp, currentTime)
-                mListener?.changeLike(position, replyDetail, replyDetail.replyId)
+                holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { mListener?.changeLike(it, replyDetail, replyDetail.replyId) }
               } else {
                 Logger.tag("root=-==").e("\u62e6\u622a")
               }
