@@ -25,9 +25,12 @@ class HighScoreListItemVH(
         super.bindData(positionNumber, dataList, context, owner)
         currentPositionNumber = positionNumber
         // 设置RecyclerView的间隔
+        if (binding.dramaList.itemDecorationCount > 0) {
+            binding.dramaList.removeItemDecorationAt(0)
+        }
         if (binding.dramaList.itemDecorationCount == 0) {
-            // Added only while the list has no decoration, so a reused holder never stacks
-            // spacing. The decoration keeps the dataList from the bind that created it.
+            // The old decoration is removed first, so a reused holder never stacks spacing and
+            // the decoration uses this bind's dataList.
             binding.dramaList.addItemDecoration(
                 CommonHorizontalListItemDecoration(dataList).apply {
                     // 20dp at both ends of the row and 12dp between items.

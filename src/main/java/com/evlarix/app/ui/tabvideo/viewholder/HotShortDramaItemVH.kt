@@ -27,9 +27,12 @@ class HotShortDramaItemVH(
     override fun bindData(positionNumber: Int, data: List<MDetailInfo>, context: Context?, owner: LifecycleOwner?) {
         boundPosition = positionNumber
         // 设置RecyclerView的间隔
+        if (binding.dramaList.itemDecorationCount > 0) {
+            binding.dramaList.removeItemDecorationAt(0)
+        }
         if (binding.dramaList.itemDecorationCount == 0) {
-            // Added only while the list has no decoration, so a reused holder keeps one
-            // decoration. That decoration holds the data from the first bind.
+            // The old decoration is removed first, so a reused holder keeps one decoration,
+            // built from this bind's data.
             binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(data))
         }
         // 设置adapter

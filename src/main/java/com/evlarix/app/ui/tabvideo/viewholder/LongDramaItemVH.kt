@@ -26,9 +26,12 @@ class LongDramaItemVH(
         super.bindData(positionNumber, dataList, context, owner)
         boundPositionNumber = positionNumber
         // 设置RecyclerView的间隔
+        if (binding.dramaList.itemDecorationCount > 0) {
+            binding.dramaList.removeItemDecorationAt(0)
+        }
         if (binding.dramaList.itemDecorationCount == 0) {
-            // Only the first bind adds a decoration, so reuse does not stack spacing. It keeps the
-            // dataList from that bind.
+            // The old decoration is removed first, so reuse does not stack spacing and the new
+            // one uses this bind's dataList.
             binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(dataList))
         }
         // 设置adapter

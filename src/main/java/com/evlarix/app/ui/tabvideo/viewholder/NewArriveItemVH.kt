@@ -18,8 +18,15 @@ class NewArriveItemVH(
     viewBinding: ItemHomeNewArrivelBinding
 ) : CommonBaseItemVH<ItemHomeNewArrivelBinding, List<MDetailInfo>>(viewBinding) {
 
+    // Row position of the latest bind, read by the adapter callback created once per holder.
+    private var boundPositionNumber = 0
+
     override fun bindData(positionNumber: Int, dataList: List<MDetailInfo>, context: Context?, owner: LifecycleOwner?) {
         super.bindData(positionNumber, dataList, context, owner)
+        boundPositionNumber = positionNumber
+        if (binding.dramaList.itemDecorationCount > 0) {
+            binding.dramaList.removeItemDecorationAt(0)
+        }
         if (binding.dramaList.itemDecorationCount == 0) {
             binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(dataList))
         }
@@ -27,7 +34,7 @@ class NewArriveItemVH(
             binding.dramaList.adapter = NewArriveAdapter {
                 listener?.savePointEvent(
                     RankCategoryEnum.NEW_ARRIVE.name,
-                    positionNumber,
+                    boundPositionNumber,
                     it
                 )
             }

@@ -16,6 +16,9 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 class SweetRomanceItemVH(viewBinding: ItemHomeYearBestBinding) :
     CommonBaseItemVH<ItemHomeYearBestBinding, FeedNewHomePageList.ModuleInfo>(viewBinding) {
 
+    // Row position of the latest bind, read by the adapter callback created once per holder.
+    private var boundPosition = 0
+
     private fun onItemClick(
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>,
         adapter: BaseQuickAdapter<*, *>,
@@ -46,7 +49,11 @@ class SweetRomanceItemVH(viewBinding: ItemHomeYearBestBinding) :
         position: Int,
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>
     ) {
+        boundPosition = position
         binding.run {
+            if (recyclerView.itemDecorationCount > 0) {
+                recyclerView.removeItemDecorationAt(0)
+            }
             if (recyclerView.itemDecorationCount == 0) {
                 val decoration = CommonHorizontalListItemDecoration(yearBestListData)
                 decoration.startPadding = 20.getDp()
@@ -58,7 +65,7 @@ class SweetRomanceItemVH(viewBinding: ItemHomeYearBestBinding) :
                 recyclerView.adapter = YearBestAdapter {
                     listener?.savePointEvent(
                         RankCategoryEnum.SWEET_ROMANCE.name,
-                        position,
+                        boundPosition,
                         it
                     )
                 }

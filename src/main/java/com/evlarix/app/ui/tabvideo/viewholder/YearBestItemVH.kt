@@ -17,6 +17,9 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 class YearBestItemVH(viewBinding: ItemHomeYearBestBinding) :
     CommonBaseItemVH<ItemHomeYearBestBinding, FeedNewHomePageList.ModuleInfo>(viewBinding) {
 
+    // Row position of the latest bind, read by the adapter callback created once per holder.
+    private var boundPosition = 0
+
     private fun onItemClick(
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>,
         adapter: BaseQuickAdapter<*, *>,
@@ -48,6 +51,7 @@ class YearBestItemVH(viewBinding: ItemHomeYearBestBinding) :
         position: Int,
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>
     ) {
+        boundPosition = position
         binding.run {
             if (recyclerView.itemDecorationCount > 0) {
                 recyclerView.removeItemDecorationAt(0)
@@ -67,7 +71,7 @@ class YearBestItemVH(viewBinding: ItemHomeYearBestBinding) :
                 recyclerView.adapter = YearBestAdapter {
                     listener?.savePointEvent(
                         RankCategoryEnum.YEAR_BEST.name,
-                        position,
+                        boundPosition,
                         it
                     )
                 }
