@@ -93,11 +93,12 @@ class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelView
                             && isStageFirst(episodeVideoInfo.partNum, position)
                         ) {
                             ToastUtils.showShort(ResourceIds.string_cross_unlock)
+                            return@setOnClickListener
                         } else {
                             listener.onItemClicked(episodeVideoInfo)
                         }
                     }
-                    // The selection is recorded even when the click only shows the toast. No
+                    // The selection is not recorded when the click only shows the toast. No
                     // notify happens here, so the highlight updates when rows are rebound or
                     // reattached.
                     mSelectedPosition = position
@@ -105,14 +106,17 @@ class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelView
                 }
                 // The selection is checked again on attach, because mSelectedPosition may have
                 // changed since this row was bound.
-                holder.itemView.addOnAttachStateChangeListener(object :
+                holder.attachListener?.let { holder.itemView.removeOnAttachStateChangeListener(it) }
+                val attachListener = object :
                     View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(view: View) {
                         holder.setSelected(svgaPlayer, position == mSelectedPosition)
                     }
 
                     override fun onViewDetachedFromWindow(view: View) = Unit
-                })
+                }
+                holder.attachListener = attachListener
+                holder.itemView.addOnAttachStateChangeListener(attachListener)
             }
         }
     }
@@ -153,6 +157,7 @@ class PanelLongPageAdapter : RecyclerView.Adapter<PanelLongPageAdapter.PanelView
             itemView.findViewById<AppCompatTextView>(ViewIds.tv_episode_count)
         private val ivLock = itemView.findViewById<AppCompatImageView>(ViewIds.iv_f_token_lock)
         private val ivMember = itemView.findViewById<AppCompatImageView>(ViewIds.iv_member)
+        var attachListener: View.OnAttachStateChangeListener? = null
 
         fun bind(position: Int, episodeVideoInfo: AssembleInfo) {
             episodeCount.text =

@@ -86,11 +86,12 @@ class PanelShortDialogAdapter :
                 holder.bind(position, episodeVideoInfo)
                 holder.setSelected(svgaPlayer, position == mSelectedPosition)
                 // Locked part-3 episodes past the first locked one show a toast instead of calling
-                // the listener. The selection index still moves to the clicked position.
+                // the listener, and the selection index stays where it was.
                 holder.itemView.setOnClickListener { v ->
                     mOnPanelEventListener?.let { listener ->
                         if (episodeVideoInfo.resourceUrl.isEmpty() && episodeVideoInfo.drmVideoId.isEmpty() && isStageFirst(episodeVideoInfo.partNum, position)) {
                             ToastUtils.showShort(ResourceIds.string_cross_unlock)
+                            return@setOnClickListener
                         } else {
                             listener.onItemClicked(episodeVideoInfo)
                         }
@@ -100,7 +101,8 @@ class PanelShortDialogAdapter :
                 }
                 // Reapplies the highlight when the view is reattached, because a click changes
                 // mSelectedPosition without rebinding.
-                holder.itemView.addOnAttachStateChangeListener(object :
+                holder.attachListener?.let { holder.itemView.removeOnAttachStateChangeListener(it) }
+                val attachListener = object :
                     View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
                         holder.setSelected(svgaPlayer, position == mSelectedPosition)
@@ -109,7 +111,9 @@ class PanelShortDialogAdapter :
                     override fun onViewDetachedFromWindow(v: View) {
 
                     }
-                })
+                }
+                holder.attachListener = attachListener
+                holder.itemView.addOnAttachStateChangeListener(attachListener)
             }
         }
     }
@@ -146,6 +150,7 @@ class PanelShortDialogAdapter :
         private val episodeCount: AppCompatTextView = view.findViewById(ViewIds.tv_episode_count)
         private val ivLock: AppCompatImageView = view.findViewById(ViewIds.iv_f_token_lock)
         private val ivMember: AppCompatImageView = view.findViewById(ViewIds.iv_member)
+        var attachListener: View.OnAttachStateChangeListener? = null
         fun bind(position: Int, episodeVideoInfo: AssembleInfo) {
             // The episode number is the 1-based position, not a field of the item.
             episodeCount.text = ResourceUtils.getFormattedString(
