@@ -21,6 +21,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.firebase.messaging.RemoteMessage
 import com.ixnorix.app.databinding.*
+import com.video.player.dialog.ShareDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -141,9 +142,10 @@ class LinkJobsTest : AppTest() {
     }
 
     @Test
-    fun job4_aLinkMissingARequiredValueOpensNothing() {
+    fun job4_aLinkMissingARequiredValueOrWithAWrongOneOpensNothing() {
         val main = open()
         assertTrue(open("demoapp://open/full_drama_ablum?drama_id=1003&drama_type=1") === main)
+        assertTrue(open("demoapp://open/full_drama_ablum?drama_id=x1003&drama_type=1&assemble_place_count=2") === main)
     }
 
     @Test
@@ -179,6 +181,9 @@ class LinkJobsTest : AppTest() {
         val js = bridge(web)
         assertEquals(SpStore.getInstance().userToken, js.getToken())
         assertTrue(js.getUserAgent().startsWith("device/Android channel/google version/"))
+        js.toShare("1")
+        AppDriver.settle()
+        assertEquals(1, AppDriver.dialogs(web).filterIsInstance<ShareDialog>().size)
         js.toVideoPlay(1003, 1)
         AppDriver.settle()
         assertEquals("EpisodePlayerActivity", AppDriver.next()!!.javaClass.simpleName)
