@@ -160,6 +160,10 @@ class TalentShowJobsTest : AppTest() {
         assertEquals(63L, meField("tickets").getLong(me()))
         assertEquals(50L, meField("fToken").getLong(me()))
         assertTrue(dialog<VoteTicketsDialog>(board).b<DialogVoteTicketsBinding>().myTicketsText.text.contains("63"))
+        // The page's own "Get tickets" button opens the shop as well.
+        AppDriver.dialogs(board).forEach { it.dismiss() }
+        tap(board.b().tvPageBottomGetTickets)
+        assertTrue(dialog<BuyTicketsDialog>(board).isVisible)
     }
 
     @Test
