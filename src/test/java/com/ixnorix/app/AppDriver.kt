@@ -101,6 +101,11 @@ object AppDriver {
 
     private val running = HashMap<String, ActivityController<out Activity>>()
 
+    /** Another screen covers [activity] for a moment, and then it is in front again. */
+    fun coverAndReturn(activity: Activity) {
+        running[activity.javaClass.name]!!.pause().resume()
+    }
+
     /**
      * Forgets the finished test's activities and stops the analytics SDK's worker looper that its
      * Application started: left running, every such worker wakes at each step of later tests' app time.

@@ -113,6 +113,12 @@ class DiscoverJobsTest : AppTest() {
         val preview = AppDriver.follow(main)
         assertTrue(preview is PreVideoActivity)
         assertEquals("The Secret Bride", preview.findViewById<TextView>(ViewIds.tv_video_title).text.toString())
+        // Covered for a moment, the preview plays on when it is back in front.
+        val position = { PreVideoActivity::class.java.getDeclaredField("currentPosition").apply { isAccessible = true }.getLong(preview) }
+        AppDriver.coverAndReturn(preview)
+        val back = position()
+        AppDriver.settle(2000)
+        assertTrue(position() > back)
         preview.findViewById<View>(ViewIds.cl_content).performClick()
         val player = nextStarted()!!
         assertEquals(EpisodePlayerActivity::class.java.name, player.component!!.className)
