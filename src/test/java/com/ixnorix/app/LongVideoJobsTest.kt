@@ -17,6 +17,7 @@ import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
 import com.evlarix.baselib.utils.ClickUtils
 import com.evlarix.baselib.utils.SpStore
 import com.evlarix.video.player.VideoPlayer
+import com.ixnorix.film.proto.feed.FeedCommentAdd
 import com.ixnorix.film.proto.feed.FeedDanmakuSend
 import com.video.player.dialog.FTokenRechargeDialog
 import com.video.player.dialog.RechargeDialog
@@ -95,6 +96,22 @@ class LongVideoJobsTest : AppTest() {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LongVideoActivity::class.java.name, next.component!!.className)
         assertEquals(2002L, next.getLongExtra("DRAMA_ID", 0))
+    }
+
+    @Test
+    fun job17_playNextAfterACommentGoesOnToTheNextEpisode() {
+        AppDriver.api("sofa-feed/feed/comment/add", AppDriver.otherViewer(), FeedCommentAdd.Request.newBuilder()
+            .setDramaId(2001).setAssembleId(2001001).setContent("Great start").build())
+        val a = openLong()
+        a.binding.tvCommentsTitle.performClick()
+        AppDriver.settle(1000)
+        a.findViewById<RecyclerView>(R.id.recycler_comments).findViewHolderForAdapterPosition(0)!!.itemView.performClick() // reply to it
+        a.binding.danmuInput.setText("Me too")
+        a.binding.ivSend.performClick()
+        AppDriver.settle(1500)
+        assertEquals(1, a.currentEpisode!!.totalComment)
+        tap(a, PlayerIdRes.iv_full_play_next)
+        assertEquals(2001002L, a.currentEpisode!!.assembleId)
     }
 
     @Test
