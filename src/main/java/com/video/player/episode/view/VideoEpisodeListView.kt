@@ -9,11 +9,11 @@ import com.aliyun.player.bean.ErrorInfo
 import com.aliyun.player.bean.InfoBean
 import com.aliyun.player.bean.InfoCode
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.TimeUtils as UtilTimeUtils
 import com.evlarix.baselib.track.EventTracker
 import com.evlarix.baselib.track.TrackManager
 import com.evlarix.baselib.utils.SpStore
 import com.evlarix.baselib.utils.TimeUtils
+import com.evlarix.video.tool.PlayerUtils
 import com.ixnorix.film.proto.activity.EventType
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.AssembleInfo
 import com.ixnorix.film.proto.feed.AssembleInfoOuterClass.TextCrtArr
@@ -260,7 +260,7 @@ class VideoEpisodeListView : VideoListView {
             Logger.tag("logger:$logger")
                 .e("onInitComplete  mSelectedPosition:${mSelectedPosition}")
             // endIndex -1 skips WATCH_END; only a start event is sent.
-            trackVideo(endIndex = -1, startIndex = 0)
+            trackVideo(endIndex = -1, startIndex = mSelectedPosition)
         }
     }
 
@@ -328,7 +328,7 @@ class VideoEpisodeListView : VideoListView {
     }
 
     private fun startPlay(position: Int) {
-        if (position >= 0 && position <= mEpisodeList.size) {
+        if (position >= 0 && position < mEpisodeList.size) {
             setOnBackground(false)
             mIsPause = false
 
@@ -407,7 +407,7 @@ class VideoEpisodeListView : VideoListView {
             it.mBottomComponent?.mSeekBar?.valueFrom = 0f
             if (videoPositionTime > 0) {
                 it.mBottomComponent?.mSeekBar?.valueTo = videoPositionTime.toFloat()
-                it.tvVideoTime?.text = "/" + UtilTimeUtils.millis2String(videoPositionTime, "mm:ss")
+                it.tvVideoTime?.text = "/" + PlayerUtils.formatTime(videoPositionTime)
             } else {
                 logger.e("onRenderingStart value:$videoPositionTime")
             }
@@ -506,7 +506,7 @@ class VideoEpisodeListView : VideoListView {
 
                 if (videoTotalTime > 0) {
                     vh.mBottomComponent?.mSeekBar?.valueTo = videoTotalTime.toFloat()
-                    vh.tvVideoTime?.text = "/" + UtilTimeUtils.millis2String(videoTotalTime.toLong(), "mm:ss")
+                    vh.tvVideoTime?.text = "/" + PlayerUtils.formatTime(videoTotalTime.toLong())
                 } else {
                     Logger.tag("onInfo").e("onRenderingStart value:$videoTotalTime")
                 }
@@ -519,7 +519,7 @@ class VideoEpisodeListView : VideoListView {
 
             // Reaching the duration also counts as completion here, unless the controller reports
             // the player paused.
-            if (videoPositionTime >= videoTotalTime) {
+            if (videoTotalTime > 0 && videoPositionTime >= videoTotalTime) {
                 if (!mController!!.isCurrentPlayerStateCallBackPaused()) {
                     onCompletion(videoTotalTime)
                 }
@@ -771,7 +771,7 @@ class VideoEpisodeListView : VideoListView {
                     "dramaId" to info.dramaId,
                     "assembleId" to info.assembleId,
                     "isOver" to 0,
-                    "watchTime" to (indexProgress[endIndex] ?: 0),
+                    "watchTime" to (indexProgress[startIndex] ?: 0),
                     "leftTime" to ((indexTotal[startIndex] ?: 0) - (indexProgress[startIndex] ?: 0)),
                     "dramaType" to info.dramaType
                 )

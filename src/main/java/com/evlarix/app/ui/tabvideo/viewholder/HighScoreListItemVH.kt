@@ -19,12 +19,18 @@ class HighScoreListItemVH(
     viewBinding: ItemHomeHighScoreListBinding
 ) : CommonBaseItemVH<ItemHomeHighScoreListBinding, List<MDetailInfo>>(viewBinding) {
 
+    private var currentPositionNumber = 0
+
     override fun bindData(positionNumber: Int, dataList: List<MDetailInfo>, context: Context?, owner: LifecycleOwner?) {
         super.bindData(positionNumber, dataList, context, owner)
+        currentPositionNumber = positionNumber
         // 设置RecyclerView的间隔
+        if (binding.dramaList.itemDecorationCount > 0) {
+            binding.dramaList.removeItemDecorationAt(0)
+        }
         if (binding.dramaList.itemDecorationCount == 0) {
-            // Added only while the list has no decoration, so a reused holder never stacks
-            // spacing. The decoration keeps the dataList from the bind that created it.
+            // The old decoration is removed first, so a reused holder never stacks spacing and
+            // the decoration uses this bind's dataList.
             binding.dramaList.addItemDecoration(
                 CommonHorizontalListItemDecoration(dataList).apply {
                     // 20dp at both ends of the row and 12dp between items.
@@ -41,7 +47,7 @@ class HighScoreListItemVH(
             binding.dramaList.adapter = HighScoreListAdapter {
                 listener?.savePointEvent(
                     RankCategoryEnum.HIGH_SCORE_LIST.name,
-                    positionNumber,
+                    currentPositionNumber,
                     it
                 )
             }

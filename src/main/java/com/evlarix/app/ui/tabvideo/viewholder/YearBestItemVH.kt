@@ -17,6 +17,9 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 class YearBestItemVH(viewBinding: ItemHomeYearBestBinding) :
     CommonBaseItemVH<ItemHomeYearBestBinding, FeedNewHomePageList.ModuleInfo>(viewBinding) {
 
+    // Row position of the latest bind, read by the adapter callback created once per holder.
+    private var boundPosition = 0
+
     private fun onItemClick(
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>,
         adapter: BaseQuickAdapter<*, *>,
@@ -48,7 +51,11 @@ class YearBestItemVH(viewBinding: ItemHomeYearBestBinding) :
         position: Int,
         yearBestListData: List<FeedNewHomePageList.MDetailInfo>
     ) {
+        boundPosition = position
         binding.run {
+            if (recyclerView.itemDecorationCount > 0) {
+                recyclerView.removeItemDecorationAt(0)
+            }
             if (recyclerView.itemDecorationCount == 0) {
                 val decoration = CommonHorizontalListItemDecoration(yearBestListData)
                 // Ends get 20dp. The 8dp spacing is split into 4dp per side, so neighbours end up
@@ -64,7 +71,7 @@ class YearBestItemVH(viewBinding: ItemHomeYearBestBinding) :
                 recyclerView.adapter = YearBestAdapter {
                     listener?.savePointEvent(
                         RankCategoryEnum.YEAR_BEST.name,
-                        position,
+                        boundPosition,
                         it
                     )
                 }
