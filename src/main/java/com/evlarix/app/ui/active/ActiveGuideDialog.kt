@@ -164,13 +164,13 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
         })
     }
 
-    private fun buildSingleLinkText(tag: AppCompatTextView, textallya: String, textallyb: String, clickCallback: () -> Unit){
+    private fun buildSingleLinkText(tag: AppCompatTextView, fullText: String, linkText: String, clickCallback: () -> Unit){
         // Only the first match is linked. If the link text is missing, the text is shown without a
         // span. An empty link text gives index 0 and a zero-length span.
-        var textallindex_a : Int = textallya.indexOf(textallyb)
-        val spannableString_a = SpannableStringBuilder(textallya)
-        if (textallindex_a != -1){
-            spannableString_a.setSpan(object : ClickableSpan(){
+        var linkStart : Int = fullText.indexOf(linkText)
+        val spannable = SpannableStringBuilder(fullText)
+        if (linkStart != -1){
+            spannable.setSpan(object : ClickableSpan(){
                 override fun onClick(p0: View) {
                     clickCallback()
                 }
@@ -182,23 +182,23 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
                     ds.setColor(ResourceUtils.getColor(ColorRes.white))
                     ds.setUnderlineText(true)
                 }
-            },textallindex_a,textallindex_a + textallyb.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            },linkStart,linkStart + linkText.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        tag.text = spannableString_a
+        tag.text = spannable
         // Without LinkMovementMethod, taps on the ClickableSpan are not delivered; with no link the
         // text stays unclickable, so taps reach the row.
-        tag.movementMethod = if (textallindex_a != -1) LinkMovementMethod.getInstance() else null
+        tag.movementMethod = if (linkStart != -1) LinkMovementMethod.getInstance() else null
     }
 
-    private fun buildMultiLinkText(tag: AppCompatTextView, textallya: String, textallyb: String, clickCallback1: () -> Unit, textallyc: String, clickCallback2: () -> Unit, textallyd: String, clickCallback3: () -> Unit){
+    private fun buildMultiLinkText(tag: AppCompatTextView, fullText: String, linkText1: String, clickCallback1: () -> Unit, linkText2: String, clickCallback2: () -> Unit, linkText3: String, clickCallback3: () -> Unit){
         // Each label is searched for separately, so any of them can be absent without affecting
         // the others.
-        var textallindex_a : Int = textallya.indexOf(textallyb)
-        var textallindex_b : Int = textallya.indexOf(textallyc)
-        var textallindex_c : Int = textallya.indexOf(textallyd)
-        val spannableString_a = SpannableStringBuilder(textallya)
-        if (textallindex_a != -1){
-            spannableString_a.setSpan(object : ClickableSpan(){
+        var linkStart1 : Int = fullText.indexOf(linkText1)
+        var linkStart2 : Int = fullText.indexOf(linkText2)
+        var linkStart3 : Int = fullText.indexOf(linkText3)
+        val spannable = SpannableStringBuilder(fullText)
+        if (linkStart1 != -1){
+            spannable.setSpan(object : ClickableSpan(){
                 override fun onClick(p0: View) {
                     clickCallback1()
                 }
@@ -209,10 +209,10 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
                     ds.setFakeBoldText(true)
                     ds.setUnderlineText(true)
                 }
-            },textallindex_a,textallindex_a + textallyb.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            },linkStart1,linkStart1 + linkText1.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        if (textallindex_b != -1){
-            spannableString_a.setSpan(object : ClickableSpan(){
+        if (linkStart2 != -1){
+            spannable.setSpan(object : ClickableSpan(){
                 override fun onClick(p0: View) {
                     clickCallback2()
                 }
@@ -223,10 +223,10 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
                     ds.setFakeBoldText(true)
                     ds.setUnderlineText(true)
                 }
-            },textallindex_b,textallindex_b + textallyc.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            },linkStart2,linkStart2 + linkText2.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        if (textallindex_c != -1){
-            spannableString_a.setSpan(object : ClickableSpan(){
+        if (linkStart3 != -1){
+            spannable.setSpan(object : ClickableSpan(){
                 override fun onClick(p0: View) {
                     clickCallback3()
                 }
@@ -237,9 +237,9 @@ class ActiveGuideDialog : BaseManagedDialogFragment() {
                     ds.setFakeBoldText(true)
                     ds.setUnderlineText(true)
                 }
-            },textallindex_c,textallindex_c + textallyd.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            },linkStart3,linkStart3 + linkText3.length , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        tag.text = spannableString_a
+        tag.text = spannable
         // Without LinkMovementMethod, taps on the ClickableSpans are not delivered.
         tag.setMovementMethod(LinkMovementMethod.getInstance())
     }
