@@ -35,7 +35,7 @@ class MainModel : ViewModel() {
 
     val appUpdateData = MutableLiveData<UserAppVersion.Response>()
     val huntTreasureData = MutableLiveData<Boolean>()
-    private var huntTreasureEnabled = false
+    private var onlyAfEnabled = false
 
     /**
      * A new list of new fragments is built on each call, with FeedVideoFragment always second.
@@ -118,7 +118,7 @@ class MainModel : ViewModel() {
             // The flag is set only when the raw value is exactly "1". Nothing here resets it, so
             // once true it stays true for this model's life.
             if (response.propertiesMap["onlyAf"] == "1") {
-                huntTreasureEnabled = true
+                onlyAfEnabled = true
             }
         }
     }
@@ -144,10 +144,10 @@ class MainModel : ViewModel() {
         val startTime = TimeUtils.currentTime()
         Logger.tag("ADJUST_TAG").e("get adid startTime : $startTime")
         launchSync {
-            // loadStartupConfig is awaited here, so huntTreasureEnabled reflects this fetch before
+            // loadStartupConfig is awaited here, so onlyAfEnabled reflects this fetch before
             // the branch below. If the fetch fails, the flag stays false and the Adjust path runs.
             loadStartupConfig()
-            if (huntTreasureEnabled) {
+            if (onlyAfEnabled) {
                 // Attribution by the AF id alone
                 val result = configManager.fetchAttributionInfo(afId = afId)
                 if (result.isSuccess()) {
