@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import com.android.billingclient.api.ProductDetails as l0_2
+import com.android.billingclient.api.ProductDetails
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.baselib.base.BaseActivity
 import com.evlarix.baselib.billing.BuyProductHelper
@@ -144,8 +144,8 @@ class RechargeFTokenActivity :
             ProductQueryHelper.instance.fetchPriceAndDetails(
                 mallReChargeConfig.payId,
                 object :
-                    FetchCallback<Pair<PriceConfig, l0_2?>> {
-                    override fun onFetched(result: Pair<PriceConfig, l0_2?>?) {
+                    FetchCallback<Pair<PriceConfig, ProductDetails?>> {
+                    override fun onFetched(result: Pair<PriceConfig, ProductDetails?>?) {
                         // A null result is dropped without any toast, and loading is not shown.
                         result?.let {
                             purchaseProduct(result.first, result.second, isFreeSubs)
@@ -178,7 +178,7 @@ class RechargeFTokenActivity :
 
     private fun purchaseProduct(
         mallReChargeConfig: PriceConfig?,
-        productDetails: l0_2?,
+        productDetails: ProductDetails?,
         isFreeSubs: Boolean
     ) {
         // Loading shown here is hidden in both onFailed and onSuccess.
