@@ -90,7 +90,7 @@ class WishListModel : ViewModel() {
                 // 获取对应的parser来解析数据
                 val parser = ActivityUserWishList.Response.parser()
                 // The payload arrives as bytes in data.value and is parsed into a Response here.
-                val response = parser.parseFrom(wishRes.data.value) as ActivityUserWishList.Response
+                val response = parser.parseFrom(wishRes.data.value)
                 if (response.toString().isNotEmpty()){
                     wishListLiveData.postValue(response)
                 } else {

@@ -20,7 +20,7 @@ object FakeApi {
         return repository.getCommentList(dramaId, assembleId, 0).let {
             if (it.isSuccess) {
                 // parseFrom throws if the returned bytes are not a valid FeedCommentList.Response.
-                val callback = FeedCommentList.Response.parser().parseFrom(it.data.value) as FeedCommentList.Response
+                val callback = FeedCommentList.Response.parser().parseFrom(it.data.value)
                 val level1 = callback.commentDetailsList.map { i->
                     CommentLevel1(
                         i.commentId,
@@ -94,7 +94,7 @@ object FakeApi {
     ): Result<List<CommentLevel2>> {
         return repository.getReplyList(dramaId, assembleId, commentId, replyId).let {
             if (it.isSuccess) {
-                val callback = FeedCommentList.Response.parser().parseFrom(it.data.value) as FeedCommentList.Response
+                val callback = FeedCommentList.Response.parser().parseFrom(it.data.value)
                 // Only the first comment's replies are read; an empty commentDetailsList yields
                 // no replies.
                 Result.success(
