@@ -106,10 +106,11 @@ class LongVideoJobsTest : AppTest() {
         a.binding.tvCommentsTitle.performClick()
         AppDriver.settle(1000)
         a.findViewById<RecyclerView>(R.id.recycler_comments).findViewHolderForAdapterPosition(0)!!.itemView.performClick() // reply to it
+        val comments = a.currentEpisode!!.totalComment
         a.binding.danmuInput.setText("Me too")
         a.binding.ivSend.performClick()
         AppDriver.settle(1500)
-        assertEquals(1, a.currentEpisode!!.totalComment)
+        assertEquals(comments + 1, a.currentEpisode!!.totalComment)
         tap(a, PlayerIdRes.iv_full_play_next)
         assertEquals(2001002L, a.currentEpisode!!.assembleId)
     }
