@@ -101,8 +101,11 @@ class LongVideoJobsTest : AppTest() {
     @Test
     fun job17_playNextAfterACommentGoesOnToTheNextEpisode() {
         AppDriver.api("sofa-feed/feed/comment/add", AppDriver.otherViewer(), FeedCommentAdd.Request.newBuilder()
-            .setDramaId(2001).setAssembleId(2001001).setContent("Great start").build())
+            .setDramaId(2001).setAssembleId(2001002).setContent("Great episode").build())
         val a = openLong()
+        val info = a.supportFragmentManager.fragments.filterIsInstance<VideoInfoFragment>().single().requireView()
+        info.findViewById<RecyclerView>(ViewIds.recycler_episode).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppDriver.settle(1500)
         a.binding.tvCommentsTitle.performClick()
         AppDriver.settle(1000)
         a.findViewById<RecyclerView>(R.id.recycler_comments).findViewHolderForAdapterPosition(0)!!.itemView.performClick() // reply to it
@@ -112,7 +115,7 @@ class LongVideoJobsTest : AppTest() {
         AppDriver.settle(1500)
         assertEquals(comments + 1, a.currentEpisode!!.totalComment)
         tap(a, PlayerIdRes.iv_full_play_next)
-        assertEquals(2001002L, a.currentEpisode!!.assembleId)
+        assertEquals(2001003L, a.currentEpisode!!.assembleId)
     }
 
     @Test
