@@ -187,6 +187,8 @@ class LinkJobsTest : AppTest() {
         js.toVideoPlay(1003, 1)
         AppDriver.settle()
         assertEquals("EpisodePlayerActivity", AppDriver.next()!!.javaClass.simpleName)
+        // A page of another site gets no token.
+        assertEquals("", bridge(open("demoapp://open/webview?jump_url=https://elsewhere.example/a.html")).getToken())
     }
 
     @Test

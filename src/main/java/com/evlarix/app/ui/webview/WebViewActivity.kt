@@ -16,6 +16,7 @@ import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import app.resources.ResourceIds
+import app.network.NetworkHelper
 import app.state.AppState
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ui.longvideo.LongVideoActivity
@@ -43,6 +44,10 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
     private var pageName: String = "webview"
 
     private val chromeClient: WebChromeClient = WebChromeClientImpl()
+
+    /** Whether the page shown is the app's own (its API's host or its document sites); only those get the token. */
+    @Volatile
+    private var trustedPage = false
 
     override fun getPageName(): String {
         return pageName
@@ -76,6 +81,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                     enableImmersionBar()
                 }
 
+                trustedPage = isTrusted(url)
                 binding.webView.loadUrl(url)
             }
         }
@@ -199,7 +205,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
 
         @JavascriptInterface
         fun getToken(): String {
-            return SpStore.getInstance().getUserToken()
+            return if (trustedPage) SpStore.getInstance().getUserToken() else ""
         }
 
         @JavascriptInterface
@@ -252,7 +258,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             settings.databaseEnabled = true
-            settings.allowFileAccess = true
+            settings.allowFileAccess = false
             settings.cacheMode = WebSettings.LOAD_DEFAULT
             settings.setSupportZoom(true)
             settings.defaultTextEncodingName = "UTF-8"
@@ -268,6 +274,11 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
 
         binding.webView.webViewClient = object : WebViewClient() {
 
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                trustedPage = isTrusted(url)
+            }
+
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
                 hideLoading()
@@ -276,6 +287,9 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         binding.webView.webChromeClient = chromeClient
 
     }
+
+    private fun isTrusted(url: String): Boolean =
+        Uri.parse(url).host in setOf(Uri.parse(NetworkHelper.baseUrl).host, "docs.app.example", "www.site.example")
 
     override fun onDestroy() {
         super.onDestroy()
