@@ -106,6 +106,21 @@ object AppDriver {
         running[activity.javaClass.name]!!.pause().resume()
     }
 
+    /** [activity] is recreated, as on a configuration change; returns the new instance. */
+    fun recreate(activity: Activity): Activity = running[activity.javaClass.name]!!.recreate().get()
+
+    /** Runs [block] while the server stand-in has no answer at [path], so the app's calls to it fail. */
+    fun <T> without(path: String, block: () -> T): T {
+        @Suppress("UNCHECKED_CAST")
+        val routes = server.javaClass.getDeclaredField("routes").apply { isAccessible = true }.get(server) as MutableMap<String, Any>
+        val answer = routes.remove(path)!!
+        try {
+            return block()
+        } finally {
+            routes[path] = answer
+        }
+    }
+
     /**
      * Forgets the finished test's activities and stops the analytics SDK's worker looper that its
      * Application started: left running, every such worker wakes at each step of later tests' app time.

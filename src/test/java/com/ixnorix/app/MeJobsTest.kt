@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import app.ids.ViewIds
 import app.state.AppState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -196,17 +197,24 @@ class MeJobsTest : AppTest() {
         meTab()
         val oldToken = SpStore.getInstance().userToken
         val settings = menu(MeMenuType.SETTINGS)
-        binding<ActivitySettingsBinding>(settings).llAboutDeletion.performClick()
-        AppDriver.settle(500)
-        val dialog = AppDriver.dialogs(settings).single()
-        System.setSecurityManager(NoExit)
-        try {
-            DialogBaseNormalBinding.bind(dialog.requireView()).rightButtonText.performClick()
-            AppDriver.settle()
-        } catch (e: SecurityException) {
-        } finally {
-            System.setSecurityManager(null)
+        fun confirm() {
+            binding<ActivitySettingsBinding>(settings).llAboutDeletion.performClick()
+            AppDriver.settle(500)
+            val dialog = AppDriver.dialogs(settings).single()
+            System.setSecurityManager(NoExit)
+            try {
+                DialogBaseNormalBinding.bind(dialog.requireView()).rightButtonText.performClick()
+                AppDriver.settle()
+            } catch (e: SecurityException) {
+            } finally {
+                System.setSecurityManager(null)
+            }
         }
+        // A cancellation the server does not carry out keeps the account here too.
+        AppDriver.without("sofa-feed/user/account/cancel") { confirm() }
+        assertFalse(NoExit.exited)
+        assertEquals(oldToken, SpStore.getInstance().userToken)
+        confirm()
         assertTrue(NoExit.exited)
         assertEquals("", SpStore.getInstance().userToken)
         meTab()
@@ -226,6 +234,11 @@ class MeJobsTest : AppTest() {
         AppDriver.settle(500)
         assertTrue(AppDriver.dialogs(settings).isEmpty())
         assertEquals(token, SpStore.getInstance().userToken)
+        // Recreated while the dialog shows (a configuration change), the screen comes back.
+        binding<ActivitySettingsBinding>(settings).tvSignOut.apply { setTag(ViewIds.click_timestamp, null) }.performClick()
+        AppDriver.settle(500)
+        assertEquals(1, AppDriver.dialogs(settings).size)
+        assertFalse(AppDriver.recreate(settings).isDestroyed)
     }
 
     @Test

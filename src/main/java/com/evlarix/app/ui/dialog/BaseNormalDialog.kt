@@ -1,5 +1,6 @@
 package com.evlarix.app.ui.dialog
 
+import android.content.DialogInterface
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -11,12 +12,17 @@ import app.ids.ViewIds as IdRes
 import app.resources.ResourceIds
 import app.state.AppState
 
+/**
+ * The builder's default gives the no-argument constructor that Android uses to recreate the dialog;
+ * a recreated dialog has an empty builder.
+ */
 open class BaseNormalDialog(
-    open val mBuilder: Builder,
+    open val mBuilder: Builder = Builder(),
 ) : BaseManagedDialogFragment() {
     private lateinit var binding: DialogBaseNormalBinding
 
     override fun initView() {
+        mBuilder.mOnShowClick?.invoke()
         binding.titleText.apply {
             // A null or empty title hides the view entirely instead of leaving a blank row.
             visibility = if (mBuilder.mTitleText.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -42,6 +48,11 @@ open class BaseNormalDialog(
             visibility =
                 if (mBuilder.mLeftClick == null || mBuilder.mRightClick == null) View.GONE else View.VISIBLE
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        mBuilder.mOnDismissClick?.invoke()
     }
 
     override fun initDataBinding(inflater: LayoutInflater): View {

@@ -31,11 +31,12 @@ class SettingActivity : BaseActivity<ActivitySettingsBinding>() {
     private val accountModel by lazy { ViewModelProvider(this)[AccountModel::class.java] }
 
     override fun initDataObserve() {
-        // Fires once account deletion finishes: hides the loader shown by the confirm button,
-        // wipes stored preferences, finishes every tracked activity, then ends the process.
-        // exitProcess(0) never returns, so nothing may be placed after it.
+        // Fires once account deletion finishes: hides the loader shown by the confirm button and,
+        // when the server cancelled the account, wipes stored preferences, finishes every tracked
+        // activity, then ends the process. exitProcess(0) never returns, so nothing may be placed after it.
         accountModel.cancelResult.observe(this) {
             hideLoading()
+            if (it != true) return@observe
             SpStore.getInstance().clear()
             ActivityLifecycleTracker.finishAll()
             exitProcess(0)

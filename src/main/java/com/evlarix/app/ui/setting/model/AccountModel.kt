@@ -2,6 +2,8 @@ package com.evlarix.app.ui.setting.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.evlarix.baselib.common.network.protobuf.isSuccess
+import com.evlarix.baselib.common.network.protobuf.showToast
 import com.evlarix.baselib.common.util.launchSync
 
 class AccountModel : ViewModel() {
@@ -11,12 +13,14 @@ class AccountModel : ViewModel() {
     val cancelResult: MutableLiveData<Any> = MutableLiveData()
 
     /**
-     * True is posted once deleteAccount returns, and the response's result is not checked.
+     * Posts whether the server cancelled the account; a refusal or failed call is toasted.
      */
     fun cancelAccount() {
         launchSync {
-            repository.deleteAccount()
-            cancelResult.postValue(true)
+            repository.deleteAccount().also { result ->
+                if (!result.isSuccess) result.showToast()
+                cancelResult.postValue(result.isSuccess)
+            }
         }
     }
 }
