@@ -34,10 +34,12 @@ import com.evlarix.app.ui.tabvideo.VideoTabFragment
 import com.evlarix.app.ui.tabvideo.viewholder.FeedItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.TitleItemVH
 import com.evlarix.app.ui.tabvideo.viewholder.VideoHistoryItemVH
+import com.evlarix.baselib.quickadapter.loadState.LoadStateEvent
 import com.evlarix.baselib.utils.ClickUtils
 import com.ixnorix.film.proto.feed.FeedUpcomingList
 import com.video.player.episode.ui.EpisodePlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -104,6 +106,18 @@ class DiscoverJobsTest : AppTest() {
         assertEquals("Continue watching", again.filterIsInstance<TitleItemVH>().first().binding.tvTitle.text.toString())
         again.filterIsInstance<VideoHistoryItemVH>().single().binding.rcvDramaList.getChildAt(0).performClick()
         assertEquals(1001L, nextStarted()!!.getLongExtra(EpisodePlayerActivity.DRAMA_ID, 0))
+    }
+
+    @Test
+    fun job9_aNextRecommendPageThatFailsEndsTheLoader() {
+        val (main, _) = home()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<VideoTabFragment>().single()
+        val list = tab.requireView().findViewById<RecyclerView>(ViewIds.recycler)
+        AppDriver.without("sofa-feed/feed/homepage/recommend/list") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            AppDriver.settle(2000)
+        }
+        assertEquals(LoadStateEvent.Finished(true), tab.helper.trailingLoadStateAdapter!!.loadState)
     }
 
     @Test
@@ -221,6 +235,17 @@ class DiscoverJobsTest : AppTest() {
         rows[0].binding.tvCardRemindme.performClick()
         assertEquals("Winter Promise", calendar.events.single().getAsString(CalendarContract.Events.TITLE))
         assertEquals("Reserved", rows[0].binding.tvCardRemindme.text.toString())
+
+        // The countdowns tick while the page lives, and stop once it is destroyed.
+        val counter = rows[0].binding.tvCardTagTimecounter
+        val shown = counter.text.toString()
+        AppDriver.settle(2000)
+        assertNotEquals(shown, counter.text.toString())
+        main.finish()
+        AppDriver.settle(100)
+        val last = counter.text.toString()
+        AppDriver.settle(2000)
+        assertEquals(last, counter.text.toString())
     }
 
     /** The device calendar: one calendar, events kept in memory. */

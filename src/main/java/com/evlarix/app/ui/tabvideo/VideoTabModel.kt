@@ -7,6 +7,7 @@ import app.home.HomePageFactory
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ui.videohistory.VideoHistoryRepository
 import com.evlarix.baselib.common.network.protobuf.isSuccess
+import com.evlarix.baselib.common.network.protobuf.showToast
 import com.evlarix.baselib.common.util.launchSync
 import com.ixnorix.film.proto.activity.RankCategoryEnum
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
@@ -136,8 +137,8 @@ class VideoTabModel : ViewModel() {
             if (resp.isSuccess()) {
                 val recommendList = FeedHomeRecommendList.Response.parser().parseFrom(resp.data.value)
                 // Page advances only when the parsed response prints as non-empty text; an
-                // all-default protobuf message prints as empty. A failed request posts nothing and
-                // leaves page unchanged.
+                // all-default protobuf message prints as empty. A failed request ends the paging
+                // as an empty page does, and leaves page unchanged.
                 if (recommendList.toString().isNotEmpty()) {
                     page++
                     if (recommendList.dramaInfosCount > 0) {
@@ -151,6 +152,9 @@ class VideoTabModel : ViewModel() {
                         ToastUtils.showShort(resp.msg.toString())
                     }
                 }
+            } else {
+                dramaLiveData.postValue(Pair(false, arrayListOf()))
+                resp.showToast()
             }
         }
     }

@@ -40,10 +40,11 @@ class UpComingListAdapter :
      */
     private var timerListeners: MutableList<OnTimerCountListener> = ArrayList()
     private val holderTimerListeners = HashMap<ViewHolder, OnTimerCountListener>()
+    private val timer: CountDownTimer
 
     init {
-        // One shared ticker drives the countdowns of all bound items
-        object : CountDownTimer(3 * 3600 * 1000.toLong(), 1000) {
+        // One shared ticker drives the countdowns of all bound items, until cancelTimer
+        timer = object : CountDownTimer(3 * 3600 * 1000.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 for (timerListener in timerListeners) {
                     timerListener.onTimerCount(millisUntilFinished)
@@ -52,6 +53,11 @@ class UpComingListAdapter :
 
             override fun onFinish() {}
         }.start()
+    }
+
+    /** Stops the countdowns; the page calls it when it is destroyed. */
+    fun cancelTimer() {
+        timer.cancel()
     }
 
     private fun requestCalendarPermission(holder: ViewHolder, item: DramaInfo) {

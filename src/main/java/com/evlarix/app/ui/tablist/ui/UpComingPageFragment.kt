@@ -166,6 +166,11 @@ class UpComingPageFragment : PageFragment() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mAdapter.cancelTimer()
+    }
+
     override fun onResume() {
         super.onResume()
         if (upcomingItems.isNotEmpty()) {
