@@ -100,6 +100,12 @@ class CommentJobsTest : AppTest() {
     }
 
     @Test
+    fun job23_commentsThatFailToLoadEndTheLoadingView() {
+        val d = AppDriver.without("sofa-feed/feed/comment/list") { openComments() }
+        assertFalse(d.findViewById<View>(R.id.group_status_loading).isShown)
+    }
+
+    @Test
     fun job24_aPostedCommentAndAReplyShowAndTheServerReturnsThem() {
         val d = openComments()
         val before = count(d).toInt()

@@ -235,13 +235,13 @@ class CommentDialog : BaseActivity<DialogCommentBinding>() {
 
     // Places the input bar above the keyboard, or hides it when the keyboard is closed.
     private fun adjustCommentLayout(keyboardHeight: Int) {
-        // Every keyboard show or hide clears the draft.
-        binding.inputDanmu.setText("")
         if (keyboardHeight > 0) {
             binding.inputLayout.visibility = View.VISIBLE
             binding.inputLayout.translationY =
                 -keyboardHeight.toFloat() + ImmersionBar.getNavigationBarHeight(this)
         } else {
+            // Closing the keyboard clears the draft.
+            binding.inputDanmu.setText("")
             binding.inputLayout.visibility = View.GONE
             binding.inputLayout.translationY = 0f
         }

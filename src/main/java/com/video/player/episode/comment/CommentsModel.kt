@@ -125,8 +125,10 @@ class CommentsModel : ViewModel() {
                         refresh
                     )
                 }else{
-                    // On failure nothing is posted, so observers keep their current list.
+                    // A failure is posted as an empty page, which ends the refresh, the loading
+                    // view and the paging.
                     this.showToast()
+                    mCommentData.postValue(Pair(refresh, mutableListOf()))
                 }
             }
         }
