@@ -669,8 +669,7 @@ object EventTracker {
      * @param errorMsg 支付信息
      */
     fun trackPaymentResult(success:Boolean,errorCode:Int,errorMsg:String,payIntent: PayIntent?){
-        // 仅构建参数，不上报
-        HashMap<String,Any>().apply {
+        TrackManager.trackEvent("paymentResult", HashMap<String,Any>().apply {
             put("result",if (success)"success" else "failed")
             put("error_detail",errorMsg)
             put("error_code",errorCode)
@@ -687,7 +686,7 @@ object EventTracker {
                 put("amount",money)
             }
             put("purchase_id",AppState.purchaseIds)
-        }
+        })
     }
 
     /**
