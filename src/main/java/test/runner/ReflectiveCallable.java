@@ -11,10 +11,6 @@ public abstract class ReflectiveCallable {
      */
     public Object run() throws Throwable {
         try {
-            // Lets the catch below compile, since runReflectiveCall declares no checked exception.
-            if (false) {
-                throw (InvocationTargetException) null;
-            }
             // The value is returned unchanged, and null is allowed.
             return runReflectiveCall();
         } catch (InvocationTargetException e) {
@@ -25,7 +21,7 @@ public abstract class ReflectiveCallable {
     }
 
     /**
-     * No checked exceptions are declared, so overrides can only throw unchecked ones.
+     * May throw any exception, the checked {@link InvocationTargetException} of a reflective call included.
      */
-    public abstract Object runReflectiveCall();
+    public abstract Object runReflectiveCall() throws Throwable;
 }

@@ -4,6 +4,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Forwards every adapter callback to wrappedAdapter, so subclasses override only the calls they
  * need to reshape. wrappedAdapter must be set before the adapter is attached or queried, since
@@ -12,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public class RecyclerViewAdapterWrapper extends RecyclerView.Adapter {
 
     public RecyclerView.Adapter wrappedAdapter;
+
+    private final Map<RecyclerView.AdapterDataObserver, RecyclerView.AdapterDataObserver> shiftedObservers = new HashMap<>();
 
     @Override
     public int getItemCount() {
@@ -68,13 +73,51 @@ public class RecyclerViewAdapterWrapper extends RecyclerView.Adapter {
         wrappedAdapter.onViewRecycled(holder);
     }
 
+    /** What is added to a wrapped position to give this adapter's position. */
+    protected int wrappedOffset() {
+        return 0;
+    }
+
     /**
-     * Observers are registered on the wrapped adapter, so change notifications it sends go
-     * straight to the RecyclerView observing this wrapper.
+     * Observers are registered on the wrapped adapter through a copy that moves each position by
+     * wrappedOffset, so the change notifications it sends reach the RecyclerView observing this
+     * wrapper in this wrapper's positions.
      */
     @Override
-    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        wrappedAdapter.registerAdapterDataObserver(observer);
+    public void registerAdapterDataObserver(final RecyclerView.AdapterDataObserver observer) {
+        RecyclerView.AdapterDataObserver shifted = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                observer.onChanged();
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                observer.onItemRangeChanged(positionStart + wrappedOffset(), itemCount);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+                observer.onItemRangeChanged(positionStart + wrappedOffset(), itemCount, payload);
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                observer.onItemRangeInserted(positionStart + wrappedOffset(), itemCount);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                observer.onItemRangeRemoved(positionStart + wrappedOffset(), itemCount);
+            }
+
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                observer.onItemRangeMoved(fromPosition + wrappedOffset(), toPosition + wrappedOffset(), itemCount);
+            }
+        };
+        shiftedObservers.put(observer, shifted);
+        wrappedAdapter.registerAdapterDataObserver(shifted);
     }
 
     @Override
@@ -85,6 +128,6 @@ public class RecyclerViewAdapterWrapper extends RecyclerView.Adapter {
 
     @Override
     public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        wrappedAdapter.unregisterAdapterDataObserver(observer);
+        wrappedAdapter.unregisterAdapterDataObserver(shiftedObservers.remove(observer));
     }
 }

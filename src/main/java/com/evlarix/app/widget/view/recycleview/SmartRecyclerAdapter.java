@@ -54,6 +54,11 @@ public class SmartRecyclerAdapter extends RecyclerViewAdapterWrapper {
   }
 
   @Override
+  protected int wrappedOffset() {
+    return hasHeader() ? 1 : 0;
+  }
+
+  @Override
   public int getItemViewType(int position) {
     if (hasHeader() && position == 0) {
       return TYPE_HEADER;

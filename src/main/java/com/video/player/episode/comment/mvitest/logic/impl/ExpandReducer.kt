@@ -19,24 +19,26 @@ data class ExpandReducer(
     override val reduce: suspend (List<CommentItem>) -> List<CommentItem> = { state ->
         //找到lv1解锁的位置
         val index = state.indexOf(folding)
-        val newLv2List = FakeApi.getLevel2Comments(
+        val fetched = FakeApi.getLevel2Comments(
             dramaId = folding.dramaId,
             assembleId = folding.assembleId,
             commentId = folding.commentId,
             replyId = folding.lastId
-        ).getOrNull()?.map { mapper(it) } ?: emptyList<CommentItem.Level2>()
+        ).getOrNull().orEmpty()
+        val newLv2List = fetched.map { mapper(it) }
 
         //加到该位置
         val newState = state.toMutableList().apply { addAll(index, newLv2List) }
             .map {
                 // Matched by equality, so only items equal to the folding passed in are updated.
+                // The next fetch starts after the last reply fetched (a reply's replyId is its own id).
                 if (it is CommentItem.Folding && it == folding) {
                     val newState = if (it.hasMore) {
-                        CommentItem.Folding.State.LOADED_ALL
-                    } else {
                         CommentItem.Folding.State.IDLE
+                    } else {
+                        CommentItem.Folding.State.LOADED_ALL
                     }
-                    it.copy(state = newState, hasMore = it.hasMore)
+                    it.copy(state = newState, lastId = fetched.lastOrNull()?.replyId ?: it.lastId, hasMore = it.hasMore)
                 } else {
                     it
                 }
