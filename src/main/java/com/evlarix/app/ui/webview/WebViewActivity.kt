@@ -15,8 +15,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
-import app.resources.ResourceIds
 import app.network.NetworkHelper
+import app.resources.ResourceIds
 import app.state.AppState
 import com.blankj.utilcode.util.ToastUtils
 import com.evlarix.app.ui.longvideo.LongVideoActivity
