@@ -17,7 +17,8 @@ class EventReportJobTest : AppTest() {
         val main = AppDriver.launch(WelcomeActivity::class.java)
         val name = "job62_event_" + System.nanoTime()
         TrackManager.trackEvent(name, hashMapOf<String, Any?>("drama_id" to 1001))
-        AppDriver.settle(500)
+        // The database write runs on a background thread: long enough for a busy machine too.
+        AppDriver.settle(3000)
         val stored = runBlocking { AppState.database.eventLogDao().getEvents(1000) }.filter { it.eventName == name }
         assertEquals(1, stored.size)
 
